@@ -1,0 +1,17 @@
+package api;
+
+@Z5.g_2
+public final class OkResponse {
+    public static final OkResponseCompanion Companion = new OkResponseCompanion();
+    public final Boolean ok;
+
+    // Each bit in flags marks a field that was present when decoded.
+    public OkResponse(int flags, Boolean ok) {
+        // Because ok is a Boolean, an absent value stays null, which is distinct from false.
+        if ((flags & 1) == 0) {
+            this.ok = null;
+        } else {
+            this.ok = ok;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.expression;
+
+import app.core.Lazy;
+import app.core.LazyKt;
+
+public abstract class Defaults {
+    /**
+     * The square corner list from ValueFactory(0) is built only on first access.
+     */
+    public static final Lazy lazyDefaults$delegate = LazyKt.lazy(new ValueFactory(0));
+}

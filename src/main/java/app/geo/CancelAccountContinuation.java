@@ -1,0 +1,23 @@
+package app.geo;
+
+public final class CancelAccountContinuation extends v5.c_2 {
+    public int label;
+    public Object result;
+    public final ProxyViewModel viewModel;
+
+    public CancelAccountContinuation(ProxyViewModel proxyViewModel, t5.c_2 continuation) {
+        super(continuation);
+        this.viewModel = proxyViewModel;
+    }
+
+    /**
+     * Records the resumed value, sets label's sign bit while keeping its low bits, then re-enters
+     * cancelAccount.
+     */
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.cancelAccount(null, this);
+    }
+}

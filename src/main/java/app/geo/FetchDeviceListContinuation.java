@@ -1,0 +1,23 @@
+package app.geo;
+
+public final class FetchDeviceListContinuation extends v5.c_2 {
+    public int label;
+    public final DeviceBindingClient owner;
+    public Object result;
+
+    public FetchDeviceListContinuation(DeviceBindingClient client, v5.c_2 continuation) {
+        super(continuation);
+        this.owner = client;
+    }
+
+    /**
+     * Records the resumed value, sets label's sign bit while keeping its low bits, then re-enters
+     * fetchDeviceList.
+     */
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchDeviceList(this);
+    }
+}

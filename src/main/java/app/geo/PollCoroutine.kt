@@ -1,0 +1,6 @@
+package app.geo
+
+private suspend fun SyncRepository.poll() {
+        // All update work happens in geoUpdating.
+        geoUpdating()
+    }

@@ -1,0 +1,6 @@
+package app.geo
+
+private suspend fun SyncRepository.refreshCoroutine() {
+        // Unlike cleanup, previous delay results are not cleared first.
+        refreshNodeLatency()
+    }

@@ -1,0 +1,26 @@
+package app.geo;
+
+import v5.ContinuationImpl;
+
+/**
+ * Resumption frame for importCurrentProfile. label's top bit is set before re-entering with this
+ * frame.
+ */
+public final class RuleSetRepoRetryContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final ProxyViewModel repo;
+
+    public RuleSetRepoRetryContinuation(ProxyViewModel proxyviewmodel, ContinuationImpl continuation) {
+        super(continuation);
+        repo = proxyviewmodel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        label |= 0x80000000;
+        return repo.importCurrentProfile(this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.geo;
+
+import t5.Continuation;
+import v5.ContinuationImpl;
+
+/**
+ * Resumption frame for waitForStart. It sets label's top bit and re-enters with this frame.
+ */
+public final class RuleSetRepoStartContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final ProxyViewModel repo;
+
+    public RuleSetRepoStartContinuation(ProxyViewModel proxyviewmodel, Continuation continuation) {
+        super(continuation);
+        repo = proxyviewmodel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        label |= 0x80000000;
+        return repo.waitForStart(this);
+    }
+}

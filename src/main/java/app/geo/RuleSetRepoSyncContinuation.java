@@ -1,0 +1,26 @@
+package app.geo;
+
+import v5.ContinuationImpl;
+
+/**
+ * Resumption frame for fetchGeoList. It re-enters with null arguments after setting label's top
+ * bit.
+ */
+public final class RuleSetRepoSyncContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final ProxyViewModel repo;
+
+    public RuleSetRepoSyncContinuation(ProxyViewModel proxyviewmodel, ContinuationImpl continuation) {
+        super(continuation);
+        repo = proxyviewmodel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        label |= 0x80000000;
+        return repo.fetchGeoList(null, null, this);
+    }
+}

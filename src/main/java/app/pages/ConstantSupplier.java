@@ -1,0 +1,31 @@
+package app.pages;
+
+import app.continuation.Continuation;
+import app.functions.UnaryTransform;
+import app.lang.Result;
+import app.lang.Unit;
+import app.suspend.SuspendLambda;
+
+/**
+ * Suspend lambda that always yields the captured string. Each call builds a new instance bound to
+ * the given continuation, and a failure result is rethrown first.
+ */
+public final class ConstantSupplier extends SuspendLambda implements UnaryTransform {
+    public final String value;
+
+    public ConstantSupplier(String value, Continuation continuation) {
+        super(1, continuation);
+        this.value = value;
+    }
+
+    @Override // app.functions.UnaryTransform
+    public final Object transform(Object obj) {
+        return new ConstantSupplier(this.value, (Continuation) obj).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Result.throwOnFailure(obj);
+        return this.value;
+    }
+}

@@ -1,0 +1,49 @@
+package app.pages;
+
+import app.continuation.Continuation;
+import app.coroutines.CoroutineScope;
+import app.functions.BinaryFunction;
+import app.geo.ConnectedPhase;
+import app.geo.ProxyViewModel;
+import app.geo.UiState;
+import app.lang.Result;
+import app.lang.Unit;
+import app.reflect.Intrinsics;
+import app.state.MutableState;
+import app.suspend.SuspendLambda;
+
+/**
+ * Coroutine body that restarts the monitor only when three things hold at once: the phase is
+ * connected, the nodes are not loaded, and no node load is running.
+ */
+public final class ReadyWatcher extends SuspendLambda implements BinaryFunction {
+    public final MutableState appState;
+    public final ProxyViewModel session;
+
+    public ReadyWatcher(ProxyViewModel proxyViewModel, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.session = proxyViewModel;
+        this.appState = mutableState;
+    }
+
+    @Override // app.functions.BinaryFunction
+    public final Object combine(Object obj, Object continuation) {
+        return ((ReadyWatcher) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ReadyWatcher(this.session, this.appState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Result.throwOnFailure(obj);
+        // The loading check keeps a restart from being issued while nodes are already being
+        // fetched. A connected phase alone is not enough.
+        if (Intrinsics.areEqual(((UiState) this.appState.getValue()).phase, ConnectedPhase.INSTANCE) && !((UiState) this.appState.getValue()).nodesLoaded && !((UiState) this.appState.getValue()).isLoadingNodes) {
+            this.session.restartMonitor();
+        }
+        return Unit.INSTANCE;
+    }
+}

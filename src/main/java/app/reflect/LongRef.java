@@ -1,0 +1,14 @@
+package app.reflect;
+
+import java.io.Serializable;
+
+/**
+ * Mutable holder; toString prints the number without an L suffix.
+ */
+public final class LongRef implements Serializable {
+    public long value;
+
+    public final String toString() {
+        return String.valueOf(this.value);
+    }
+}

@@ -1,0 +1,7 @@
+package app.reflect;
+
+import app.core.Supplier;
+
+public interface SupplierProvider {
+    Supplier supplier();
+}

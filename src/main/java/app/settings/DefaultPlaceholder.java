@@ -1,0 +1,13 @@
+package app.settings;
+
+/**
+ * Wraps kind 4, which draws WifiEmptyState.
+ */
+public abstract class DefaultPlaceholder {
+    public static final A0.f_2 defaultEmptyHint;
+
+    static {
+        PlaceholderContent placeholderContent = PlaceholderContent.defaultEmpty;
+        defaultEmptyHint = new A0.f_2(-1152552401, placeholderContent, false);
+    }
+}

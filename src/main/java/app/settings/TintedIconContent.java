@@ -1,0 +1,36 @@
+package app.settings;
+
+import app.functions.BinaryFunction;
+
+import app.ui2.SettingsComponentsKt;
+
+import s0.Composer;
+import s0.ComposerOps;
+
+import p5.Unit;
+
+/**
+ * Draws a color swatch with a fixed tint and size.
+ */
+public final class TintedIconContent implements BinaryFunction {
+    public final long tint;
+    public final float size;
+    public final int flags;
+
+    public TintedIconContent(long tint, float size, int flags) {
+        this.tint = tint;
+        this.size = size;
+        this.flags = flags;
+    }
+
+    @Override // app.functions.BinaryFunction
+    public final Object combine(Object composerObject, Object flagsObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) flagsObject).intValue();
+        // The incoming flags are ignored. The stored flags, with bit 0 forced on, go through
+        // ComposerOps.z before the call; for example, flags 6 becomes 7.
+        int changedFlags = ComposerOps.z(this.flags | 1);
+        SettingsComponentsKt.showColorSwatch(this.tint, this.size, composer, changedFlags);
+        return Unit.a;
+    }
+}

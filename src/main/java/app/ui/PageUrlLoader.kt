@@ -1,0 +1,29 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.navigation.loadPage
+import app.ui2.parseUrl
+
+class PageUrlLoader(
+    private val loader: suspend (String) -> String?,
+    private val enabledState: MutableState<Boolean>,
+    private val urlState: MutableState<String>,
+) {
+    suspend fun run() {
+        // Runs only when enabled, and the flag is cleared only after loadPage returns.
+        if (enabledState.value) {
+            var url = loader(urlState.value)
+            if (url == null) {
+                // Fall back to the current page with its "t" query parameter removed
+                url = urlState.value
+                val parsed = parseUrl(url)
+                if (parsed != null) {
+                    // For example, a=1&t=9&b=2 becomes a=1&b=2; an unparsable URL loads unchanged.
+                    url = parsed.replaceQuery(parsed.parseQuery().filter { it.first != "t" }.joinToString("&") { (k, v) -> "$k=$v" })
+                }
+            }
+            loadPage(url)
+            enabledState.value = false
+        }
+    }
+}

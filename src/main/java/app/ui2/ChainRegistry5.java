@@ -1,0 +1,25 @@
+package app.ui2;
+
+import app.encoders.ValueEncoder;
+import app.registry.EncoderBuilder;
+import app.util.Helpers;
+
+public final class ChainRegistry5 implements ValueEncoder {
+    public static final ChainRegistry5 INSTANCE = new ChainRegistry5();
+
+    static {
+        Class<TypeMarker> typeMarkerClass = TypeMarker.class;
+        Class<TypeMarker> typeMarkerClass2 = TypeMarker.class;
+        Class<TypeMarker> typeMarkerClass3 = TypeMarker.class;
+        Class<TypeMarker> typeMarkerClass4 = TypeMarker.class;
+        // Runs once at class load. It nests five TypeMarker bindings, tagged 1 (innermost) up to
+        // 5. Every class variable names TypeMarker.
+        EncoderBuilder.build(EncoderBuilder.bind(TypeMarker.class, EncoderBuilder.withTag(EncoderBuilder.bind(typeMarkerClass4, EncoderBuilder.withTag(EncoderBuilder.bind(typeMarkerClass3, EncoderBuilder.withTag(EncoderBuilder.bind(typeMarkerClass2, EncoderBuilder.withTag(EncoderBuilder.bind(typeMarkerClass, new IntTag(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Every call throws, whatever the arguments.
+        throw Helpers.unsupported(obj);
+    }
+}

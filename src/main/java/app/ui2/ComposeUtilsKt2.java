@@ -1,0 +1,33 @@
+package app.ui2;
+
+import android.content.Context;
+import fontscale.FontScaleConverter;
+import fontscale.FontScaleConverters;
+import graphics.ColorFilter;
+import ui.Modifier;
+import unit.DensityImpl;
+import unit.LinearFontScaleConverter;
+
+public abstract class ComposeUtilsKt2 {
+    /**
+     * applyColorFilter and resetColorFilter differ only in the filter slot (given versus null) and
+     * the mask passed.
+     */
+    public static final Modifier applyColorFilter(Modifier modifier, ColorFilter colorFilter) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, colorFilter, true, 124927);
+    }
+
+    public static final DensityImpl createDensity(Context context) {
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        FontScaleConverter converter = FontScaleConverters.forScale(fontScale);
+        // Falls back to a linear converter when no table exists for this scale.
+        return new DensityImpl(context.getResources().getDisplayMetrics().density, fontScale, converter == null ? new LinearFontScaleConverter(fontScale) : converter);
+    }
+
+    /**
+     * Passes null where applyColorFilter passes a filter, with its own mask.
+     */
+    public static final Modifier resetColorFilter(Modifier modifier) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
+    }
+}

@@ -1,0 +1,7 @@
+package flow;
+
+/**
+ * A value flow that can also accept emissions through SharedFlowBase.
+ */
+public interface FlowHolder extends ValueFlow, SharedFlowBase {
+}

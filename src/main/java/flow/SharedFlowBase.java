@@ -1,0 +1,7 @@
+package flow;
+
+/**
+ * A flow that is also a collector, so values can be read and emitted through one object.
+ */
+public interface SharedFlowBase extends Flow, FlowCollector {
+}

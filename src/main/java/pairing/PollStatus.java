@@ -1,0 +1,10 @@
+package pairing;
+
+/**
+ * Declaration order fixes ordinal(), so reordering changes any stored ordinals.
+ */
+public enum PollStatus {
+    PENDING,
+    COMPLETED,
+    EXPIRED
+}
