@@ -1,0 +1,28 @@
+// Stand-in: the R8 outline class b.j_2 under a readable name (same fragments, other member names).
+package app.encoding;
+
+public final class EncoderBuilder extends b.j_2 {
+    public static Field describe(Class<?> type, Object property) {
+        return p(type, property);
+    }
+
+    public static Field add(Class<?> type, Object property) {
+        return p(type, property);
+    }
+
+    public static Field nest(Object field, int tag) {
+        return i(field, tag);
+    }
+
+    public static Field tag(Object field, int tag) {
+        return i(field, tag);
+    }
+
+    public static Field build(Object field) {
+        return w(field);
+    }
+
+    public static Field register(Object field) {
+        return w(field);
+    }
+}
