@@ -1,0 +1,16 @@
+// Stand-in: CctTransportBackend.HttpResponse: status code, redirect target and the server's wait.
+package app.cct;
+
+import java.net.URL;
+
+public final class HttpResponse {
+    public final int code;
+    public final URL redirectUrl;
+    public final long nextRequestMillis;
+
+    public HttpResponse(int code, URL redirectUrl, long nextRequestMillis) {
+        this.code = code;
+        this.redirectUrl = redirectUrl;
+        this.nextRequestMillis = nextRequestMillis;
+    }
+}
