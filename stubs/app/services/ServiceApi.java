@@ -1,0 +1,5 @@
+// Stand-in: Play services Api (a type only).
+package app.services;
+
+public interface ServiceApi {
+}

@@ -1,0 +1,17 @@
+// Stand-in: CameraX Logger under its minified name; a = debug, b = warning.
+package app.ui2;
+
+import android.util.Log;
+
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    public static void a(String tag, String message) {
+        Log.d("CameraX-" + tag, message);
+    }
+
+    public static void b(String tag, String message) {
+        Log.w("CameraX-" + tag, message);
+    }
+}
