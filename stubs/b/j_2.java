@@ -1,50 +1,43 @@
 // Stand-in: an R8-synthesized outline class (code fragments shared by the app's data classes and by
 // Firebase-encoders field descriptors). m = append a value and a suffix, then build the string;
-// p/q = start a field descriptor with one property, i/j = give it a tag, w = build it.
+// p/q = the properties of a field descriptor, i/j = the @Protobuf tag of the next field,
+// w = build the descriptor.
 package b;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class j_2 {
-    /** A field descriptor under construction: one property annotation and a tag. */
-    public static final class Field {
-        public final Class<?> type;
-        public final Object property;
-        public int tag;
-        public boolean built;
-
-        Field(Class<?> type, Object property) {
-            this.type = type;
-            this.property = property;
-        }
-    }
-
     public static String m(StringBuilder sb, Object value, String suffix) {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
     }
 
-    public static Field p(Class<?> type, Object property) {
-        return new Field(type, property);
+    /** Properties of a field descriptor under construction: one annotation, keyed by its type. */
+    public static HashMap<Class<?>, Object> p(Class<?> type, Object property) {
+        HashMap<Class<?>, Object> properties = new HashMap<>();
+        properties.put(type, property);
+        return properties;
     }
 
-    public static Field q(Class<?> type, Object property) {
+    public static HashMap<Class<?>, Object> q(Class<?> type, Object property) {
         return p(type, property);
     }
 
-    public static Field i(Object field, int tag) {
-        Field f = (Field) field;
-        f.tag = tag;
-        return f;
+    /** The property of the next field in the chain: a @Protobuf with the given tag. */
+    public static app.ui2.N_2 i(Object previousProperties, int tag) {
+        return new app.ui2.N_2(tag);
     }
 
-    public static Field j(Object field, int tag) {
-        return i(field, tag);
+    public static app.ui2.N_2 j(Object previousProperties, int tag) {
+        return i(previousProperties, tag);
     }
 
-    public static Field w(Object field) {
-        Field f = (Field) field;
-        f.built = true;
-        return f;
+    /** build: the field descriptor holding the properties. */
+    @SuppressWarnings("unchecked")
+    public static encoders.FieldInfo w(Object properties) {
+        return new encoders.FieldInfo("", (Map<Class<?>, Object>) properties);
     }
 
     /** Step of a data class hashCode: (hash + value's hash) times the multiplier. */

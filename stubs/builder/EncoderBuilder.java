@@ -10,15 +10,15 @@ public final class EncoderBuilder extends b.j_2 {
         return hashStep(hash, multiplier, value);
     }
 
-    public static Field ofType(Class<?> type, Object property) {
+    public static java.util.HashMap<Class<?>, Object> ofType(Class<?> type, Object property) {
         return p(type, property);
     }
 
-    public static Field withLevel(Object field, int tag) {
+    public static app.ui2.N_2 withLevel(Object field, int tag) {
         return i(field, tag);
     }
 
-    public static Field build(Object field) {
+    public static encoders.FieldInfo build(Object field) {
         return w(field);
     }
 

@@ -10,15 +10,15 @@ public final class EncoderBuilder extends b.j_2 {
         return m(sb, value, suffix);
     }
 
-    public static Field annotate(Class<?> type, Object property) {
+    public static java.util.HashMap<Class<?>, Object> annotate(Class<?> type, Object property) {
         return p(type, property);
     }
 
-    public static Field tag(Object field, int tag) {
+    public static app.ui2.N_2 tag(Object field, int tag) {
         return i(field, tag);
     }
 
-    public static Field finish(Object field) {
+    public static encoders.FieldInfo finish(Object field) {
         return w(field);
     }
 }

@@ -2,15 +2,15 @@
 package encoding;
 
 public final class EncoderBuilder extends b.j_2 {
-    public static Field bind(Class<?> type, Object property) {
+    public static java.util.HashMap<Class<?>, Object> bind(Class<?> type, Object property) {
         return p(type, property);
     }
 
-    public static Field nest(Object field, int tag) {
+    public static app.ui2.N_2 nest(Object field, int tag) {
         return i(field, tag);
     }
 
-    public static Field register(Object field) {
+    public static encoders.FieldInfo register(Object field) {
         return w(field);
     }
 }

@@ -2,27 +2,27 @@
 package app.encoding;
 
 public final class EncoderBuilder extends b.j_2 {
-    public static Field describe(Class<?> type, Object property) {
+    public static java.util.HashMap<Class<?>, Object> describe(Class<?> type, Object property) {
         return p(type, property);
     }
 
-    public static Field add(Class<?> type, Object property) {
+    public static java.util.HashMap<Class<?>, Object> add(Class<?> type, Object property) {
         return p(type, property);
     }
 
-    public static Field nest(Object field, int tag) {
+    public static app.ui2.N_2 nest(Object field, int tag) {
         return i(field, tag);
     }
 
-    public static Field tag(Object field, int tag) {
+    public static app.ui2.N_2 tag(Object field, int tag) {
         return i(field, tag);
     }
 
-    public static Field build(Object field) {
+    public static encoders.FieldInfo build(Object field) {
         return w(field);
     }
 
-    public static Field register(Object field) {
+    public static encoders.FieldInfo register(Object field) {
         return w(field);
     }
 }

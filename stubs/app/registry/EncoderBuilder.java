@@ -2,15 +2,15 @@
 package app.registry;
 
 public final class EncoderBuilder extends b.j_2 {
-    public static Field bind(Class<?> type, Object property) {
+    public static java.util.HashMap<Class<?>, Object> bind(Class<?> type, Object property) {
         return p(type, property);
     }
 
-    public static Field withTag(Object field, int tag) {
+    public static app.ui2.N_2 withTag(Object field, int tag) {
         return i(field, tag);
     }
 
-    public static Field build(Object field) {
+    public static encoders.FieldInfo build(Object field) {
         return w(field);
     }
 }

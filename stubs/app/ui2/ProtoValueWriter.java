@@ -31,7 +31,7 @@ public class ProtoValueWriter implements encoders.ObjectEncoder {
 
     private static int tag(encoders.FieldInfo field) {
         for (Object property : field.properties.values()) {
-            if (property instanceof b.j_2.Field) return ((b.j_2.Field) property).tag;
+            if (property instanceof N_2) return ((N_2) property).tag;
         }
         throw new encoders.EncodingException("Field has no @Protobuf config");
     }
