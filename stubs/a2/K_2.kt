@@ -74,7 +74,7 @@ class K_2(private val file: File) {
     }
 
     /** Preferences.edit: transform receives the preferences to change in place. */
-    suspend fun edit(transform: kotlin.jvm.functions.Function1<e2.b_2, Any?>): Bundle = updateData { current ->
+    suspend fun edit(transform: (e2.b_2) -> Any?): Bundle = updateData { current ->
         val mutable = current.toMutablePreferences()
         transform.invoke(mutable)
         Bundle(mutable.values)

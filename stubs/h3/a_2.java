@@ -1,11 +1,12 @@
 // Stand-in: the merged SafeParcelable Parcelable.Creator of Play services / ML Kit under its
-// minified name: kind 5 reads a TextPair, kind 7 a ToggleState (SafeParcelReader layout).
+// minified name: kind 5 reads a TextPair, kind 7 a ToggleState, kind 13 a StringArrayParcel
+// (SafeParcelReader layout).
 package h3;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class a_2 implements Parcelable.Creator {
+public class a_2 implements Parcelable.Creator {
     private final int kind;
 
     public a_2(int kind) {
@@ -40,6 +41,19 @@ public final class a_2 implements Parcelable.Creator {
                 }
                 return state;
             }
+            case 13: {
+                int code = 0;
+                String[] values = null;
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    int size = fieldSize(parcel, header);
+                    int end = parcel.dataPosition() + size;
+                    if ((header & 0xffff) == 1) code = parcel.readInt();
+                    else if ((header & 0xffff) == 2) values = parcel.createStringArray();
+                    parcel.setDataPosition(end);
+                }
+                return new app.ui2.StringArrayParcel(code, values);
+            }
             default:
                 throw new IllegalArgumentException("No parcelable of kind " + kind);
         }
@@ -52,6 +66,8 @@ public final class a_2 implements Parcelable.Creator {
                 return new app.ui2.TextPair[size];
             case 7:
                 return new app.ui2.ToggleState[size];
+            case 13:
+                return new app.ui2.StringArrayParcel[size];
             default:
                 return new Object[size];
         }

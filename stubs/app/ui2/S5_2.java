@@ -4,10 +4,7 @@ package app.ui2;
 
 import android.os.Parcel;
 
-public final class S5_2 {
-    private S5_2() {
-    }
-
+public class S5_2 {
     public static int l(Parcel parcel, int header) {
         parcel.writeInt(header | 0xffff0000);
         parcel.writeInt(0);
