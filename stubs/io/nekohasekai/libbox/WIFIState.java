@@ -1,0 +1,5 @@
+// Stand-in for libbox (sing-box gomobile binding): the WIFIState type; the app only passes it through.
+package io.nekohasekai.libbox;
+
+public final class WIFIState {
+}
