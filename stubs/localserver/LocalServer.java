@@ -1,0 +1,334 @@
+// Stand-in for the app's servers (API-centre index, site-code config, gateway API, update manifest, rule sets): one local HTTPS server.
+package localserver;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.KeyStore;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.zip.DeflaterOutputStream;
+
+import javax.imageio.ImageIO;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Serves, on 127.0.0.1 and one port, every host the app names (the run maps them to this machine
+ * with a JDK hosts file, stubs/localserver/hosts, and trusts stubs/localserver/truststore.p12):
+ * <ul>
+ * <li>GET /go.json: the index (API centres); GET /health</li>
+ * <li>POST /api/v1/public/config-code: the site's access answer, encrypted with the product key</li>
+ * <li>POST /site/&lt;code&gt;/api/&lt;op&gt;: the site's gateway ({@link Gateway})</li>
+ * <li>GET /version.json, /download/&lt;file&gt;: the update manifest and its files</li>
+ * <li>GET /ruleset-catalog.json, /rule-set/&lt;tag&gt;.srs: rule sets; GET /static/&lt;code&gt;/logo.png</li>
+ * </ul>
+ * Data comes from stubs/localserver/data (or -Dlocalserver.data); "${port}" in it becomes the port.
+ */
+public final class LocalServer {
+    static final char[] STORE_PASSWORD = "changeit".toCharArray();
+    private static LocalServer running;
+
+    private final HttpsServer server;
+    private final ExecutorService executor;
+    private final int port;
+    private final File dataDir;
+    private final JSONObject sites;
+    private final JSONObject products;
+    private final JSONArray centers;
+    private final JSONObject rulesets;
+    private final JSONObject releases;
+    private final Gateway gateway;
+
+    private LocalServer(int requestedPort) throws Exception {
+        File home = new File(System.getProperty("localserver.home", "stubs/localserver"));
+        dataDir = new File(System.getProperty("localserver.data", new File(home, "data").getPath()));
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(new File(home, "server.p12"))) {
+            keys.load(in, STORE_PASSWORD);
+        }
+        KeyManagerFactory managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        managers.init(keys, STORE_PASSWORD);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(managers.getKeyManagers(), null, null);
+        server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), requestedPort), 64);
+        server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        port = server.getAddress().getPort();
+
+        JSONObject siteData = load("sites.json");
+        sites = siteData.getJSONObject("sites");
+        products = siteData.getJSONObject("products");
+        centers = siteData.getJSONArray("centers");
+        rulesets = load("rulesets.json");
+        releases = load("releases.json");
+        gateway = new Gateway(sites, new JSONArray(read("accounts.json")), port);
+
+        executor = Executors.newCachedThreadPool(r -> {
+            Thread thread = new Thread(r, "localserver");
+            thread.setDaemon(true);
+            return thread;
+        });
+        server.setExecutor(executor);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts the server on port (0 picks a free one) and returns the port it listens on. */
+    public static synchronized int start(int port) throws Exception {
+        if (running != null) throw new IllegalStateException("local server already running on port " + running.port);
+        running = new LocalServer(port);
+        System.out.println("[localserver] https://127.0.0.1:" + running.port + " (data " + running.dataDir + ")");
+        return running.port;
+    }
+
+    public static synchronized void stop() {
+        if (running == null) return;
+        running.server.stop(0);
+        running.executor.shutdownNow();
+        running = null;
+    }
+
+    /** The port of the running server, or -1. */
+    public static synchronized int port() {
+        return running != null ? running.port : -1;
+    }
+
+    /** Runs the server until the process ends: {@code LocalServer [port]} (default 8443). */
+    public static void main(String[] args) throws Exception {
+        start(args.length > 0 ? Integer.parseInt(args[0]) : 8443);
+        Thread.currentThread().join();
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getPath();
+            String method = ex.getRequestMethod();
+            if (path.equals("/health")) {
+                json(ex, 200, new JSONObject().put("ok", true));
+            } else if (path.endsWith("/go.json") && method.equals("GET")) {
+                JSONArray apis = new JSONArray();
+                for (int i = 0; i < centers.length(); i++) apis.put("https://" + centers.getString(i) + ":" + port);
+                json(ex, 200, new JSONObject().put("apis", apis));
+            } else if (path.equals("/api/v1/public/config-code") && method.equals("POST")) {
+                configCode(ex);
+            } else if (path.startsWith("/site/") && method.equals("POST")) {
+                String[] parts = path.split("/");
+                if (parts.length != 5 || !parts[3].equals("api")) {
+                    json(ex, 404, new JSONObject().put("error", "not_found"));
+                    return;
+                }
+                gateway(ex, parts[2], parts[4]);
+            } else if (path.equals("/version.json") && method.equals("GET")) {
+                json(ex, 200, manifest());
+            } else if (path.startsWith("/download/") && method.equals("GET")) {
+                String name = path.substring("/download/".length());
+                File file = new File(new File(dataDir, "downloads"), name);
+                if (name.contains("/") || name.startsWith(".") || !file.isFile()) json(ex, 404, new JSONObject().put("error", "not_found"));
+                else send(ex, 200, "application/vnd.android.package-archive", Files.readAllBytes(file.toPath()));
+            } else if (path.endsWith("/ruleset-catalog.json") && method.equals("GET")) {
+                JSONObject catalog = new JSONObject();
+                for (String kind : new String[]{"geoip", "geosite"}) {
+                    JSONArray tags = new JSONArray();
+                    for (Iterator<String> it = rulesets.getJSONObject(kind).keys(); it.hasNext(); ) tags.put(kind + "-" + it.next());
+                    catalog.put(kind, new JSONObject().put("tags", tags));
+                }
+                json(ex, 200, catalog);
+            } else if (path.startsWith("/rule-set/") && path.endsWith(".srs") && method.equals("GET")) {
+                ruleSet(ex, path.substring("/rule-set/".length(), path.length() - 4));
+            } else if (path.matches("/static/[^/]+/logo\\.png") && method.equals("GET")) {
+                logo(ex, path.split("/")[2]);
+            } else {
+                json(ex, 404, new JSONObject().put("error", "not_found"));
+            }
+        } catch (org.json.JSONException e) {
+            error(ex, 400, "bad_request", String.valueOf(e.getMessage()));
+        } catch (Exception e) {
+            System.out.println("[localserver] " + ex.getRequestURI() + ": " + e);
+            error(ex, 500, "internal", String.valueOf(e.getMessage()));
+        } finally {
+            ex.close();
+        }
+    }
+
+    /**
+     * The access answer for a site code: valid with the gateway list and operator config for a
+     * held code, refused with a reason for an unknown or lapsed one. The answer is sealed with the
+     * key of the product the app names.
+     */
+    private void configCode(HttpExchange ex) throws Exception {
+        JSONObject body = body(ex);
+        JSONObject product = products.optJSONObject(body.optString("product_code"));
+        if (product == null) {
+            json(ex, 400, new JSONObject().put("code", 40001).put("message", "unknown product"));
+            return;
+        }
+        String code = body.optString("domain").trim().toLowerCase(Locale.ROOT);
+        JSONObject site = sites.optJSONObject(code);
+        JSONObject answer = new JSONObject();
+        if (site == null || !site.optString("product").equals(body.optString("product_code"))) {
+            answer.put("valid", false).put("message", "未找到匹配的站点");
+        } else {
+            long validUntil = site.optLong("valid_until", 0L);
+            boolean valid = validUntil == 0L || validUntil > System.currentTimeMillis() / 1000;
+            answer.put("valid", valid);
+            if (validUntil != 0L) answer.put("valid_until", validUntil);
+            if (!valid) {
+                answer.put("message", site.optString("message", "站点服务已到期"));
+            } else {
+                JSONObject app = new JSONObject(site.getJSONObject("app_config").toString());
+                JSONArray apis = new JSONArray();
+                JSONArray hosts = site.getJSONArray("gateways");
+                for (int i = 0; i < hosts.length(); i++) apis.put("https://" + hosts.getString(i) + ":" + port);
+                app.put("apis", apis).put("path", "site/" + code + "/api");
+                answer.put("app_config", app);
+            }
+        }
+        byte[] sealed = Crypto.sealConfigCode(product.getString("encryption_key"), answer.toString().getBytes(StandardCharsets.UTF_8));
+        json(ex, 200, new JSONObject().put("code", 0).put("message", "ok")
+                .put("data", new JSONObject().put("encrypted", Base64.getEncoder().encodeToString(sealed))));
+    }
+
+    private void gateway(HttpExchange ex, String code, String op) throws Exception {
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        String bearer = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
+        Map<String, String> headers = new HashMap<>();
+        for (Map.Entry<String, java.util.List<String>> entry : ex.getRequestHeaders().entrySet()) {
+            if (!entry.getValue().isEmpty()) headers.put(entry.getKey().toLowerCase(Locale.ROOT), entry.getValue().get(0));
+        }
+        try {
+            json(ex, 200, new JSONObject().put("data", gateway.handle(code, op, bearer, headers, body(ex))));
+        } catch (Gateway.Failure failure) {
+            json(ex, failure.status, new JSONObject().put("error", failure.error).put("reason", failure.getMessage()));
+        }
+    }
+
+    /** The update manifest: each platform's release, with size and SHA-256 when its file is held. */
+    private JSONObject manifest() throws Exception {
+        JSONArray mirrors = new JSONArray();
+        JSONArray hosts = releases.getJSONArray("hosts");
+        for (int i = 0; i < hosts.length(); i++) mirrors.put("https://" + hosts.getString(i) + ":" + port + "/download");
+        JSONObject platforms = new JSONObject();
+        JSONObject listed = releases.getJSONObject("platforms");
+        for (Iterator<String> it = listed.keys(); it.hasNext(); ) {
+            String name = it.next();
+            JSONObject release = new JSONObject(listed.getJSONObject(name).toString());
+            String fileName = (String) release.remove("file");
+            release.put("url", mirrors.getString(0) + "/" + fileName);
+            File file = new File(new File(dataDir, "downloads"), fileName);
+            if (file.isFile()) {
+                byte[] content = Files.readAllBytes(file.toPath());
+                release.put("size", content.length);
+                StringBuilder hex = new StringBuilder();
+                for (byte b : Crypto.sha256(content)) hex.append(String.format(Locale.ROOT, "%02x", b));
+                release.put("sha256", hex.toString());
+            }
+            platforms.put(name, release);
+        }
+        return new JSONObject().put("schema", releases.optInt("schema", 1)).put("mirrors", mirrors).put("platforms", platforms);
+    }
+
+    /**
+     * A rule set from rulesets.json as a stand-in binary: "SRS", a version byte, then the
+     * deflated rule-set source ({"version":1,"rules":[…]}). Served with an ETag; If-None-Match
+     * with the same tag gives 304.
+     */
+    private void ruleSet(HttpExchange ex, String tag) throws Exception {
+        int dash = tag.indexOf('-');
+        JSONObject kind = dash > 0 ? rulesets.optJSONObject(tag.substring(0, dash)) : null;
+        JSONArray values = kind != null ? kind.optJSONArray(tag.substring(dash + 1)) : null;
+        if (values == null) {
+            json(ex, 404, new JSONObject().put("error", "not_found"));
+            return;
+        }
+        String field = tag.startsWith("geoip") ? "ip_cidr" : "domain_suffix";
+        JSONObject source = new JSONObject().put("version", 1).put("rules", new JSONArray().put(new JSONObject().put(field, values)));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(new byte[]{'S', 'R', 'S', 1});
+        try (DeflaterOutputStream zip = new DeflaterOutputStream(out)) {
+            zip.write(source.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        byte[] content = out.toByteArray();
+        String etag = "\"" + Base64.getUrlEncoder().withoutPadding().encodeToString(Crypto.sha256(content)).substring(0, 16) + "\"";
+        ex.getResponseHeaders().set("ETag", etag);
+        if (etag.equals(ex.getRequestHeaders().getFirst("If-None-Match"))) {
+            ex.sendResponseHeaders(304, -1);
+            return;
+        }
+        send(ex, 200, "application/octet-stream", content);
+    }
+
+    /** The site's logo: a plain disc in the site's primary colour. */
+    private void logo(HttpExchange ex, String code) throws Exception {
+        JSONObject site = sites.optJSONObject(code);
+        if (site == null) {
+            json(ex, 404, new JSONObject().put("error", "not_found"));
+            return;
+        }
+        JSONObject theme = site.getJSONObject("app_config").optJSONObject("theme");
+        Color color = Color.decode(theme != null ? theme.optString("primary", "#3B82F6") : "#3B82F6");
+        BufferedImage image = new BufferedImage(96, 96, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = image.createGraphics();
+        g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+        g.setColor(color);
+        g.fillOval(4, 4, 88, 88);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        send(ex, 200, "image/png", out.toByteArray());
+    }
+
+    private JSONObject load(String name) throws Exception {
+        return new JSONObject(read(name));
+    }
+
+    private String read(String name) throws IOException {
+        String text = new String(Files.readAllBytes(new File(dataDir, name).toPath()), StandardCharsets.UTF_8);
+        return text.replace("${port}", Integer.toString(port));
+    }
+
+    private static JSONObject body(HttpExchange ex) throws Exception {
+        byte[] raw = ex.getRequestBody().readAllBytes();
+        String text = new String(raw, StandardCharsets.UTF_8).trim();
+        return text.isEmpty() ? new JSONObject() : new JSONObject(text);
+    }
+
+    private static void error(HttpExchange ex, int status, String error, String reason) throws IOException {
+        String body = "{\"error\":" + JSONObject.quote(error) + ",\"reason\":" + JSONObject.quote(reason) + "}";
+        send(ex, status, "application/json; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void json(HttpExchange ex, int status, JSONObject body) throws IOException {
+        send(ex, status, "application/json; charset=utf-8", body.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
