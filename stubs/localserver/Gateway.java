@@ -77,7 +77,8 @@ final class Gateway {
             case "send-email-code": {
                 String email = body.optString("email").trim().toLowerCase(Locale.ROOT);
                 if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Failure(400, "invalid_email", "邮箱格式不正确");
-                String scene = body.optString("scene", "register");
+                // Without a scene the code is issued for any address; register and forgot check the account.
+                String scene = body.optString("scene", "");
                 boolean exists = held.containsKey(email);
                 if (scene.equals("register") && exists) throw new Failure(400, "email_registered", "该邮箱已注册");
                 if ((scene.equals("forgot") || scene.startsWith("reset")) && !exists) throw new Failure(400, "account_not_found", "账号不存在");

@@ -40,7 +40,7 @@ import org.json.JSONObject;
  * Serves, on 127.0.0.1 and one port, every host the app names (the run maps them to this machine
  * with a JDK hosts file, stubs/localserver/hosts, and trusts stubs/localserver/truststore.p12):
  * <ul>
- * <li>GET /go.json: the index (API centres); GET /health</li>
+ * <li>GET /go.json: the index (API centres); GET …/health on every base</li>
  * <li>POST /api/v1/public/config-code: the site's access answer, encrypted with the product key</li>
  * <li>POST /site/&lt;code&gt;/api/&lt;op&gt;: the site's gateway ({@link Gateway})</li>
  * <li>GET /version.json, /download/&lt;file&gt;: the update manifest and its files</li>
@@ -126,7 +126,7 @@ public final class LocalServer {
         try {
             String path = ex.getRequestURI().getPath();
             String method = ex.getRequestMethod();
-            if (path.equals("/health")) {
+            if (path.endsWith("/health") && method.equals("GET")) {
                 json(ex, 200, new JSONObject().put("ok", true));
             } else if (path.endsWith("/go.json") && method.equals("GET")) {
                 JSONArray apis = new JSONArray();
