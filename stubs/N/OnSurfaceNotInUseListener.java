@@ -1,0 +1,6 @@
+// Stand-in: PreviewViewImplementation.OnSurfaceNotInUseListener.
+package N;
+
+public interface OnSurfaceNotInUseListener {
+    void onSurfaceNotInUse();
+}
