@@ -1,0 +1,9 @@
+// Stand-in: a measurement flags Supplier singleton under its minified name; U = the instance.
+package com.google.android.gms.internal.measurement;
+
+public final class g1_2 {
+    public static final Memo U = new Memo(new Object());
+
+    private g1_2() {
+    }
+}

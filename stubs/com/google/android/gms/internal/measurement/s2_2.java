@@ -1,0 +1,5 @@
+// Stand-in: a measurement flags holder interface under its minified name.
+package com.google.android.gms.internal.measurement;
+
+public interface s2_2 {
+}
