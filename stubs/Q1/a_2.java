@@ -1,0 +1,6 @@
+// Stand-in: androidx.core.util.Consumer under its minified name.
+package Q1;
+
+public interface a_2 {
+    void accept(Object value);
+}

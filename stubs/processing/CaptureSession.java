@@ -1,0 +1,6 @@
+// Stand-in: a CameraX surface-processing output session (closed when its consumer is done).
+package processing;
+
+public interface CaptureSession {
+    void close();
+}
