@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ForwardingListenableFuture;
 
-public class e_2 extends ForwardingListenableFuture<Object> {
+public class e_2 extends ForwardingListenableFuture<Object> implements app.concurrent.PendingResult {
     public E1.i_2 U;
     private final ListenableFuture<Object> delegate;
 

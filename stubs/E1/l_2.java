@@ -4,7 +4,7 @@ package E1;
 
 import com.google.common.util.concurrent.AbstractFuture;
 
-public class l_2 extends AbstractFuture<Object> {
+public class l_2 extends AbstractFuture<Object> implements app.concurrent.PendingResult {
     Object tag;
 
     /** getFuture: hands a completer to the resolver; its return value labels the future. */

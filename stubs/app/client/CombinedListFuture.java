@@ -2,6 +2,7 @@
 // have finished (failing when one must succeed and fails).
 package app.client;
 
+import com.google.common.util.concurrent.ForwardingListenableFuture;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -10,32 +11,35 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class CombinedListFuture {
+public class CombinedListFuture extends ForwardingListenableFuture<Object> implements app.concurrent.PendingResult {
     public E1.i_2 completer;
-    private final List<? extends ListenableFuture<?>> futures;
-    private final boolean allMustSucceed;
-    private final Executor executor;
+    private final ListenableFuture<Object> result;
 
-    public CombinedListFuture(List<? extends ListenableFuture<?>> futures, boolean allMustSucceed, Executor executor) {
-        this.futures = futures;
-        this.allMustSucceed = allMustSucceed;
-        this.executor = executor;
-    }
-
-    /** Starts waiting; the completer, once attached, receives the list of values. */
-    public void start() {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public CombinedListFuture(List futures, boolean allMustSucceed, Executor executor) {
+        result = E1.l_2.getFuture(c -> {
+            if (completer != null) throw new IllegalStateException("The result can only set once!");
+            completer = c;
+            return "ListFuture[" + this + "]";
+        });
         ListenableFuture<List<Object>> all = allMustSucceed
-                ? Futures.allAsList(futures) : Futures.successfulAsList(futures);
+                ? Futures.allAsList((List<ListenableFuture<Object>>) futures)
+                : Futures.successfulAsList((List<ListenableFuture<Object>>) futures);
         Futures.addCallback(all, new FutureCallback<List<Object>>() {
             @Override
-            public void onSuccess(List<Object> result) {
-                if (completer != null) completer.a(new ArrayList<>(result));
+            public void onSuccess(List<Object> values) {
+                completer.a(new ArrayList<>(values));
             }
 
             @Override
             public void onFailure(Throwable t) {
-                if (completer != null) completer.setException(t);
+                completer.setException(t);
             }
         }, executor);
+    }
+
+    @Override
+    protected ListenableFuture<Object> delegate() {
+        return result;
     }
 }
