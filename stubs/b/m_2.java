@@ -7,12 +7,11 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.n_2;
-import androidx.lifecycle.t_2;
 import androidx.lifecycle.v;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class m_2 extends Activity implements t_2 {
+public class m_2 extends Activity implements activity.HostActivity {
     public final v T = new v(this);
     public final AtomicInteger a0 = new AtomicInteger();
     public final k_2 b0 = new k_2(this);

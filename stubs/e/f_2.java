@@ -5,7 +5,7 @@ package e;
 import b.k_2;
 import f.a_2;
 
-public final class f_2 {
+public final class f_2 extends activity.ResultLauncher {
     private final k_2 registry;
     private final String key;
     private final a_2 contract;
@@ -17,10 +17,12 @@ public final class f_2 {
         this.contract = contract;
     }
 
+    @Override
     public void launch(Object input) {
         registry.launch(key, contract, input);
     }
 
+    @Override
     public void unregister() {
         registry.unregister(key);
     }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.lifecycle view-tree statics (ViewTreeLifecycleOwner, ViewTreeViewModelStoreOwner)
-// under their minified name: each owner is a view tag, found on the view or its nearest parent.
+// Stand-in: androidx.lifecycle statics under their minified name: the view-tree owners (a view tag,
+// found on the view or its nearest parent) and f = a ComponentActivity's default ViewModel factory.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -24,6 +24,17 @@ public final class N_2 {
     /** setViewTreeLifecycleOwner. */
     public static void g(View view, t_2 owner) {
         view.setTag(R.id.view_tree_lifecycle_owner, owner);
+    }
+
+    /** The activity's default ViewModel factory: a model built with its no-argument constructor. */
+    public static V_2 f(activity.HostActivity activity) {
+        return modelClass -> {
+            try {
+                return modelClass.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            }
+        };
     }
 
     static Object findTag(View view, int key) {
