@@ -1,0 +1,5 @@
+// Stand-in: the Compose runtime's RecomposeScopeImpl under another name (s0.l0_2 is the root; the composer returns the last class of this chain).
+package app.compose;
+
+public class ScopeUpdateScope extends runtime.ScopeUpdateScope {
+}

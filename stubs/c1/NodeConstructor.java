@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's node constructor type under another name.
+package c1;
+
+public interface NodeConstructor extends c1.B_2 {
+}

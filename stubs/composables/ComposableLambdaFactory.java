@@ -1,0 +1,5 @@
+// Stand-in: the Compose runtime's ComposableLambdaKt (A0.m_2) under another name.
+package composables;
+
+public class ComposableLambdaFactory extends A0.m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the Compose runtime's ComposableLambdaKt (A0.m_2) under another name.
+package lambdas;
+
+public class ComposableLambdas extends A0.m_2 {
+}

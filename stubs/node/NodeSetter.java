@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's node setter type under another name.
+package node;
+
+public interface NodeSetter extends c1.i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's ComposeUiNode.Companion (node constructor and setters) under another name.
+package node;
+
+public class UiNode extends c1.j_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in: the Compose runtime's MutableIntState under another name (s0.a0_2 implements it).
+package runtime;
+
+public interface MutableIntState extends s0.V_2 {
+    int getIntValue();
+
+    void setIntValue(int value);
+
+    int intValue();
+}

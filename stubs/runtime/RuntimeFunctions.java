@@ -1,0 +1,5 @@
+// Stand-in: the Compose runtime's top-level functions (s0.b_2) under another name.
+package runtime;
+
+public class RuntimeFunctions extends s0.b_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in: the Compose runtime's RecomposeScopeImpl under another name (s0.l0_2 is the root; the composer returns the last class of this chain).
+package runtime;
+
+public class ScopeUpdateScope extends s0.l0_2 {
+    /** updateScope(block), as s0.l0_2.d. */
+    public Object block;
+}

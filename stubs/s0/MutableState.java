@@ -1,0 +1,6 @@
+// Stand-in: the Compose runtime's MutableState under another name. The code hands states between files that use different names, so these interfaces extend one another where a value flows (s0.V_2 extends them all).
+package s0;
+
+public interface MutableState extends app.state.MutableState, runtime.ComposerState, s0.ComposerState, runtime.StateValue, runtime.AnimatedState, app.runtime.State {
+    void setValue(Object value);
+}
