@@ -4,7 +4,8 @@ package s0;
 
 import java.util.Objects;
 
-public class d0_2 implements app.state.ObservableValue {
+public class d0_2 implements runtime.MutableState, app.compose.MutableState, runtime.MutableValue,
+        app.state.ObservableValue {
     private volatile Object value;
 
     public d0_2(Object value) {

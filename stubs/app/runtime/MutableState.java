@@ -1,6 +1,5 @@
-// Stand-in: the Compose runtime's MutableState under another name. The code hands states between files that use different names, so these interfaces extend one another where a value flows (s0.V_2 extends them all).
+// Stand-in: the Compose runtime's MutableState under another name. Files hand states to one another under different names, so these interfaces extend one another the way most values flow (see s0.V_2); the rest cast.
 package app.runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState, runtime.ComposerState, s0.ComposerState, runtime.StateValue, runtime.AnimatedState, app.runtime.State {
-    void setValue(Object value);
+public interface MutableState extends androidx.compose.runtime.MutableState {
 }

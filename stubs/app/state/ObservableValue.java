@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's MutableState under another name; its values are handed to s0.V_2 parameters, so it extends s0.V_2.
+// Stand-in: the Compose runtime's MutableState under another name. Files hand states to one another under different names, so these interfaces extend one another the way most values flow (see s0.V_2); the rest cast.
 package app.state;
 
 public interface ObservableValue extends s0.V_2 {
