@@ -92,4 +92,31 @@ public final class Effects {
             JobKt.cancel(context, null);
         }
     }
+
+    /** The receiver of a produceState producer: the produced state and the coroutine it runs in. */
+    public static final class ProduceStateScope extends d0_2 implements CoroutineScope {
+        final d0_2 state;
+        final CoroutineContext context;
+
+        ProduceStateScope(d0_2 state, CoroutineContext context) {
+            super(null);
+            this.state = state;
+            this.context = context;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
 }

@@ -156,4 +156,23 @@ public class b_2 {
     public static void provide(Object value, Object content, Object composer, int changed) {
         b(new Object[] {value}, content, composer, changed);
     }
+
+    /** produceState(initial, key1, key2, producer): a state the producer (a suspend lambda on a ProduceStateScope) sets. */
+    public static d0_2 produceState(Object initial, Object key1, Object key2, Object producer, Object composer,
+            int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.Y(UPDATED_STATE_KEY + 1);
+        Object s = c.N();
+        if (s == k_2.a) {
+            s = new d0_2(initial);
+            c.i0(s);
+        }
+        c.p(false);
+        d0_2 state = (d0_2) s;
+        kotlin.jvm.functions.Function2 block = (scope, continuation) -> Lambdas.call(producer,
+                new Effects.ProduceStateScope(state, ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()),
+                continuation);
+        launched(c, block, key1, key2);
+        return state;
+    }
 }

@@ -2,4 +2,5 @@
 package app.state;
 
 public interface MutableState extends s0.O0_2, runtime.ComposerState, s0.ComposerState, runtime.StateValue, runtime.AnimatedState, app.runtime.State {
+    void setValue(Object value);
 }
