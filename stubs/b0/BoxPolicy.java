@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import java.util.Objects;
 
-public class BoxPolicy implements a1.G_2, c1.LayoutHint {
+public class BoxPolicy implements PolicyNames, c1.LayoutHint {
     final Object alignment;
     final boolean propagateMinConstraints;
 

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import java.util.Objects;
 
-public class LinearPolicy implements a1.G_2 {
+public class LinearPolicy implements PolicyNames {
     final int orientation;
     final Object arrangement;
     final Object alignment;

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's MeasurePolicy (a1.G_2) under another name; every policy (Box, Row,
+// Column) implements every such name.
+package b0;
+
+public interface MeasurePolicy extends a1.G_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: foundation's RowKt / BoxKt policy functions under another name (b0.U_2; Box names
+// with two arguments come from b0.o_2).
+package layout;
+
+public class BoxLayout extends b0.U_2 {
+}

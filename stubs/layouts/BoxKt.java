@@ -1,0 +1,5 @@
+// Stand-in: foundation's BoxKt (Box measure policy, childless Box) under another name (b0.o_2).
+package layouts;
+
+public class BoxKt extends b0.o_2 {
+}
