@@ -41,7 +41,9 @@
 // LinearLayout (Column). Alignment and Arrangement values implement c1.LayoutHint:
 // androidGravity() (android.view.Gravity bits; Box content alignment becomes the children's
 // default layout gravity) and spacingDp() (spacedBy). Another policy class may implement a1.G_2
-// to pick its own view; any other policy object gives a FrameLayout.
+// to pick its own view; any other policy object gives a FrameLayout. The readable holders of those
+// functions (layout.Boxes, layout.BoxLayout, layout.ColumnLayouts …) extend b0.o_2 / b0.U_2 /
+// b0.v, and every policy class implements every policy type name (PolicyNames).
 //
 // Composition locals: s0.P0_2 (staticCompositionLocalOf; s0.y_2 compositionLocalOf extends it)
 // with a Function0 default; provide through s0.b_2.b / ComposerOps.provide; read with
@@ -53,7 +55,8 @@
 // (rememberUpdatedState), sideEffect; a remembered value that implements s0.RememberObserver is
 // told when it enters and leaves. Coroutines run on s0.Composition.MainDispatcher.INSTANCE (the
 // main looper; delay follows the looper clock). State: s0.b_2.r (mutableStateOf), s0.a0_2,
-// s0.Z_2, C0.v (snapshot list); any write schedules a recomposition.
+// s0.Z_2, C0.v (snapshot list); any write schedules a recomposition. The MutableState names form a
+// DAG of interfaces (see s0.V_2); a state handed against it needs a cast at the call site.
 //
 // Lambdas: a composable lambda may come as D5.e_2 (f), D5.f_2 (d), D5.g_2 (i), a kotlin FunctionN
 // or a project function interface; ViewNodes.call(lambda, args…) calls any of them.
