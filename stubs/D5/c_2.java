@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function1 under its minified name; h = invoke.
 package D5;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, p5.e_2 {
     Object h(Object p1);
 
     @Override

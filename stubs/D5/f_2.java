@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function3 under its minified name; d = invoke.
 package D5;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, p5.e_2 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

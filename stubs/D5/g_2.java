@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function4 under its minified name; i = invoke.
 package D5;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, p5.e_2 {
     Object i(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,11 +1,11 @@
 // Stand-in: kotlin.Unit under its minified name. The real Unit is final, so this is its own
-// singleton; `a` is the one value.
+// singleton; `a` is the one value. p5.Unit extends it.
 package p5;
 
-public final class y_2 {
+public class y_2 {
     public static final y_2 a = new y_2();
 
-    private y_2() {
+    y_2() {
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.reflect.LambdaBase;
 
 import app.functions.UnaryTransform;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.Brush;
 import graphics.drawscope.DrawScopes;

@@ -6,7 +6,7 @@ import app.reflect.LambdaBase;
 
 import codec.ParameterCodec;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.LayerScope;
 

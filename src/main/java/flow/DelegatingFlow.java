@@ -1,12 +1,12 @@
 package flow;
 
-import app.channel.BufferOverflow;
-import coroutine.Continuation;
-import coroutine.CoroutineContext;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import flow.internal.BufferedFlow;
-import flow.internal.FusibleFlow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 /**
  * Read-only view over a FlowHolder. collect and getValue cast the holder to StateFlow, so any

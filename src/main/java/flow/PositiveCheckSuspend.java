@@ -2,9 +2,9 @@ package flow;
 
 import app.functions.BinaryFunction;
 import core.Result;
-import core.Unit;
-import coroutine.Continuation;
-import coroutine.impl.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that reports whether an int is above zero. It never suspends, so combine returns

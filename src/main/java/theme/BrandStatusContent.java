@@ -2,7 +2,7 @@ package theme;
 
 import ui.Modifier2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.functions.BinaryFunction;
 

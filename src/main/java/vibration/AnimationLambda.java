@@ -21,7 +21,7 @@ import screen.LayerContent;
 import screen.LayerEffects;
 import screen.LayerOwner;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableValue;
 

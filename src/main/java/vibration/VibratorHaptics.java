@@ -7,7 +7,7 @@ import android.os.Vibrator;
 import android.os.VibratorManager;
 
 import app.reflect.Intrinsics;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Result;
 
 /**

@@ -1,7 +1,7 @@
 package app.channel;
 
-import app.continuation.Continuation;
-import app.continuation.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutines.AbstractChannel;
 import app.coroutines.CancellationFailure;
 import app.coroutines.ClosedToken;

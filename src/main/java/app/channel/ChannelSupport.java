@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine scope that can also send to a channel.

@@ -1,7 +1,7 @@
 package app.expression;
 
-import app.core.Lazy;
-import app.core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class Defaults {
     /**

@@ -1,6 +1,6 @@
 package app.expression;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.reflect.Intrinsics;
 import app.script.EvaluationContext;
 import app.script.Expression;

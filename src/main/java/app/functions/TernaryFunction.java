@@ -3,7 +3,12 @@ package app.functions;
 /**
  * Function of three arguments.
  */
-public interface TernaryFunction extends p5.e_2 {
+public interface TernaryFunction extends p5.e_2, D5.f_2 {
+    @Override
+    default Object d(Object t, Object u, Object v) {
+        return merge(t, u, v);
+    }
+
     /**
      * Applies the function to three arguments and returns its result.
      */

@@ -1,15 +1,15 @@
 package app.geo;
 
 import D5.Function2;
-import E5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ruleset.RuleSetManager;
 import app.state.ClientHolder;
 import melvalix.FunctionDispatcher;
-import p5.Failure;
-import p5.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import p5.Unit;
-import t5.Continuation;
-import v5.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.ArrayList;
 import java.util.List;
 

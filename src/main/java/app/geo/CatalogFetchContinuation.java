@@ -4,12 +4,12 @@ import D5.Function2;
 import app.torsatix.RuleSetAdapter;
 import app.ruleset.RuleSetCatalog;
 import app.state.ClientHolder;
-import p5.Failure;
-import p5.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import p5.Unit;
-import P5.CoroutineScope;
-import t5.Continuation;
-import v5.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Downloads the rule-set catalog and stores it on the holder. Returns true on success and false

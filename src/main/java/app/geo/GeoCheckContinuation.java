@@ -1,8 +1,8 @@
 package app.geo;
 
 import p5.Result;
-import u5.CoroutineSingletons;
-import v5.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for downloadDatabase, re-entered with a null first argument.

@@ -1,6 +1,6 @@
 package app.geo;
 
-import E5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the size and optional build time of a geo file. A null build time equals only another

@@ -1,7 +1,7 @@
 package app.geo;
 
 import app.config.CustomRule;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.UnaryTransform;
 import app.reflect.Intrinsics;
 import app.state.MutableState;

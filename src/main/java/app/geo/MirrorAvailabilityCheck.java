@@ -3,10 +3,10 @@ package app.geo;
 import D5.Function2;
 import app.ruleset.RuleSetManager;
 import app.state.ClientHolder;
-import p5.ResultKt;
+import kotlin.ResultKt;
 import p5.Unit;
-import t5.Continuation;
-import v5.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds a download URL for host and runs one download through the rule-set manager with the given

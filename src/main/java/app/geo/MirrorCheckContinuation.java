@@ -1,6 +1,6 @@
 package app.geo;
 
-import v5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for verifyPassword. It sets label's top bit, then re-enters with a null first

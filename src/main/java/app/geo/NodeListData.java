@@ -1,6 +1,6 @@
 package app.geo;
 
-import E5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

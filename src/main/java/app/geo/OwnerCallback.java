@@ -1,6 +1,6 @@
 package app.geo;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Coroutines;
 import app.download2.AvailableUpdate;
 import app.download2.UpdateState;

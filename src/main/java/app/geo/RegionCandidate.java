@@ -1,6 +1,6 @@
 package app.geo;
 
-import E5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A region code with a usable flag. code must be non-null.

@@ -1,6 +1,6 @@
 package app.geo;
 
-import v5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for syncSession. The top bit of label is set before syncSession is re-entered

@@ -1,6 +1,6 @@
 package app.geo;
 
-import E5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tag, size and optional download time of one rule set. tag must be non-null.

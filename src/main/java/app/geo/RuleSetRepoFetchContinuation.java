@@ -1,6 +1,6 @@
 package app.geo;
 
-import v5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for refreshNodeDetails. label's top bit is set before re-entering with this

@@ -1,6 +1,6 @@
 package app.geo;
 
-import v5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for fetchSubscriptionFile. It sets label's top bit and re-enters with null

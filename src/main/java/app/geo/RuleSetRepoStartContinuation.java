@@ -1,7 +1,7 @@
 package app.geo;
 
-import t5.Continuation;
-import v5.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for waitForStart. It sets label's top bit and re-enters with this frame.

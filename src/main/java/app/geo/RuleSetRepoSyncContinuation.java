@@ -1,6 +1,6 @@
 package app.geo;
 
-import v5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for fetchGeoList. It re-enters with null arguments after setting label's top

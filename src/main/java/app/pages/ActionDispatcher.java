@@ -6,7 +6,7 @@ import app.geo.NodeSelectJob;
 import app.geo.ProxyViewModel;
 import app.geo.UiState;
 import app.geodata.GeoDatabase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.reflect.Intrinsics;
 import flow.MutableStateFlow;
 

@@ -1,10 +1,10 @@
 package app.pages;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.UnaryTransform;
 import app.lang.Result;
-import app.lang.Unit;
-import app.suspend.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that always yields the captured string. Each call builds a new instance bound to

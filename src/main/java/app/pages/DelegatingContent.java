@@ -1,7 +1,7 @@
 package app.pages;
 
 import app.functions.BinaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerOps;
 

@@ -1,7 +1,7 @@
 package app.pages;
 
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.solar.ui.ConfigRoute;
 import app.solar.ui.HomeRoute;
 import app.solar.ui.RulesRoute;

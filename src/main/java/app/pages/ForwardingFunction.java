@@ -2,7 +2,7 @@ package app.pages;
 
 import app.callbacks.Callback;
 import app.context.Context;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.Coroutines;
 import app.events.Idle;
 import app.events.IdleState;
@@ -14,7 +14,7 @@ import app.geo.ProxyViewModel;
 import app.handles.Handle;
 import app.input.Request;
 import app.input.StateCell;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Layout;
 import app.map.MapController;
 import app.map.MapLayer;

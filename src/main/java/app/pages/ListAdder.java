@@ -1,7 +1,7 @@
 package app.pages;
 
 import app.functions.UnaryTransform;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.ScreenStack;
 import app.reflect.Intrinsics;
 import app.settings.Screen;

@@ -1,7 +1,7 @@
 package app.pages;
 
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.settings.Screen;
 

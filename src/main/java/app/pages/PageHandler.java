@@ -2,13 +2,13 @@ package app.pages;
 
 import app.config2.AppConfig;
 import app.config2.Panel;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
 import app.functions.BinaryFunction;
 import app.functions.UnaryTransform;
 import app.geo.MultiStepCoroutine2;
 import app.geo.UiState;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.ScreenStack;
 import app.reflect.Intrinsics;
 import app.state.MutableState;

@@ -3,7 +3,7 @@ package app.pages;
 import app.functions.BinaryFunction;
 import app.functions.UnaryTransform;
 import app.reflect.Intrinsics;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Value describing one plugin overlay: title, page URL, UI base, resolver and two URL builders.

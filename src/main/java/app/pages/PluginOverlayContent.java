@@ -2,13 +2,13 @@ package app.pages;
 
 import api.PanelTicket;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.BinaryFunction;
 import app.functions.Function0;
 import app.functions.UnaryTransform;
 import app.geo.SyncRepository;
 import app.lambdas.ComposableLambdaFactory;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.Surface;
 import app.platform.Density;
 import app.snapshots.ScreenStack;

@@ -2,8 +2,8 @@ package app.pages;
 
 import api.PanelTicket;
 
-import app.continuation.CoroutineContext;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.BinaryFunction;
 import app.functions.Function0;
 import app.functions.UnaryTransform;
@@ -13,7 +13,7 @@ import app.geo.UiState;
 import app.groups.ComposeRuntime;
 import vibration.RememberHapticsKt;
 import app.lambdas.ComposableLambdaFactory;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.webview.PluginPages;
 import app.reflect.Intrinsics;
 import app.resources.ResourceLoadEffect;

@@ -1,16 +1,16 @@
 package app.pages;
 
-import app.continuation.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.BinaryFunction;
 import app.geo.ConnectedPhase;
 import app.geo.ProxyViewModel;
 import app.geo.UiState;
 import app.lang.Result;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.reflect.Intrinsics;
 import app.state.MutableState;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that restarts the monitor only when three things hold at once: the phase is

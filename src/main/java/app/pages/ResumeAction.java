@@ -2,7 +2,7 @@ package app.pages;
 
 import app.functions.Function0;
 import app.geo.ProxyViewModel;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.solar.ui.ScreensKt;
 import app.state.MutableState;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.pages;
 
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action. Only index 0 tolerates a null action; every other index throws when

@@ -2,7 +2,7 @@ package app.pages;
 
 import app.functions.Function0;
 import app.geo.ProxyViewModel;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Runs a view-model step before the wrapped action. Index 0 resets pending flags, and any other

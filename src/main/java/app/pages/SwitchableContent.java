@@ -4,7 +4,7 @@ import app.functions.BinaryFunction;
 import app.functions.Function0;
 import app.geo.SyncRepository;
 import app.geo.UiState;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerOps;
 

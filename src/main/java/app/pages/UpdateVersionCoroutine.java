@@ -1,14 +1,14 @@
 package app.pages;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.BinaryFunction;
 import app.geo.PollCoroutine;
 import app.geo.SyncRepository;
 import app.geo.UiState;
-import app.lang.Unit;
-import app.suspend.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.DisposableHandle;
 import app.coroutines.Coroutines;
 import app.lang.Result;

@@ -2,7 +2,7 @@ package app.pages;
 
 import app.functions.BinaryFunction;
 import app.geo.MultiStepCoroutine2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.ScreenStack;
 import app.reflect.Intrinsics;
 import app.text.StringResources;

@@ -13,7 +13,7 @@ import android.view.Window;
 
 import app.functions.Function0;
 import app.functions.UnaryTransform;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui2.SystemBarsController;
 
 /**

@@ -15,7 +15,7 @@ import D5.Function0;
 import D5.Function1;
 import D5.Function2;
 
-import E5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p5.Unit;
 

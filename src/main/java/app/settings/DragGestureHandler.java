@@ -2,7 +2,7 @@ package app.settings;
 
 import D5.Function2;
 
-import E5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p5.Unit;
 

@@ -15,15 +15,15 @@ import app.solar.ui.DeferredActionRunner;
 import app.ui.ActionHandler;
 import app.ui.DismissState;
 
-import P5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import s0.MutableState;
 
-import t5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import p5.Unit;
 

@@ -4,7 +4,7 @@ import app.ui2.GeoRulesUiKt;
 
 import D5.Function3;
 
-import E5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p5.Unit;
 

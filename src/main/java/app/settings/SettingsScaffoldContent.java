@@ -10,7 +10,7 @@ import D5.Function1;
 import D5.Function2;
 import D5.Function3;
 
-import E5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p5.Unit;
 

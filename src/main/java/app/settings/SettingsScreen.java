@@ -9,7 +9,7 @@ import app.download2.SwitchProvider;
 import D5.Function0;
 import D5.Function1;
 
-import E5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsScreen {
     /**

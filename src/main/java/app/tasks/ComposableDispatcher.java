@@ -9,7 +9,7 @@ import app.geo.ConfigEntry;
 import app.geo.ProxyViewModel;
 import app.geo.UiState;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.login.LoginScreen;
 

@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.functions.BinaryFunction;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 

@@ -5,7 +5,7 @@ import api.Subscription;
 import app.functions.BinaryFunction;
 import app.functions.UnaryTransform;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 import app.runtime.ComposerOps;

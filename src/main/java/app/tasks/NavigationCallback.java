@@ -3,7 +3,7 @@ package app.tasks;
 import app.functions.Function0;
 import app.functions.UnaryTransform;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.settings.Screen;
 

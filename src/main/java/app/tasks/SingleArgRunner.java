@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.lambda.ComposableLambda;
 

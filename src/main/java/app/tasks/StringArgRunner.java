@@ -3,7 +3,7 @@ package app.tasks;
 import app.functions.BinaryFunction;
 import app.functions.Function0;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 import app.runtime.ComposerOps;

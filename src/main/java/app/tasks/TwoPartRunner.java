@@ -3,8 +3,8 @@ package app.tasks;
 import app.functions.BinaryFunction;
 import app.functions.UnaryTransform;
 
-import app.kotlin.Function;
-import app.kotlin.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import app.modifier.Modifier2;
 

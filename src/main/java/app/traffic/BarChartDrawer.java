@@ -17,7 +17,7 @@ import theme.BrandTheme;
 import java.util.Iterator;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ListsKt;
 

@@ -4,7 +4,7 @@ import app.functions.BinaryFunction;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerOps;

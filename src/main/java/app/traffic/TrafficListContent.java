@@ -19,7 +19,7 @@ import collections.ListsKt;
 
 import common.ComposeRuntime;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.ColorUtils;
 

@@ -25,7 +25,7 @@ import app.reflect.Intrinsics;
 
 import theme.BrandTheme;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerNode;

@@ -5,7 +5,7 @@ import app.functions.Function0;
 import app.login.LoginButtons;
 import app.settings.AboutScreensKt;
 import app.ui2.SettingsComponentsKt;
-import core.Unit;
+import kotlin.Unit;
 import material.IconButton;
 import runtime.UiComposer;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.content.ContentScope;
 import app.functions.UnaryTransform;
 import app.reflect.Intrinsics;

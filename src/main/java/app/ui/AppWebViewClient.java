@@ -13,7 +13,7 @@ import app.webview.OpenExternallyWithTicket;
 import app.webview.OpenInApp;
 import app.webview.PluginPage;
 import app.webview.PluginPages;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.functions.BinaryFunction;
 import app.ui2.AccountScreens;
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposerOps;
 import runtime.UiComposer;
 

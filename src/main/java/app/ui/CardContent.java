@@ -5,7 +5,7 @@ import app.functions.BinaryFunction;
 import app.functions.Function0;
 import app.functions.UnaryTransform;
 import app.ui2.UpdateScreenKt;
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposerOps;
 import runtime.UiComposer;
 

@@ -23,7 +23,7 @@ import collections.ListsKt;
 import graphics.Brush;
 import graphics.ColorPalette;
 import graphics.ColorUtils;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Boxes;
 import measure.MeasurePolicy;
 import nodes.ComposeNodeFunctions;

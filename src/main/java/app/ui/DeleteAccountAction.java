@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.BinaryFunction;
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.reflect.FunctionReference;
 import app.reflect.KotlinOwner;
 import app.runtime.MutableState;

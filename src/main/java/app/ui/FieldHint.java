@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.ComposeRuntime;
 import app.functions.BinaryFunction;
 import app.functions.TernaryFunction;

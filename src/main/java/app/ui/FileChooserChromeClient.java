@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import activity.ResultLauncher;
 import app.reflect.Intrinsics;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Result;
 import core.ResultBox;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.functions.BinaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerOps;
 import ui.Modifier2;

@@ -3,7 +3,7 @@ package app.ui;
 import app.functions.BinaryFunction;
 import app.functions.Function0;
 import app.ui2.PreferenceRow;
-import lang.Unit;
+import kotlin.Unit;
 import app.login.LoginScreen;
 import modifier.Modifier2;
 import runtime.Composer;

@@ -4,7 +4,7 @@ import app.functions.BinaryFunction;
 import app.functions.TernaryFunction;
 import app.reflect.Intrinsics;
 import app.ui2.TextSizes;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BoxLayout;
 import helpers.ComposeRuntime;
 import layout.MeasurePolicy;

@@ -2,13 +2,13 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import drag.DragCallback;
 import gestures.DragDefaults;
 import gestures.DragGestures;
 import gestures.DragHandlers;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import pointer.InputScope;
 
 /**

@@ -39,7 +39,7 @@ import font.FontWeights;
 import graphics.ColorPalette;
 import graphics.ColorUtils;
 import lambdas.ComposableLambdaFactory;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.BoxScope;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableIntState;
 
 /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.config.RuleType;
 import app.functions.UnaryTransform;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.reflect.Intrinsics;
 import app.runtime.MutableState;
 import app.solar.ui.ScreensKt;

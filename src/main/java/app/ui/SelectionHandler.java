@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.functions.UnaryTransform;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.reflect.Intrinsics;
 import app.runtime.MutableState;
 import app.scan.ScannedCode;

@@ -9,7 +9,7 @@ import app.ui2.TextSizes;
 import collections.MutableItemList;
 import composable.ComposableLambdaFactory;
 import core.CoroutineHolder;
-import core.Unit;
+import kotlin.Unit;
 import foundation.SettingsScaffoldScope;
 import foundation.SpacerLayout;
 import foundation.TextButtonScope;

@@ -8,7 +8,7 @@ import app.functions.Function0;
 import app.functions.TernaryFunction;
 import app.functions.UnaryTransform;
 import app.i18n.StringResources;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayouts;

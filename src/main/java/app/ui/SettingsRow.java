@@ -2,7 +2,7 @@ package app.ui;
 
 import app.functions.BinaryFunction;
 import app.functions.UnaryTransform;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier2;
 import app.runtime.Composer;
 import app.runtime.ComposerOps;

@@ -4,7 +4,7 @@ import app.functions.BinaryFunction;
 import app.geo.UiState;
 import app.traffic.TrafficScreenKt;
 import app.ui2.SpeedAnimator;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier2;
 import runtime.Composer;
 import runtime.ComposerOps;

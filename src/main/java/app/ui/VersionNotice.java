@@ -6,7 +6,7 @@ import app.download2.UpdateState;
 import app.functions.BinaryFunction;
 import app.functions.Function0;
 import app.i18n.StringResources;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.ColumnLayouts;
 import app.layout.MeasurePolicy;

@@ -5,7 +5,7 @@ import app.reflect.Intrinsics;
 import drawing.CanvasScope;
 import graphics.ColorPalette;
 import graphics.LayerScope;
-import lang.Unit;
+import kotlin.Unit;
 import lists.ListsKt;
 import runtime.ComposerState;
 import runtime.MutableState;

@@ -6,7 +6,7 @@ import app.geo.RuleSetInfo;
 import app.geo.UiState;
 import app.ui2.GeoRulesUiKt;
 import app.ui2.QueryRowKt;
-import lang.Unit;
+import kotlin.Unit;
 import layout.AlignScope;
 import runtime.Composer;
 import runtime.ComposerOps;

@@ -12,7 +12,7 @@ import app.ui.ComposeTitleLambda;
 import app.ui.RetryLoop;
 import app.ui.RetryScreenLambda;
 import app.ui.StateSetterLambda;
-import basics.Unit;
+import kotlin.Unit;
 import encoding.IconComposable;
 import focuscore.Attempt;
 import fonts.ColorDefaults;

@@ -25,7 +25,7 @@ import app.state.RetryCounter;
 
 import java.util.Base64;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 // 按 tag 分派的多用途回调;各 tag 的参数含义不同。
 public final class DeviceBindingTask implements Function0 {

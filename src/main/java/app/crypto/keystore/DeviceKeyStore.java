@@ -26,7 +26,7 @@ import app.ecc.P256Point;
 
 import app.lang.CoroutineHolder;
 import app.lang.EcParameterHolder;
-import app.lang.Failure;
+import kotlin.Result.Failure;
 import app.lang.Result;
 
 import app.collections.Bytes;

@@ -31,7 +31,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import result.Failure;
+import kotlin.Result.Failure;
 import result.Failures;
 import textsearch.StringPrefixUtils;
 import win.nextbit.torsatix.TunnelService;

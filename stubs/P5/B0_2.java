@@ -1,0 +1,34 @@
+// Stand-in: kotlinx.coroutines.StandaloneCoroutine (private in the real library): the job that
+// launch returns, on the real AbstractCoroutine. A lazy one runs its block when started.
+package P5;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public class B0_2 extends kotlinx.coroutines.AbstractCoroutine implements t0_2 {
+    private Function2 lazyBlock;
+
+    public B0_2(CoroutineContext parentContext, boolean active) {
+        super(parentContext, true, active);
+    }
+
+    B0_2(CoroutineContext parentContext, Function2 lazyBlock) {
+        super(parentContext, true, false);
+        this.lazyBlock = lazyBlock;
+    }
+
+    @Override
+    protected boolean handleJobException(Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+        return true;
+    }
+
+    @Override
+    protected void onStart() {
+        Function2 block = lazyBlock;
+        if (block != null) {
+            lazyBlock = null;
+            kotlinx.coroutines.intrinsics.CancellableKt.startCoroutineCancellable(block, this, this);
+        }
+    }
+}

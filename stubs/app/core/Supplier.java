@@ -1,0 +1,5 @@
+// Stand-in: kotlin.Function (the marker of every function type) under a readable name.
+package app.core;
+
+public interface Supplier extends p5.e_2 {
+}

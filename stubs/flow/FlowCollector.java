@@ -1,0 +1,22 @@
+// Stand-in: kotlinx.coroutines.flow.FlowCollector under a readable name (joined to S5.f_2);
+// implementers write emit. of() sees a real collector as one.
+package flow;
+
+import kotlin.coroutines.Continuation;
+
+public interface FlowCollector extends S5.f_2 {
+    @Override
+    Object emit(Object value, Continuation continuation);
+
+    @Override
+    default Object a(Object value, t5.c_2 continuation) {
+        return emit(value, continuation);
+    }
+
+    static FlowCollector of(kotlinx.coroutines.flow.FlowCollector collector) {
+        if (collector instanceof FlowCollector) {
+            return (FlowCollector) collector;
+        }
+        return collector::emit;
+    }
+}

@@ -1,0 +1,86 @@
+// Stand-in: kotlinx.coroutines.flow.StateFlowImpl (package-private in the real library): a mutable
+// state flow that hands every call on to a real MutableStateFlow.
+package flow;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class StateFlow<T> implements S5.P_2, kotlinx.coroutines.flow.internal.FusibleFlow {
+    private final MutableStateFlow real;
+
+    public StateFlow(Object initial) {
+        this.real = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        real.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return real.compareAndSet(expect, update);
+    }
+
+    public final boolean updateState(Object expected, Object value) {
+        return k(expected, value);
+    }
+
+    public final void assign(Object value) {
+        setValue(value);
+    }
+
+    @Override
+    public List getReplayCache() {
+        return real.getReplayCache();
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return real.tryEmit(value);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return real.emit(value, continuation);
+    }
+
+    @Override
+    public void resetReplayCache() {
+        real.resetReplayCache();
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.StateFlow getSubscriptionCount() {
+        return real.getSubscriptionCount();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return real.collect(collector, continuation);
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+        return real.collect(collector, continuation);
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow fuse(kotlin.coroutines.CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        return StateFlowKt.fuseStateFlow(this, context, capacity, onBufferOverflow);
+    }
+
+    @Override
+    public String toString() {
+        return "StateFlow(" + getValue() + ")";
+    }
+}

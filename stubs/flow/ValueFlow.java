@@ -1,0 +1,20 @@
+// Stand-in: kotlinx.coroutines.flow.StateFlow under a readable name; the replay cache is the value.
+package flow;
+
+import java.util.Collections;
+import java.util.List;
+
+public interface ValueFlow extends Flow, kotlinx.coroutines.flow.StateFlow {
+    @Override
+    Object getValue();
+
+    @Override
+    default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return collect(FlowCollector.of(collector), continuation);
+    }
+
+    @Override
+    default List getReplayCache() {
+        return Collections.singletonList(getValue());
+    }
+}
