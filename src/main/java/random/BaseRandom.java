@@ -5,7 +5,7 @@
  */
 package random;
 
-public abstract class BaseRandom {
+public abstract class BaseRandom implements H5.c_2 {
 
     public static final SerializableRandom Default = new SerializableRandom();
 

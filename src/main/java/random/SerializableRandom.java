@@ -7,7 +7,7 @@ package random;
 
 import java.io.Serializable;
 
-public final class SerializableRandom extends BaseRandom implements Serializable {
+public final class SerializableRandom extends BaseRandom implements Serializable, H5.d {
     @Override
     public final int nextBits(int size) {
         return Implementation.nextBits(size);

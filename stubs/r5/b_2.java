@@ -1,0 +1,60 @@
+// Stand-in: kotlin.collections.builders.ListBuilder (final in the real library): a list that
+// grows until build() makes it read-only and returns it.
+package r5;
+
+import java.util.ArrayList;
+import java.util.RandomAccess;
+
+public final class b_2 extends java.util.AbstractList implements RandomAccess, java.io.Serializable {
+    private final ArrayList items;
+    private boolean readOnly;
+
+    public b_2() {
+        this.items = new ArrayList();
+    }
+
+    public b_2(int initialCapacity) {
+        this.items = new ArrayList(initialCapacity);
+    }
+
+    public b_2 build() {
+        readOnly = true;
+        return this;
+    }
+
+    private void checkWritable() {
+        if (readOnly) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        checkWritable();
+        return items.set(index, element);
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        checkWritable();
+        modCount++;
+        items.add(index, element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        checkWritable();
+        modCount++;
+        return items.remove(index);
+    }
+}
