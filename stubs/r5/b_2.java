@@ -5,7 +5,7 @@ package r5;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public final class b_2 extends java.util.AbstractList implements RandomAccess, java.io.Serializable {
+public class b_2 extends java.util.AbstractList implements RandomAccess, java.io.Serializable {
     private final ArrayList items;
     private boolean readOnly;
 
@@ -17,7 +17,7 @@ public final class b_2 extends java.util.AbstractList implements RandomAccess, j
         this.items = new ArrayList(initialCapacity);
     }
 
-    public b_2 build() {
+    public final b_2 build() {
         readOnly = true;
         return this;
     }
@@ -26,6 +26,16 @@ public final class b_2 extends java.util.AbstractList implements RandomAccess, j
         if (readOnly) {
             throw new UnsupportedOperationException();
         }
+    }
+
+    @Override
+    public java.util.Iterator iterator() {
+        return new iterators.ListIteratorWrapper(this, 0);
+    }
+
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new iterators.ListIteratorWrapper(this, index);
     }
 
     @Override

@@ -3,7 +3,7 @@ package w5;
 
 import java.util.RandomAccess;
 
-public final class a_2 extends java.util.AbstractList implements kotlin.enums.EnumEntries, RandomAccess, java.io.Serializable {
+public final class a_2 extends java.util.AbstractList implements kotlin.enums.EnumEntries, entries.OptionList, RandomAccess, java.io.Serializable {
     private final Enum[] entries;
 
     public a_2(Enum[] entries) {

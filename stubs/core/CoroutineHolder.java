@@ -1,0 +1,13 @@
+// Stand-in: kotlin.Pair under a readable name (joined to p5.i_2); first and second are the fields.
+package core;
+
+public final class CoroutineHolder extends p5.i_2 {
+    public final Object first;
+    public final Object second;
+
+    public CoroutineHolder(Object first, Object second) {
+        super(first, second);
+        this.first = first;
+        this.second = second;
+    }
+}
