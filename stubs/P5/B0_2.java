@@ -17,6 +17,23 @@ public class B0_2 extends kotlinx.coroutines.AbstractCoroutine implements t0_2 {
         this.lazyBlock = lazyBlock;
     }
 
+    /** launch(scope, context, start, block) with the default mask: bit 1 no context, bit 2 no start. */
+    public static B0_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0 || start == null) {
+            start = kotlinx.coroutines.CoroutineStart.DEFAULT;
+        }
+        CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+        if (start.isLazy()) {
+            return new B0_2(newContext, block);
+        }
+        B0_2 coroutine = new B0_2(newContext, true);
+        coroutine.start(start, coroutine, block);
+        return coroutine;
+    }
+
     @Override
     protected boolean handleJobException(Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
