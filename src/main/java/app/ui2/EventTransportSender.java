@@ -4,7 +4,7 @@ import android.content.Context;
 import app.event.Encoding;
 import app.event.Event;
 import app.event.Priority;
-import kotlin.Lazy;
+import app.lazy.Lazy;
 import app.message.Message;
 import app.result.EncodingPolicy;
 import app.transport.TransportClient;
