@@ -51,6 +51,11 @@ public class m_2 {
         return StringsKt.indexOf(text, c, startIndex, ignoreCase);
     }
 
+    /** take(String, n) */
+    public static String X(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
     /** padStart(String, length, '0') */
     public static String I(int length, String text) {
         return StringsKt.padStart(text, length, '0');

@@ -43,6 +43,11 @@ public class b_2 extends java.util.AbstractList implements RandomAccess, java.io
         return items.get(index);
     }
 
+    /** getSize */
+    public final int b() {
+        return size();
+    }
+
     @Override
     public int size() {
         return items.size();

@@ -1,6 +1,6 @@
 package app.geo;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
 public abstract class Flags {

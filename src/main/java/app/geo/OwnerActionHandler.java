@@ -7,7 +7,7 @@ import app.functions.UnaryTransform;
 import app.reflect.Intrinsics;
 import app.state.DisposableEffectScope;
 import app.ui2.FloatUtils;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Lambda class dispatched by kind. Each case casts arg to its own type, so a kind paired with the

@@ -6,7 +6,7 @@ import app.download2.AvailableUpdate;
 import app.download2.UpdateState;
 import app.functions.Function0;
 import app.update.installer.UpdateInstaller;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * No-argument callbacks keyed by kind. Any kind above 19 falls to the default, which does the same

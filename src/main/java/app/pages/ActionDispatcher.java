@@ -8,7 +8,7 @@ import app.geo.UiState;
 import app.geodata.GeoDatabase;
 import kotlin.Unit;
 import app.reflect.Intrinsics;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Index-selected view-model action keyed by a tag. The two-argument constructor fixes the index at
