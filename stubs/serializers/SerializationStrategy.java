@@ -2,5 +2,5 @@
 // KSerializer) under the name serializers.SerializationStrategy; joins the real interface.
 package serializers;
 
-public interface SerializationStrategy extends kotlinx.serialization.KSerializer {
+public interface SerializationStrategy extends kotlinx.serialization.KSerializer<Object> {
 }

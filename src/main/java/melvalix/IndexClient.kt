@@ -79,7 +79,7 @@ public class IndexClient(private val client: HttpClient, private val cache: Dele
                     return@withTimeout emptyList()
                 }
                 val body = response.bodyAsText(Charsets.UTF_8)
-                ApiListParser.parseApis(json, body)
+                ApiListParser.parseApis(e6.c_2(json), body)
             }
         }.getOrElse {
             emptyList()

@@ -1,8 +1,8 @@
 package serialization;
 
-import app.lazy.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import internal.EndpointClient;
 
@@ -11,7 +11,7 @@ import serializers.SerializationStrategy;
 /**
  * Structure-level decoder contract used by composite decoders.
  */
-public interface StructureDecoder {
+public interface StructureDecoder extends kotlinx.serialization.encoding.CompositeDecoder {
 
     /**
      * Gets serializers module.

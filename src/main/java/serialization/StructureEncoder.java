@@ -2,7 +2,7 @@ package serialization;
 
 import app.reflect.Intrinsics;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import internal.EndpointClient;
 
@@ -11,7 +11,7 @@ import serializers.SerializationStrategy;
 /**
  * Structure-level encoder contract used by composite encoders.
  */
-public interface StructureEncoder {
+public interface StructureEncoder extends kotlinx.serialization.encoding.CompositeEncoder {
 
     /**
      * Ends structure.

@@ -2,14 +2,14 @@ package serialization;
 
 import app.reflect.Intrinsics;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import serializers.SerializationStrategy;
 
 /**
  * Value-level decoder contract for primitive and structured payloads.
  */
-public interface ValueDecoder {
+public interface ValueDecoder extends kotlinx.serialization.encoding.Decoder {
 
     /**
      * Decodes serializable value.

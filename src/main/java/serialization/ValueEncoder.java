@@ -1,17 +1,17 @@
 package serialization;
 
-import app.lazy.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 import app.reflect.Intrinsics;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import serializers.SerializationStrategy;
 
 /**
  * Value-level encoder contract for primitive and structured payloads.
  */
-public interface ValueEncoder {
+public interface ValueEncoder extends kotlinx.serialization.encoding.Encoder {
 
     /**
      * Encodes serializable value.

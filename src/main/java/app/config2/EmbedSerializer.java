@@ -85,11 +85,11 @@ public final class EmbedSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(embed, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        // A null field is written only when output.l(serialDesc) is true.
-        if (output.l(serialDesc) || embed.type != null) {
+        // A null field is written only when output.shouldEncodeElementDefault(serialDesc, index) is true.
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || embed.type != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, embed.type);
         }
-        boolean encodeDefaults = output.l(serialDesc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 1);
         String str = embed.value;
         if (encodeDefaults || str != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);

@@ -121,21 +121,21 @@ public final class PanelSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         PanelCompanion companion = Panel.Companion;
-        // Each element is written only when output.l(serialDesc) is true or the field is non-null.
+        // Each element is written only when output.shouldEncodeElementDefault(serialDesc, index) is true or the field is non-null.
         // Otherwise a null field is left out rather than written as null.
-        if (output.l(serialDesc) || panel.enabled != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || panel.enabled != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, panel.enabled);
         }
-        if (output.l(serialDesc) || panel.url != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || panel.url != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, panel.url);
         }
-        if (output.l(serialDesc) || panel.urls != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || panel.urls != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) Panel.childSerializers[2].getValue(), panel.urls);
         }
-        if (output.l(serialDesc) || panel.openMode != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || panel.openMode != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, panel.openMode);
         }
-        boolean encodeDefaults = output.l(serialDesc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 4);
         PageSwitches pageSwitches = panel.pages;
         if (encodeDefaults || pageSwitches != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, PageSwitchesSerializer.INSTANCE, pageSwitches);

@@ -108,18 +108,18 @@ public final class SiteSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         SiteCompanion companion = Site.Companion;
-        // A null field is skipped unless output.l(serialDesc) is true, in which case it is written
+        // A null field is skipped unless output.shouldEncodeElementDefault(serialDesc, index) is true, in which case it is written
         // even as null.
-        if (output.l(serialDesc) || site.name != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || site.name != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, LocalizedTextSerializer.INSTANCE, site.name);
         }
-        if (output.l(serialDesc) || site.description != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || site.description != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) Site.childSerializers[1].getValue(), site.description);
         }
-        if (output.l(serialDesc) || site.logo != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || site.logo != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, site.logo);
         }
-        boolean encodeDefaults = output.l(serialDesc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 3);
         String str = site.logoLogin;
         if (encodeDefaults || str != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str);

@@ -103,17 +103,17 @@ public final class SupportSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(support, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        // A null field is left out unless output.l(serialDesc) is true.
-        if (output.l(serialDesc) || support.customerService != null) {
+        // A null field is left out unless output.shouldEncodeElementDefault(serialDesc, index) is true.
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || support.customerService != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, EmbedSerializer.INSTANCE, support.customerService);
         }
-        if (output.l(serialDesc) || support.qr != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || support.qr != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, EmbedSerializer.INSTANCE, support.qr);
         }
-        if (output.l(serialDesc) || support.referralImage != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || support.referralImage != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, support.referralImage);
         }
-        boolean encodeDefaults = output.l(serialDesc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 3);
         String str = support.referralURL;
         if (encodeDefaults || str != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str);

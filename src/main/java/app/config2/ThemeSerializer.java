@@ -116,20 +116,20 @@ public final class ThemeSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         ThemeCompanion companion = ThemeSettings.Companion;
-        // Each field is written when output.l(serialDesc) is true or the field is non-null.
-        if (output.l(serialDesc) || theme.mode != null) {
+        // Each field is written when output.shouldEncodeElementDefault(serialDesc, index) is true or the field is non-null.
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || theme.mode != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, theme.mode);
         }
-        if (output.l(serialDesc) || theme.primary != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || theme.primary != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, ThemeColorSpecSerializer.INSTANCE, theme.primary);
         }
-        if (output.l(serialDesc) || theme.palette != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || theme.palette != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) ThemeSettings.childSerializers[2].getValue(), theme.palette);
         }
-        if (output.l(serialDesc) || theme.colors != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || theme.colors != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, (KSerializer) ThemeSettings.childSerializers[3].getValue(), theme.colors);
         }
-        boolean encodeDefaults = output.l(serialDesc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 4);
         String str = theme.loginBackground;
         if (encodeDefaults || str != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, str);

@@ -36,35 +36,35 @@ public final class PlatformReleaseSerializer implements GeneratedSerializer {
         CompositeEncoder structureEncoderBeginStructure = encoder.beginStructure(descriptor2);
         PlatformReleaseCompanion companion = PlatformRelease.Companion;
         // a field equal to its default is written only when the format asks for defaults
-        if (structureEncoderBeginStructure.l(descriptor2) || !Intrinsics.areEqual(release.type, "selfdist")) {
+        if (structureEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(release.type, "selfdist")) {
             // Index 0 is type. Each index passed here must match the addElement order in the
             // static block.
             structureEncoderBeginStructure.encodeStringElement(descriptor2, 0, release.type);
         }
-        if (structureEncoderBeginStructure.l(descriptor2) || !Intrinsics.areEqual(release.url, "")) {
+        if (structureEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(release.url, "")) {
             structureEncoderBeginStructure.encodeStringElement(descriptor2, 1, release.url);
         }
-        if (structureEncoderBeginStructure.l(descriptor2) || !Intrinsics.areEqual(release.version, "")) {
+        if (structureEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(release.version, "")) {
             structureEncoderBeginStructure.encodeStringElement(descriptor2, 2, release.version);
         }
-        if (structureEncoderBeginStructure.l(descriptor2) || release.build != 0) {
+        if (structureEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || release.build != 0) {
             // build and minBuild are written only when nonzero, unless defaults are forced.
-            structureEncoderBeginStructure.i(3, release.build, descriptor2);
+            structureEncoderBeginStructure.encodeIntElement(descriptor2, 3, release.build);
         }
-        if (structureEncoderBeginStructure.l(descriptor2) || release.minBuild != 0) {
-            structureEncoderBeginStructure.i(4, release.minBuild, descriptor2);
+        if (structureEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || release.minBuild != 0) {
+            structureEncoderBeginStructure.encodeIntElement(descriptor2, 4, release.minBuild);
         }
-        if (structureEncoderBeginStructure.l(descriptor2) || release.mandatory) {
+        if (structureEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 5) || release.mandatory) {
             // mandatory is written only when true, unless defaults are forced.
             structureEncoderBeginStructure.encodeBooleanElement(descriptor2, 5, release.mandatory);
         }
-        if (structureEncoderBeginStructure.l(descriptor2) || !Intrinsics.areEqual(release.sha256, "")) {
+        if (structureEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(release.sha256, "")) {
             structureEncoderBeginStructure.encodeStringElement(descriptor2, 6, release.sha256);
         }
-        if (structureEncoderBeginStructure.l(descriptor2) || release.size != 0L) {
+        if (structureEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 7) || release.size != 0L) {
             structureEncoderBeginStructure.encodeLongElement(descriptor2, 7, release.size);
         }
-        if (structureEncoderBeginStructure.l(descriptor2) || !Intrinsics.areEqual(release.notes, EmptyMap.INSTANCE)) {
+        if (structureEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(release.notes, EmptyMap.INSTANCE)) {
             // Only slot 8 of PlatformRelease.childSerializers is read, because notes is the sole
             // element with a lazy serializer.
             structureEncoderBeginStructure.encodeSerializableElement(descriptor2, 8, (KSerializer) PlatformRelease.childSerializers[8].getValue(), release.notes);

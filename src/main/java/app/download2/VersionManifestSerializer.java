@@ -35,18 +35,18 @@ public final class VersionManifestSerializer implements GeneratedSerializer {
         CompositeEncoder structureEncoderBeginStructure = encoder.beginStructure(descriptor2);
         VersionManifestCompanion companion = VersionManifest.Companion;
         // a field equal to its default is written only when the format asks for defaults
-        if (structureEncoderBeginStructure.l(descriptor2) || manifest.schema != 1) {
+        if (structureEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || manifest.schema != 1) {
             // Element index 0 is schema. Every index here must match the addElement order in the
             // static block.
-            structureEncoderBeginStructure.i(0, manifest.schema, descriptor2);
+            structureEncoderBeginStructure.encodeIntElement(descriptor2, 0, manifest.schema);
         }
         Lazy[] lazyArr = VersionManifest.serializers;
-        if (structureEncoderBeginStructure.l(descriptor2) || !Intrinsics.areEqual(manifest.mirrors, EmptyList.INSTANCE)) {
+        if (structureEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(manifest.mirrors, EmptyList.INSTANCE)) {
             // Element serializers come from VersionManifest.serializers. Slot 0 there is null
             // because schema is written as a plain int.
             structureEncoderBeginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), manifest.mirrors);
         }
-        if (structureEncoderBeginStructure.l(descriptor2) || !Intrinsics.areEqual(manifest.platforms, EmptyMap.INSTANCE)) {
+        if (structureEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(manifest.platforms, EmptyMap.INSTANCE)) {
             structureEncoderBeginStructure.encodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), manifest.platforms);
         }
         structureEncoderBeginStructure.endStructure(descriptor2);
