@@ -1,13 +1,13 @@
 package app.geo;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Coroutines;
 import app.effects.DisposeAction;
 import app.functions.UnaryTransform;
 import app.reflect.Intrinsics;
 import app.state.DisposableEffectScope;
 import app.ui2.FloatUtils;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Lambda class dispatched by kind. Each case casts arg to its own type, so a kind paired with the
