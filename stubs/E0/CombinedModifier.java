@@ -3,7 +3,7 @@ package E0;
 
 import java.util.function.Consumer;
 
-public final class CombinedModifier implements r_2 {
+public final class CombinedModifier implements ModifierNames {
     public final r_2 outer;
     public final r_2 inner;
 
@@ -12,14 +12,19 @@ public final class CombinedModifier implements r_2 {
         this.inner = inner;
     }
 
-    public static r_2 of(r_2 outer, r_2 inner) {
+    public static ModifierNames of(r_2 outer, r_2 inner) {
         if (inner == null || inner instanceof o_2) {
-            return outer == null ? o_2.a : outer;
+            return outer == null ? o_2.a : named(outer);
         }
         if (outer == null || outer instanceof o_2) {
-            return inner;
+            return named(inner);
         }
         return new CombinedModifier(outer, inner);
+    }
+
+    /** m itself when it already carries every Modifier name, else a one-element chain of it. */
+    public static ModifierNames named(r_2 m) {
+        return m instanceof ModifierNames ? (ModifierNames) m : new CombinedModifier(o_2.a, m);
     }
 
     @Override

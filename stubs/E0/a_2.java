@@ -8,14 +8,14 @@ public class a_2 {
         r_2 materialize(Object composer);
     }
 
-    public static r_2 d(r_2 modifier, Object composer) {
+    public static ModifierNames d(r_2 modifier, Object composer) {
         if (modifier == null) {
             return o_2.a;
         }
         boolean[] any = {false};
         modifier.forEachElement(e -> any[0] |= e instanceof Composed);
         if (!any[0]) {
-            return modifier;
+            return CombinedModifier.named(modifier);
         }
         s0.n_2 c = (s0.n_2) composer;
         c.Y(1219399079);
@@ -23,6 +23,6 @@ public class a_2 {
         modifier.forEachElement(e -> out[0] = out[0].then(e instanceof Composed
                 ? d(((Composed) e).materialize(c), c) : e));
         c.p(false);
-        return out[0];
+        return CombinedModifier.named(out[0]);
     }
 }

@@ -3,15 +3,15 @@ package E0;
 
 import java.util.function.Consumer;
 
-public class o_2 implements r_2 {
+public class o_2 implements ModifierNames {
     public static final o_2 a = new o_2();
 
     protected o_2() {
     }
 
     @Override
-    public r_2 then(r_2 other) {
-        return other == null ? this : other;
+    public ModifierNames then(r_2 other) {
+        return other == null ? this : CombinedModifier.named(other);
     }
 
     @Override

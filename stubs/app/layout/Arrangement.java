@@ -1,0 +1,9 @@
+// Stand-in: foundation's Arrangement object under the name app.layout.Arrangement.
+package app.layout;
+
+public final class Arrangement extends b0.ArrangementNames {
+    public static final Arrangement INSTANCE = new Arrangement();
+
+    private Arrangement() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: Compose unit's LinearFontScaleConverter(fontScale): sp to dp by one factor.
+package unit;
+
+public class LinearFontScaleConverter {
+    public final float fontScale;
+
+    public LinearFontScaleConverter(float fontScale) {
+        this.fontScale = fontScale;
+    }
+
+    public float convertSpToDp(float sp) {
+        return sp * fontScale;
+    }
+
+    public float convertDpToSp(float dp) {
+        return fontScale == 0 ? 0 : dp / fontScale;
+    }
+}
