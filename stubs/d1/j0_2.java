@@ -20,6 +20,12 @@ public class j0_2 extends FrameLayout {
         super(context, attrs);
     }
 
+    /** Key events go to the onKeyEvent handlers of the focused view and its parents first. */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        return c1.KeyInput.dispatch(this, event) || super.dispatchKeyEvent(event);
+    }
+
     /** The parent composition (none here: each ComposeView is a root). */
     public void setParentCompositionContext(Object parent) {
     }
