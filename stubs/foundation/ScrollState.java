@@ -1,0 +1,17 @@
+// Stand-in: Compose foundation's ScrollState: the scroll position in pixels (the plain view shows
+// all content, so nothing moves it).
+package foundation;
+
+public class ScrollState {
+    public static final Object Saver = new Object();
+
+    public int value;
+
+    public ScrollState(int initial) {
+        this.value = initial;
+    }
+
+    public int getValue() {
+        return value;
+    }
+}
