@@ -1,0 +1,19 @@
+// Stand-in: Compose animation-core's Animatable (U.c_2): d() = value; static c(animatable,
+// target, spec, continuation, mask) = animateTo (jumps to the target). Carries every Animatable
+// name.
+package U;
+
+public class c_2 extends androidx.compose.animation.core.Animatable<Object, Object>
+        implements Animatable, app.animation.Animatable, animation.core.Animatable {
+    public c_2(Object initial) {
+        super(initial);
+    }
+
+    public Object d() {
+        return getValue();
+    }
+
+    public static Object c(c_2 animatable, Object target, Object spec, Object continuation, int mask) {
+        return animatable.animateTo(target, spec, continuation);
+    }
+}
