@@ -6,9 +6,9 @@ import app.geo.NodeSelectJob;
 import app.geo.ProxyViewModel;
 import app.geo.UiState;
 import app.geodata.GeoDatabase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.reflect.Intrinsics;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Index-selected view-model action keyed by a tag. The two-argument constructor fixes the index at
