@@ -37,4 +37,12 @@ public final class AllGatewaysUnreachableException extends NetworkException {
         sb2.append(statusSuffix);
         return sb2.toString();
     }
+
+    /**
+     * True when every candidate failed at the network level: the device is offline, so a device
+     * enrolment that fails this way schedules no backoff (DeviceBinder reads it as scheduleSlipped).
+     */
+    public final boolean getScheduleSlipped() {
+        return this.isGateway;
+    }
 }

@@ -45,4 +45,9 @@ public final class AnsweredState implements ProbeState {
         sb.append(')');
         return sb.toString();
     }
+
+    /** The latest notice time under the name the view model reads (ProbeSuccess.value). */
+    public final Long getValue() {
+        return this.latestAtEpochSeconds;
+    }
 }

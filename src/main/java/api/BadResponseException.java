@@ -3,7 +3,7 @@
  */
 package api;
 
-public final class BadResponseException extends GatewayException2 {
+public final class BadResponseException extends ApiException {
     public BadResponseException() {
         super("bad response", null);
     }

@@ -35,7 +35,7 @@ import java.util.HashSet
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 
-class EndpointClient(
+open class EndpointClient(
     private val httpClient: HttpClient,
     private val baseUrl: String,
     private val json: Json = AppJson.instance,
@@ -245,9 +245,9 @@ class EndpointClient(
 
     suspend fun fetchSubscription(session: Session): Subscription {
         val resp = request("subscription", EMPTY_OBJECT, session.token, SubscriptionResponse.serializer())
-        val startAt = resp.startAt?.toLong()
-        val expireAt = resp.expireAt?.toLong()
-        return Subscription(resp.plan, resp.status, resp.used, resp.limit, startAt, expireAt)
+        val startAt = resp.expiredAt?.toLong()
+        val expireAt = resp.resetAt?.toLong()
+        return Subscription(resp.email, resp.planName, resp.used, resp.total, startAt, expireAt)
     }
 
     suspend fun fetchNoticeSummary(session: Session): Any {
@@ -292,7 +292,7 @@ class EndpointClient(
             buildJsonObject { put("lang", lang) }
         }
         val resp = request("node-tags", payload, session.token, NodeTagsResponse.serializer())
-        val tagsObj = resp.tags as? JsonObject
+        val tagsObj = resp.tags?.real() as? JsonObject
         val tags: Map<String, List<String>> = if (tagsObj == null) {
             emptyMap()
         } else {
@@ -314,7 +314,7 @@ class EndpointClient(
             }
             result
         }
-        val nodesObj = resp.nodes as? JsonObject
+        val nodesObj = resp.nodes?.real() as? JsonObject
         val canonical: Map<String, Region> = if (nodesObj == null) {
             emptyMap()
         } else {
@@ -380,11 +380,11 @@ class EndpointClient(
     suspend fun fetchPanelSso(session: Session): PanelTicket {
         val resp = request("panel-sso", EMPTY_OBJECT, session.token, PanelSsoResponse.serializer())
         return PanelTicket(
+            resp.method,
             resp.url,
-            resp.browserUrl,
             resp.urls,
             resp.cookie,
-            resp.method,
+            resp.browserUrl,
         )
     }
 
@@ -400,7 +400,7 @@ class EndpointClient(
             }
         }
         val resp = request("register-device", payload, session.token, DeviceRegistrationResponse.serializer())
-        val cert = resp.cert
+        val cert = resp.text
         // A missing or non-Base64 cert is reported as ParseFailure.
         if (cert == null) {
             throw ParseFailure()
@@ -455,16 +455,16 @@ class EndpointClient(
         // ParseFailure. The optional blob becomes null on bad Base64 rather than failing.
         return KeyBlob(
             version,
-            decodeBase64(resp.firstBlob), decodeBase64(resp.secondBlob), decodeBase64(resp.thirdBlob), decodeBase64(resp.fourthBlob),
-            decodeBase64(resp.fifthBlob), decodeBase64(resp.sixthBlob), decodeBase64(resp.seventhBlob), decodeBase64(resp.eighthBlob),
-            resp.extra,
-            resp.optionalBlob?.let { runCatching { Base64.getDecoder().decode(it) }.getOrNull() },
+            decodeBase64(resp.kid), decodeBase64(resp.skid), decodeBase64(resp.epk), decodeBase64(resp.salt),
+            decodeBase64(resp.nonce), decodeBase64(resp.tag), decodeBase64(resp.ciphertext), decodeBase64(resp.signature),
+            resp.grace,
+            resp.signPub?.let { runCatching { Base64.getDecoder().decode(it) }.getOrNull() },
         )
     }
 
     suspend fun fetchUiTicket(session: Session): String {
         val s = clientTag()
-        return request("ui-ticket", EMPTY_OBJECT, session.token, UiTicketResponse.serializer(), requestId = s).token
+        return request("ui-ticket", EMPTY_OBJECT, session.token, UiTicketResponse.serializer(), requestId = s).ticket
     }
 
     private fun <T> parseData(body: String, serializer: KSerializer<T>): T {

@@ -5,9 +5,9 @@ package api;
  * stored.
  */
 public final class GatewayException extends Exception {
-    public final RuleClickHandler error;
+    public final GatewayException2 error;
 
-    public GatewayException(RuleClickHandler error) {
+    public GatewayException(GatewayException2 error) {
         super(error.getMessage());
         this.error = error;
     }

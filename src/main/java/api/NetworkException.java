@@ -4,7 +4,7 @@
  */
 package api;
 
-public class NetworkException extends GatewayException2 {
+public class NetworkException extends ApiException {
     public NetworkException(Throwable cause) {
         super("network error", cause);
         E5.k_2.e(cause, "cause");

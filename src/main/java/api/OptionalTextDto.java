@@ -16,4 +16,10 @@ public final class OptionalTextDto {
             this.text = text;
         }
     }
+
+    /** The serializer under the name Kotlin callers use (OptionalTextDto.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<OptionalTextDto> serializer() {
+        return (kotlinx.serialization.KSerializer<OptionalTextDto>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

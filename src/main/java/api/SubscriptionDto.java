@@ -50,4 +50,10 @@ public final class SubscriptionDto {
             this.resetAt = resetAt;
         }
     }
+
+    /** The serializer under the name Kotlin callers use (SubscriptionDto.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SubscriptionDto> serializer() {
+        return (kotlinx.serialization.KSerializer<SubscriptionDto>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -23,4 +23,10 @@ public final class UiTicketDto {
             this.expiresIn = expiresIn;
         }
     }
+
+    /** The serializer under the name Kotlin callers use (UiTicketDto.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<UiTicketDto> serializer() {
+        return (kotlinx.serialization.KSerializer<UiTicketDto>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -1,6 +1,6 @@
 package app.crypto.keystore;
 
-import ec.P256Point;
+import geometry.P256Point;
 import java.math.BigInteger;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -309,5 +309,10 @@ public abstract class Curve25519 {
         for (int i = 0; i < 16; i++) {
             out[i] = x[i] - y[i];
         }
+    }
+
+    /** A fresh P-256 key for one config request (DeviceBinder's name for generateKeyPair). */
+    public static P256KeyExchange generateEphemeral() {
+        return generateKeyPair();
     }
 }
