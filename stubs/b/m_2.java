@@ -1,5 +1,6 @@
 // Stand-in: androidx.activity.ComponentActivity under its minified name: T = its lifecycle,
-// a0 = the counter behind activity-result keys, b0 = its activity-result registry.
+// a0 = the counter behind activity-result keys, b0 = its activity-result registry; back presses go
+// through its OnBackPressedDispatcher.
 package b;
 
 import android.app.Activity;
@@ -15,6 +16,16 @@ public class m_2 extends Activity implements activity.HostActivity {
     public final v T = new v(this);
     public final AtomicInteger a0 = new AtomicInteger();
     public final k_2 b0 = new k_2(this);
+    public final B_2 onBackPressedDispatcher = new B_2(() -> m_2.super.onBackPressed());
+
+    public B_2 getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.e();
+    }
 
     @Override
     public v getLifecycle() {
