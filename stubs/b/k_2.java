@@ -52,6 +52,13 @@ public class k_2 {
         }
     }
 
+    /** register without a lifecycle: results go to the callback until the launcher is unregistered. */
+    public e.f_2 register(String key, a_2 contract, c_2 callback) {
+        c(key);
+        attach(key, callback, contract);
+        return new e.f_2(this, key, contract, 1);
+    }
+
     /** The key's owner stopped: results wait until it starts again. */
     public void detach(String key) {
         keyToCallback.remove(key);
