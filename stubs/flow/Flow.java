@@ -4,7 +4,7 @@ package flow;
 
 import kotlin.coroutines.Continuation;
 
-public interface Flow extends kotlinx.coroutines.flow.Flow {
+public interface Flow<T> extends kotlinx.coroutines.flow.Flow<T> {
     Object collect(FlowCollector collector, Continuation continuation);
 
     @Override

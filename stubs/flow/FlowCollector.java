@@ -4,19 +4,20 @@ package flow;
 
 import kotlin.coroutines.Continuation;
 
-public interface FlowCollector extends S5.f_2 {
+public interface FlowCollector<T> extends S5.f_2<T> {
     @Override
-    Object emit(Object value, Continuation continuation);
+    Object emit(T value, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     default Object a(Object value, t5.c_2 continuation) {
-        return emit(value, continuation);
+        return emit((T) value, continuation);
     }
 
     static FlowCollector of(kotlinx.coroutines.flow.FlowCollector collector) {
         if (collector instanceof FlowCollector) {
             return (FlowCollector) collector;
         }
-        return collector::emit;
+        kotlinx.coroutines.flow.FlowCollector<Object> real = collector;
+        return (FlowCollector<Object>) real::emit;
     }
 }

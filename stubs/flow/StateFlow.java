@@ -9,25 +9,25 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class StateFlow<T> implements S5.P_2, kotlinx.coroutines.flow.internal.FusibleFlow {
-    private final MutableStateFlow real;
+public class StateFlow<T> implements S5.P_2<T>, kotlinx.coroutines.flow.internal.FusibleFlow<T> {
+    private final MutableStateFlow<T> real;
 
     public StateFlow(Object initial) {
-        this.real = StateFlowKt.MutableStateFlow(initial);
+        this.real = StateFlowKt.MutableStateFlow((T) initial);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return real.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         real.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return real.compareAndSet(expect, update);
     }
 
@@ -36,21 +36,21 @@ public class StateFlow<T> implements S5.P_2, kotlinx.coroutines.flow.internal.Fu
     }
 
     public final void assign(Object value) {
-        setValue(value);
+        setValue((T) value);
     }
 
     @Override
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return real.getReplayCache();
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return real.tryEmit(value);
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return real.emit(value, continuation);
     }
 
@@ -60,7 +60,7 @@ public class StateFlow<T> implements S5.P_2, kotlinx.coroutines.flow.internal.Fu
     }
 
     @Override
-    public kotlinx.coroutines.flow.StateFlow getSubscriptionCount() {
+    public kotlinx.coroutines.flow.StateFlow<Integer> getSubscriptionCount() {
         return real.getSubscriptionCount();
     }
 

@@ -4,9 +4,9 @@ package flow;
 import java.util.Collections;
 import java.util.List;
 
-public interface ValueFlow extends Flow, kotlinx.coroutines.flow.StateFlow {
+public interface ValueFlow<T> extends Flow<T>, kotlinx.coroutines.flow.StateFlow<T> {
     @Override
-    Object getValue();
+    T getValue();
 
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {

@@ -3,5 +3,5 @@ package flow;
 /**
  * A value flow that can also accept emissions through SharedFlowBase.
  */
-public interface FlowHolder extends ValueFlow, SharedFlowBase {
+public interface FlowHolder<T> extends ValueFlow<T>, SharedFlowBase<T> {
 }
