@@ -1,0 +1,6 @@
+package app.geo;
+
+/** GeoDownloadSource under its other name. */
+public interface DownloadSource {
+    GeoDownloadSource Mirror = GeoDownloadSource.Mirror;
+}

@@ -1,0 +1,7 @@
+package app.logging;
+
+/** The debug-logging gate under another name: enabled is logging.AppLog.enabled. */
+public final class DebugLog extends logging.AppLog {
+    private DebugLog() {
+    }
+}
