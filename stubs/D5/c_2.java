@@ -1,8 +1,14 @@
-// Stand-in: kotlin.jvm.functions.Function1 under its minified name; h = invoke.
+// Stand-in: kotlin.jvm.functions.Function1 under its minified name; h = invoke (joined to
+// app.functions.UnaryTransform, whose transform is the same call).
 package D5;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, p5.e_2 {
+public interface c_2 extends app.functions.UnaryTransform {
     Object h(Object p1);
+
+    @Override
+    default Object transform(Object p1) {
+        return h(p1);
+    }
 
     @Override
     default Object invoke(Object p1) {

@@ -14,7 +14,8 @@ public class C4_2 {
 
     /** build */
     public static r5.b_2 a(r5.b_2 builder) {
-        return builder.build();
+        builder.build();
+        return builder;
     }
 
     /** listOf(element) */

@@ -25,11 +25,11 @@ public final class ItemListFactory extends C4_2 {
     }
 
     public static collections.MutableItemList mutable() {
-        return new collections.MutableItemList();
+        return new r5.b_2();
     }
 
     public static collections.MutableItemList mutableList() {
-        return new collections.MutableItemList();
+        return new r5.b_2();
     }
 
     public static collections.MutableItemList build(collections.MutableItemList builder) {

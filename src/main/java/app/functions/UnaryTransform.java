@@ -3,9 +3,9 @@ package app.functions;
 /**
  * Function of one argument.
  */
-public interface UnaryTransform extends p5.e_2, D5.c_2 {
+public interface UnaryTransform extends p5.e_2, kotlin.jvm.functions.Function1<Object, Object> {
     @Override
-    default Object h(Object t) {
+    default Object invoke(Object t) {
         return transform(t);
     }
 

@@ -1,7 +1,7 @@
 package app.pages;
 
 import app.functions.BinaryFunction;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.geo.SyncRepository;
 import app.geo.UiState;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.DismissState;
 

@@ -14,7 +14,7 @@ import corners.DpConverter;
 import entries.OptionList;
 import fonts.ColorDefaults;
 import app.functions.BinaryFunction;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.TernaryFunction;
 import app.functions.UnaryTransform;
 import graphics.ColorPalette;

@@ -2,7 +2,7 @@ package app.crypto.keystore;
 
 import app.reflect.ObjectRef;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.UnaryTransform;
 
 import app.geo.Language;

@@ -3,7 +3,7 @@ package app.solar.ui;
 import app.geo.UiState;
 
 import app.functions.BinaryFunction;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.UnaryTransform;
 
 import app.reflect.Intrinsics;
