@@ -29,7 +29,7 @@ public abstract class CallableBase implements ReflectProperty, Serializable {
      * Returns null when there is no owner. javaOnly owners are wrapped in a plain ClassReference
      * instead of going through createKClass.
      */
-    public final KClass owner() {
+    public final KClass getOwner() {
         Class cls = this.owner;
         if (cls == null) {
             return null;

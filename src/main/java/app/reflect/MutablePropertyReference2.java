@@ -5,7 +5,7 @@ import app.jvm.KotlinReflectionNotFoundException;
 import app.types.Property;
 import app.types.ReflectProperty;
 
-public final class MutablePropertyReference2 extends PropertyReference implements Property, BinaryFunction {
+public final class MutablePropertyReference2 extends PropertyReferenceBase implements Property, BinaryFunction {
     @Override
     public final ReflectProperty computeReflected() {
         Reflection.factory.getClass();
@@ -13,7 +13,7 @@ public final class MutablePropertyReference2 extends PropertyReference implement
     }
 
     @Override // app.functions.BinaryFunction
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object combine(Object obj, Object obj2) {
         ensureReflectionAvailable();
         throw null;
     }
