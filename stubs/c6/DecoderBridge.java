@@ -1,5 +1,6 @@
 // Glue for the kotlinx.serialization stand-ins: a real Decoder / CompositeDecoder seen as c6.c_2 /
-// c6.a_2. Every call is handed on to the real one.
+// c6.a_2 (and so as serialization.ValueDecoder / StructureDecoder). Every call is handed on to the
+// real one.
 package c6;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -7,6 +8,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
+import internal.EndpointClient;
+import serializers.SerializationStrategy;
 
 public class DecoderBridge implements c_2, a_2 {
     /** The real decoder: a Decoder, a CompositeDecoder, or (as in the formats) both. */
@@ -90,13 +93,13 @@ public class DecoderBridge implements c_2, a_2 {
     }
 
     @Override
-    public Decoder decodeInline(SerialDescriptor descriptor) {
+    public c_2 decodeInline(SerialDescriptor descriptor) {
         return c_2.of(value().decodeInline(descriptor));
     }
 
     @Override
-    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
-        return value().beginStructure(descriptor);
+    public a_2 beginStructure(SerialDescriptor descriptor) {
+        return a_2.of(value().beginStructure(descriptor));
     }
 
     @Override
@@ -187,5 +190,40 @@ public class DecoderBridge implements c_2, a_2 {
     @Override
     public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
         return structure().decodeNullableSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    @Override
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy deserializer, Object previous) {
+        return structure().decodeSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    @Override
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy deserializer, Object previous) {
+        return structure().decodeNullableSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    @Override
+    public c_2 decodeInlineElement(EndpointClient descriptor, int index) {
+        return c_2.of(structure().decodeInlineElement(descriptor, index));
+    }
+
+    @Override
+    public char decodeCharElement(EndpointClient descriptor, int index) {
+        return structure().decodeCharElement(descriptor, index);
+    }
+
+    @Override
+    public byte decodeByteElement(EndpointClient descriptor, int index) {
+        return structure().decodeByteElement(descriptor, index);
+    }
+
+    @Override
+    public short decodeShortElement(EndpointClient descriptor, int index) {
+        return structure().decodeShortElement(descriptor, index);
+    }
+
+    @Override
+    public double decodeDoubleElement(EndpointClient descriptor, int index) {
+        return structure().decodeDoubleElement(descriptor, index);
     }
 }

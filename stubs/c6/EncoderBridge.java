@@ -1,5 +1,6 @@
 // Glue for the kotlinx.serialization stand-ins: a real Encoder / CompositeEncoder seen as c6.d /
-// c6.b_2. Every call is handed on to the real one.
+// c6.b_2 (and so as serialization.ValueEncoder / StructureEncoder). Every call is handed on to the
+// real one.
 package c6;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -7,6 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.modules.SerializersModule;
+import internal.EndpointClient;
 
 public final class EncoderBridge implements d, b_2 {
     /** The real encoder: an Encoder, a CompositeEncoder, or (as in the formats) both. */
@@ -90,13 +92,13 @@ public final class EncoderBridge implements d, b_2 {
     }
 
     @Override
-    public Encoder encodeInline(SerialDescriptor descriptor) {
+    public d encodeInline(SerialDescriptor descriptor) {
         return d.of(value().encodeInline(descriptor));
     }
 
     @Override
-    public CompositeEncoder beginStructure(SerialDescriptor descriptor) {
-        return value().beginStructure(descriptor);
+    public b_2 beginStructure(SerialDescriptor descriptor) {
+        return b_2.of(value().beginStructure(descriptor));
     }
 
     @Override
@@ -122,6 +124,15 @@ public final class EncoderBridge implements d, b_2 {
     @Override
     public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
         return structure().shouldEncodeElementDefault(descriptor, index);
+    }
+
+    /**
+     * The element index is not given here; the formats answer from their settings alone (Json:
+     * encodeDefaults), so element 0 is asked.
+     */
+    @Override
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return structure().shouldEncodeElementDefault(descriptor, 0);
     }
 
     @Override
@@ -182,5 +193,45 @@ public final class EncoderBridge implements d, b_2 {
     @Override
     public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object v) {
         structure().encodeNullableSerializableElement(descriptor, index, serializer, v);
+    }
+
+    @Override
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, serializers.SerializationStrategy serializer, Object v) {
+        structure().encodeSerializableElement(descriptor, index, serializer, v);
+    }
+
+    @Override
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, serializers.SerializationStrategy serializer, Object v) {
+        structure().encodeNullableSerializableElement(descriptor, index, serializer, v);
+    }
+
+    @Override
+    public void encodeEnumElement(int value, int index, SerialDescriptor descriptor) {
+        structure().encodeIntElement(descriptor, index, value);
+    }
+
+    @Override
+    public d encodeInlineElement(EndpointClient descriptor, int index) {
+        return d.of(structure().encodeInlineElement(descriptor, index));
+    }
+
+    @Override
+    public void encodeShortElement(EndpointClient descriptor, int index, short v) {
+        structure().encodeShortElement(descriptor, index, v);
+    }
+
+    @Override
+    public void encodeCharElement(EndpointClient descriptor, int index, char v) {
+        structure().encodeCharElement(descriptor, index, v);
+    }
+
+    @Override
+    public void encodeByteElement(EndpointClient descriptor, int index, byte v) {
+        structure().encodeByteElement(descriptor, index, v);
+    }
+
+    @Override
+    public void encodeDoubleElement(EndpointClient descriptor, int index, double v) {
+        structure().encodeDoubleElement(descriptor, index, v);
     }
 }

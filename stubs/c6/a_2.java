@@ -1,6 +1,7 @@
 // Stand-in: kotlinx.serialization.encoding.CompositeDecoder under its minified name; q =
 // decodeElementIndex, d = endStructure, f/n = decode(Nullable)SerializableElement, E/h/s =
-// decodeBoolean/Long/StringElement.
+// decodeBoolean/Long/StringElement. It is the project's copy serialization.StructureDecoder (real
+// names) with the minified ones beside them.
 package c6;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -8,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.json.JsonDecoder;
 
-public interface a_2 extends CompositeDecoder {
+public interface a_2 extends serialization.StructureDecoder {
     default int q(SerialDescriptor descriptor) {
         return decodeElementIndex(descriptor);
     }

@@ -1,19 +1,16 @@
 // Stand-in: kotlinx.serialization.encoding.CompositeEncoder under its minified name; l =
 // shouldEncodeElementDefault, w/C = encode(Nullable)SerializableElement, z/h/B =
-// encodeBoolean/Long/StringElement, d = endStructure.
+// encodeBoolean/Long/StringElement, d = endStructure. It is the project's copy
+// serialization.StructureEncoder (real names) with the minified ones beside them.
 package c6;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-public interface b_2 extends CompositeEncoder {
-    /**
-     * The element index was dropped from this call; the formats answer from their settings alone
-     * (Json: encodeDefaults), so element 0 is asked.
-     */
+public interface b_2 extends serialization.StructureEncoder {
     default boolean l(SerialDescriptor descriptor) {
-        return shouldEncodeElementDefault(descriptor, 0);
+        return shouldEncodeElementDefault(descriptor);
     }
 
     default void w(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {

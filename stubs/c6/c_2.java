@@ -1,11 +1,12 @@
-// Stand-in: kotlinx.serialization.encoding.Decoder under its minified name; b = beginStructure.
+// Stand-in: kotlinx.serialization.encoding.Decoder under its minified name; b = beginStructure. It is
+// the project's copy serialization.ValueDecoder (real names) with the minified one beside them.
 package c6;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.json.JsonDecoder;
 
-public interface c_2 extends Decoder {
+public interface c_2 extends serialization.ValueDecoder {
     default a_2 b(SerialDescriptor descriptor) {
         return a_2.of(beginStructure(descriptor));
     }
