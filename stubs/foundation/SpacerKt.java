@@ -1,0 +1,8 @@
+// Stand-in: foundation's Spacer under the name foundation.SpacerKt (see b0.c_2).
+package foundation;
+
+public class SpacerKt extends b0.c_2 {
+    public static void Spacer(E0.r_2 modifier, Object composer) {
+        b(modifier, composer);
+    }
+}
