@@ -5,12 +5,11 @@
 // (the modifier as it is). The readable names of Spacer and BoxWithConstraints extend it.
 package b0;
 
-import android.view.View;
 import android.widget.FrameLayout;
 
 public class c_2 {
     public static void b(E0.r_2 modifier, Object composer) {
-        c1.ViewNodes.emit(composer, View.class, View::new, modifier, null, null);
+        c1.ViewNodes.emit(composer, c1.Widgets.SpacerView.class, c1.Widgets.SpacerView::new, modifier, null, null);
     }
 
     public static E0.r_2 f(E0.r_2 modifier) {

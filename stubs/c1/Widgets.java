@@ -124,6 +124,98 @@ public final class Widgets {
         }
     }
 
+    /** Whether an ARGB colour is dark (text on it should be light). */
+    public static boolean dark(int argb) {
+        double l = 0.2126 * Color.red(argb) + 0.7152 * Color.green(argb) + 0.0722 * Color.blue(argb);
+        return Color.alpha(argb) > 96 && l < 128;
+    }
+
+    /** A readable content colour for a container colour (near white on dark, near black on light). */
+    public static long onColor(long container) {
+        return argbToColor(dark(argb(container)) ? 0xFFE6E1E5 : 0xFF1D1B20);
+    }
+
+    /** The view of a button: a clickable row holding the button's content slot. */
+    public static class ButtonView extends LinearLayout {
+        Object onClick;
+
+        public ButtonView(android.content.Context context) {
+            super(context);
+            setOrientation(HORIZONTAL);
+            setGravity(Gravity.CENTER);
+            setClickable(true);
+            setFocusable(true);
+            setOnClickListener(v -> run(onClick));
+        }
+    }
+
+    /**
+     * A button: a clickable row (container colour, corner radius, padding and minimum height in
+     * dp) calling onClick, whose content slot (composable lambda of row scope, composer, changed)
+     * composes inside it with LocalContentColor = contentColor.
+     */
+    public static ButtonView button(Object composer, E0.r_2 modifier, Object onClick, boolean enabled,
+            long containerColor, long contentColor, float radiusDp, float padHDp, float padVDp, float minHeightDp,
+            Object content) {
+        return ViewNodes.emit(composer, ButtonView.class, ButtonView::new, modifier, b -> {
+            b.onClick = onClick;
+            b.setEnabled(enabled);
+            int p = dp(b, padHDp);
+            int q = dp(b, padVDp);
+            if (b.getPaddingLeft() != p || b.getPaddingTop() != q) {
+                b.setPadding(p, q, p, q);
+            }
+            b.setMinimumHeight(dp(b, minHeightDp));
+            int fill = containerColor == 0 || !specified(containerColor) ? 0 : argb(containerColor);
+            if (!(b.getBackground() instanceof android.graphics.drawable.GradientDrawable)) {
+                b.setBackground(new android.graphics.drawable.GradientDrawable());
+            }
+            android.graphics.drawable.GradientDrawable g = (android.graphics.drawable.GradientDrawable) b.getBackground();
+            g.setColor(fill);
+            g.setCornerRadius(dp(b, radiusDp));
+        }, c -> withContentColor(c, contentColor, () -> slot(content, Scopes.row(), c)));
+    }
+
+    /** An empty view that takes only the size its modifier (or a weight) gives it, like foundation's Spacer. */
+    public static class SpacerView extends View {
+        public SpacerView(android.content.Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int w, int h) {
+            setMeasuredDimension(exact(w, getSuggestedMinimumWidth()), exact(h, getSuggestedMinimumHeight()));
+        }
+
+        static int exact(int spec, int min) {
+            return MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(spec) : min;
+        }
+    }
+
+    /** A line across its parent (HorizontalDivider): full width, thickness dp high unless the modifier sizes it. */
+    public static class LineView extends View {
+        int thicknessPx = 1;
+
+        public LineView(android.content.Context context) {
+            super(context);
+        }
+
+        public void setThickness(float dp) {
+            int px = Math.max(1, dp(this, dp));
+            if (px != thicknessPx) {
+                thicknessPx = px;
+                requestLayout();
+            }
+        }
+
+        @Override
+        protected void onMeasure(int w, int h) {
+            int width = MeasureSpec.getMode(w) == MeasureSpec.UNSPECIFIED ? 0 : MeasureSpec.getSize(w);
+            int height = MeasureSpec.getMode(h) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(h) : thicknessPx;
+            setMeasuredDimension(width, height);
+        }
+    }
+
     static int dp(View v, float dp) {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
                 v.getResources().getDisplayMetrics()));
