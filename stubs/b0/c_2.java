@@ -40,7 +40,18 @@ public class c_2 {
                     android.util.DisplayMetrics dm = c1.ViewNodes.context(cc).getResources().getDisplayMetrics();
                     float w = (measured.widthPx > 0 ? measured.widthPx : dm.widthPixels) / dm.density;
                     float h = (measured.heightPx > 0 ? measured.heightPx : dm.heightPixels) / dm.density;
-                    c1.ViewNodes.call(content, new u_2(w, h), cc, 6);
+                    u_2 scope = new u_2() {
+                        @Override
+                        public float b() {
+                            return w;
+                        }
+
+                        @Override
+                        public float a() {
+                            return h;
+                        }
+                    };
+                    c1.ViewNodes.call(content, scope, cc, 6);
                 });
         c.u();
     }
