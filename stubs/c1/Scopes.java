@@ -7,14 +7,14 @@ public final class Scopes {
     }
 
     public static Object row() {
-        return null;
+        return b0.Scope.INSTANCE;
     }
 
     public static Object column() {
-        return null;
+        return b0.Scope.INSTANCE;
     }
 
     public static Object box() {
-        return null;
+        return b0.Scope.INSTANCE;
     }
 }

@@ -56,6 +56,11 @@ public final class Widgets {
         return defaulted || !specified(c) ? fallback : c;
     }
 
+    /** The colour scheme MaterialTheme provides (the baseline light one when none does). */
+    public static p0.z_2 scheme(Object composer) {
+        return (p0.z_2) ((runtime.ComposerImpl) composer).k(material.ThemeFactory.localColorScheme);
+    }
+
     /** The current content colour of composer's composition. */
     public static long contentColor(Object composer) {
         Object v = ((runtime.ComposerImpl) composer).k(LocalContentColor);
@@ -133,6 +138,11 @@ public final class Widgets {
     /** A readable content colour for a container colour (near white on dark, near black on light). */
     public static long onColor(long container) {
         return argbToColor(dark(argb(container)) ? 0xFFE6E1E5 : 0xFF1D1B20);
+    }
+
+    /** fg, unless it is as dark or as light as bg: then the readable colour for bg. */
+    public static long readable(long fg, long bg) {
+        return dark(argb(fg)) == dark(argb(bg)) ? onColor(bg) : fg;
     }
 
     /** The view of a button: a clickable row holding the button's content slot. */

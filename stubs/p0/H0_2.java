@@ -8,9 +8,6 @@ import android.widget.ProgressBar;
 import c1.Widgets;
 
 public class H0_2 {
-    static final long PRIMARY = Widgets.argbToColor(0xFF6750A4);
-    static final long TRACK = Widgets.argbToColor(0xFFE8DEF8);
-
     /** The view class of linear indicators (a circular one never reuses it). */
     public static class LinearBar extends ProgressBar {
         public LinearBar(android.content.Context context) {
@@ -22,7 +19,7 @@ public class H0_2 {
 
     public static void a(E0.r_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Object composer, int changed, int mask) {
-        long col = Widgets.pick(color, Widgets.isDefault(mask, 1), PRIMARY);
+        long col = Widgets.pick(color, Widgets.isDefault(mask, 1), Widgets.scheme(composer).primary);
         c1.ViewNodes.emit(composer, ProgressBar.class, ProgressBar::new, modifier, p -> {
             p.setIndeterminate(true);
             p.setIndeterminateTintList(ColorStateList.valueOf(Widgets.argb(col)));
@@ -31,8 +28,9 @@ public class H0_2 {
 
     public static void b(Object progress, E0.r_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, Object composer, int changed, int mask) {
-        long col = Widgets.pick(color, Widgets.isDefault(mask, 2), PRIMARY);
-        long track = Widgets.pick(trackColor, Widgets.isDefault(mask, 3), TRACK);
+        z_2 s = Widgets.scheme(composer);
+        long col = Widgets.pick(color, Widgets.isDefault(mask, 2), s.primary);
+        long track = Widgets.pick(trackColor, Widgets.isDefault(mask, 3), s.secondaryContainer);
         Object v = progress == null ? null : c1.ViewNodes.call(progress);
         float f = v instanceof Number ? ((Number) v).floatValue() : 0f;
         int now = Math.round(Math.max(0f, Math.min(1f, f)) * 1000);

@@ -11,10 +11,6 @@ import android.widget.LinearLayout;
 import c1.Widgets;
 
 public class J0_2 {
-    static final long PRIMARY = Widgets.argbToColor(0xFF6750A4);
-    static final long DIALOG_CONTAINER = Widgets.argbToColor(0xFFECE6F0);
-    static final long OUTLINE_VARIANT = Widgets.argbToColor(0xFFCAC4D0);
-
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask). */
     public static void e(Object onClick, E0.r_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
@@ -24,7 +20,8 @@ public class J0_2 {
         boolean on = Widgets.isDefault(mask, 2) || enabled;
         app.material.ButtonColorSet set = colors instanceof app.material.ButtonColorSet
                 ? (app.material.ButtonColorSet) colors : null;
-        long fg = set != null ? set.content(on) : on ? PRIMARY : Widgets.argbToColor(0x611D1B20);
+        z_2 scheme = Widgets.scheme(c);
+        long fg = set != null ? set.content(on) : on ? scheme.primary : L0.t_2.b(0.38f, scheme.onSurface);
         long bg = set != null ? set.container(on) : 0L;
         Widgets.button(c, modifier, onClick, on, bg, fg, 20, 12, 8, 40, content);
         c.u();
@@ -39,11 +36,13 @@ public class J0_2 {
             int changed, int changed1, int mask) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.Z(-2081346864);
-        long container = Widgets.pick(containerColor, Widgets.isDefault(mask, 8), DIALOG_CONTAINER);
-        long on = Widgets.onColor(container);
-        long iconColor = Widgets.pick(iconContentColor, Widgets.isDefault(mask, 9), PRIMARY);
-        long titleColor = Widgets.pick(titleContentColor, Widgets.isDefault(mask, 10), on);
-        long textColor = Widgets.pick(textContentColor, Widgets.isDefault(mask, 11), on);
+        z_2 scheme = Widgets.scheme(c);
+        long container = Widgets.pick(containerColor, Widgets.isDefault(mask, 8), scheme.surfaceContainerHigh);
+        long iconColor = Widgets.pick(iconContentColor, Widgets.isDefault(mask, 9), scheme.secondary);
+        long titleColor = Widgets.pick(titleContentColor, Widgets.isDefault(mask, 10),
+                Widgets.readable(scheme.onSurface, container));
+        long textColor = Widgets.pick(textContentColor, Widgets.isDefault(mask, 11),
+                Widgets.readable(scheme.onSurfaceVariant, container));
         Widgets.Overlay o = Widgets.overlay(c, "dialog", Gravity.CENTER, 0x52000000, onDismissRequest, modifier,
                 cc -> {
                     if (icon != null) {
@@ -73,7 +72,7 @@ public class J0_2 {
     /** HorizontalDivider(modifier, thickness, color, composer, changed, mask). */
     public static void c(E0.r_2 modifier, float thickness, long color, Object composer, int changed, int mask) {
         float t = Widgets.isDefault(mask, 1) || thickness <= 0 ? 1f : thickness;
-        long col = Widgets.pick(color, Widgets.isDefault(mask, 2), OUTLINE_VARIANT);
+        long col = Widgets.pick(color, Widgets.isDefault(mask, 2), Widgets.scheme(composer).outlineVariant);
         c1.ViewNodes.emit(composer, Widgets.LineView.class, Widgets.LineView::new, modifier, v -> {
             v.setThickness(t);
             v.setBackgroundColor(Widgets.argb(col));
@@ -82,8 +81,10 @@ public class J0_2 {
 
     /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, composer, mask), the other colours default. */
     public static Z0_2 f(long checkedThumbColor, long checkedTrackColor, Object composer, int mask) {
-        return new Z0_2(Widgets.pick(checkedThumbColor, Widgets.isDefault(mask, 0), Z0_2.CHECKED_THUMB),
-                Widgets.pick(checkedTrackColor, Widgets.isDefault(mask, 1), Z0_2.CHECKED_TRACK));
+        z_2 s = Widgets.scheme(composer);
+        return new Z0_2(Widgets.pick(checkedThumbColor, Widgets.isDefault(mask, 0), s.onPrimary),
+                Widgets.pick(checkedTrackColor, Widgets.isDefault(mask, 1), s.primary), s.outline,
+                s.surfaceContainerHighest);
     }
 
     /** ModalBottomSheetDialog(onDismissRequest, properties, predictiveBackProgress, content, composer, changed):
@@ -94,7 +95,7 @@ public class J0_2 {
         c.Z(-1542398442);
         Widgets.Overlay o = Widgets.overlay(c, "sheet", Gravity.BOTTOM, 0x52000000, onDismissRequest, null,
                 cc -> Widgets.slot(content, cc));
-        o.style(Widgets.argbToColor(0xFFF7F2FA), 0, ViewGroup.LayoutParams.MATCH_PARENT);
+        o.style(Widgets.scheme(c).surfaceContainerLow, 0, ViewGroup.LayoutParams.MATCH_PARENT);
         c.u();
     }
 }

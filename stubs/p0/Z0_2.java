@@ -4,19 +4,10 @@ package p0;
 import c1.Widgets;
 
 public class Z0_2 {
-    static final long CHECKED_THUMB = Widgets.argbToColor(0xFFFFFFFF);
-    static final long CHECKED_TRACK = Widgets.argbToColor(0xFF6750A4);
-    static final long UNCHECKED_THUMB = Widgets.argbToColor(0xFF79747E);
-    static final long UNCHECKED_TRACK = Widgets.argbToColor(0xFFE6E0E9);
-
     public final long checkedThumbColor;
     public final long checkedTrackColor;
     public final long uncheckedThumbColor;
     public final long uncheckedTrackColor;
-
-    public Z0_2(long checkedThumbColor, long checkedTrackColor) {
-        this(checkedThumbColor, checkedTrackColor, UNCHECKED_THUMB, UNCHECKED_TRACK);
-    }
 
     public Z0_2(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor, long uncheckedTrackColor) {
         this.checkedThumbColor = checkedThumbColor;

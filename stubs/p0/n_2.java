@@ -11,8 +11,6 @@ import android.widget.FrameLayout;
 import c1.Widgets;
 
 public class n_2 {
-    static final long CONTAINER = Widgets.argbToColor(0xFFF3EDF7);
-
     public static void show(boolean expanded, Object onDismissRequest, E0.r_2 modifier, long offset,
             Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
             float shadowElevation, Object content, Object composer, int changed, int mask) {
@@ -20,7 +18,7 @@ public class n_2 {
         c.Z(-1316639904);
         if (expanded) {
             View anchor = c1.ViewNodes.currentParent(c).view;
-            long container = containerColor == 0L || !Widgets.specified(containerColor) ? CONTAINER : containerColor;
+            long container = containerColor == 0L || !Widgets.specified(containerColor) ? Widgets.scheme(c).surfaceContainer : containerColor;
             long fg = Widgets.onColor(container);
             Widgets.Overlay o = Widgets.overlay(c, "menu", Gravity.TOP | Gravity.START, 0, onDismissRequest, modifier,
                     cc -> Widgets.withContentColor(cc, fg, () -> Widgets.slot(content, c1.Scopes.column(), cc)));

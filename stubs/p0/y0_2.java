@@ -8,18 +8,16 @@ import android.view.ViewGroup;
 import c1.Widgets;
 
 public class y0_2 {
-    static final long CONTAINER = Widgets.argbToColor(0xFFF7F2FA);
-    static final long SCRIM = Widgets.argbToColor(0x52000000);
-
     public static void a(Object onDismissRequest, E0.r_2 modifier, T0_2 sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, Object content, Object composer, int changed, int changed1,
             int mask) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.Z(-92970288);
-        long container = Widgets.pick(containerColor, Widgets.isDefault(mask, 5), CONTAINER);
+        z_2 s = Widgets.scheme(c);
+        long container = Widgets.pick(containerColor, Widgets.isDefault(mask, 5), s.surfaceContainerLow);
         long fg = Widgets.pick(contentColor, Widgets.isDefault(mask, 6), Widgets.onColor(container));
-        long scrim = Widgets.pick(scrimColor, Widgets.isDefault(mask, 8), SCRIM);
+        long scrim = Widgets.pick(scrimColor, Widgets.isDefault(mask, 8), L0.t_2.b(0.32f, s.scrim));
         Widgets.Overlay o = Widgets.overlay(c, "sheet", Gravity.BOTTOM, Widgets.argb(scrim), onDismissRequest,
                 modifier, cc -> Widgets.withContentColor(cc, fg, () -> {
                     Widgets.slot(dragHandle, cc);

@@ -6,17 +6,15 @@ package app.material;
 import c1.Widgets;
 
 public class IconButton {
-    static final long PRIMARY = Widgets.argbToColor(0xFF6750A4);
-    static final long ON_PRIMARY = Widgets.argbToColor(0xFFFFFFFF);
-
     public static void render(Object onClick, E0.r_2 modifier, boolean enabled, Object shape, ButtonColorSet colors,
             Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
             int mask) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.Z(650121315);
         boolean on = Widgets.isDefault(mask, 2) || enabled;
-        long bg = colors != null ? colors.container(on) : on ? PRIMARY : Widgets.argbToColor(0x1F1D1B20);
-        long fg = colors != null ? colors.content(on) : on ? ON_PRIMARY : Widgets.argbToColor(0x611D1B20);
+        p0.z_2 s = Widgets.scheme(c);
+        long bg = colors != null ? colors.container(on) : on ? s.primary : L0.t_2.b(0.12f, s.onSurface);
+        long fg = colors != null ? colors.content(on) : on ? s.onPrimary : L0.t_2.b(0.38f, s.onSurface);
         Widgets.button(c, modifier, onClick, on, bg, fg, 20, 24, 8, 40, content);
         c.u();
     }
