@@ -1,0 +1,5 @@
+package text;
+
+/** The app's strings under the name text.StringResources (see app.i18n.StringResources). */
+public class StringResources extends app.i18n.StringResources {
+}
