@@ -22,6 +22,14 @@ public final class BrandTheme {
     public final long textPrimary;
     public final long textSecondary;
     public final long warning;
+    // The same colours under the names other screens read them by.
+    public final long onSurface, primaryText, text, textColor, titleText;
+    public final long bodyText, iconTint, muted, secondaryText, secondaryTextColor;
+    public final long border, divider, outline, outlineVariant;
+    public final long buttonBackground, glassTint, sheetSurface;
+    public final long error;
+    public final long onAccent;
+    public final long positive;
 
     /**
      * Construct a brand colour set.
@@ -52,6 +60,13 @@ public final class BrandTheme {
         this.warning = warning;
         this.danger = danger;
         this.connected = connected;
+        this.onSurface = this.primaryText = this.text = this.textColor = this.titleText = textPrimary;
+        this.bodyText = this.iconTint = this.muted = this.secondaryText = this.secondaryTextColor = textSecondary;
+        this.border = this.divider = this.outline = this.outlineVariant = separator;
+        this.buttonBackground = this.glassTint = this.sheetSurface = surface;
+        this.error = danger;
+        this.onAccent = onPrimary;
+        this.positive = success;
     }
 
     /**
