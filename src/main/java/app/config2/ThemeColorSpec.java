@@ -17,6 +17,11 @@ public final class ThemeColorSpec {
 
     public final String dark;
 
+    /** light and dark under the names the branding reads them by (colour, then fallback). */
+    public final String color;
+
+    public final String fallback;
+
     /**
      * Any of the three may be null; none is required or checked.
      */
@@ -24,6 +29,8 @@ public final class ThemeColorSpec {
         this.value = value;
         this.light = light;
         this.dark = dark;
+        this.color = light;
+        this.fallback = dark;
     }
 
     /**
