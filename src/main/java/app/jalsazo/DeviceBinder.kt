@@ -2,7 +2,7 @@ package app.jalsazo
 
 import api.ApiClient
 import api.ApiException
-import app.crypto.keystore.DeviceBindingException
+import api.AllGatewaysFailedException
 import api.HttpResponseException
 import api.Session
 import app.crypto.keystore.CertCipher
@@ -186,7 +186,7 @@ class DeviceBinder(
         } catch (e: CertDecryptException) {
             recordFailure("cert_enc undecryptable", true)
             return Outcome.Failed(1, "cert_enc 解不开")
-        } catch (e: DeviceBindingException) {
+        } catch (e: AllGatewaysFailedException) {
             // Backoff is scheduled only when scheduleSlipped is false, and the exception is
             // rethrown to the caller.
             recordFailure("AllUnreachable: ${e.message}", !e.scheduleSlipped)

@@ -1,7 +1,6 @@
 package app.jalsazo
 
 import app.config2.AppConfig
-import app.core.DynamicHolder
 import app.torsatix.DelegatingAdapter
 import app.snapshot.ConfigSnapshot
 import java.util.Base64
@@ -22,7 +21,7 @@ class JalsaZoPrefs(val store: DelegatingAdapter) {
         store.getPreference("torsatix.jalsazo.cert")?.takeIf { it.isNotBlank() }
 
     /** 保存证书、签名钥表、刷新钟点与（可选）TTL；返回未落盘项的说明（全部落盘 ⇒ null）。 */
-    fun saveCertAndKeys(repoCert: String, keys: DynamicHolder, now: Long, ttl: Long?): String? {
+    fun saveCert(repoCert: String, keys: SignKeyTable, now: Long, ttl: Long?): String? {
         // The cert and key table use commit so their success can be reported. The renew time and
         // TTL below use put and are not checked.
         val certOk = store.commitPreference("torsatix.jalsazo.cert", repoCert)
@@ -46,16 +45,16 @@ class JalsaZoPrefs(val store: DelegatingAdapter) {
     }
 
     /** 读回落盘的签名钥表（缺省 / 空白 ⇒ 空表）。 */
-    fun loadSignKeys(): DynamicHolder {
+    fun signKeyTable(): SignKeyTable {
         val s = store.getPreference("torsatix.jalsazo.signKeys") ?: ""
         if (s.isBlank()) {
-            return DynamicHolder(emptyMap())
+            return SignKeyTable(emptyMap())
         }
         // With duplicate ids, toMap keeps the last line.
         val map = s.lineSequence()
             .map { line -> line.substringBefore('=') to Base64.getDecoder().decode(line.substringAfter('=')) }
             .toMap()
-        return DynamicHolder(map)
+        return SignKeyTable(map)
     }
 
     /** 注册重试钟点（缺省 / 异常 ⇒ 0 即"无延迟"）。 */
@@ -70,7 +69,7 @@ class JalsaZoPrefs(val store: DelegatingAdapter) {
         store.getPreference("torsatix.jalsazo.enrollFails")?.toIntOrNull() ?: 0
 
     /** 记录最近一次注册失败的代码与（截断到 160 字符的）详情。 */
-    fun noteRegisterFailed(detail: String) {
+    fun recordRegisterFailure(detail: String) {
         val code = "register_failed"
         if (code.isBlank()) {
             return
@@ -78,19 +77,19 @@ class JalsaZoPrefs(val store: DelegatingAdapter) {
         store.putPreference("torsatix.jalsazo.enrollLastCode", code)
         store.putPreference("torsatix.jalsazo.enrollLastDetail", detail.take(160))
     }
-    fun getKeyFailure(): String? =
+    fun getKeyFailureCause(): String? =
         store.getPreference("torsatix.jalsazo.keyFailure")?.takeIf { it.isNotBlank() }
 
     /** 清除密钥失败标记。 */
-    fun clearKeyFailure() {
-        // An empty string counts as cleared because getKeyFailure maps blank values to null.
+    fun onEnrollSucceeded() {
+        // An empty string counts as cleared because getKeyFailureCause maps blank values to null.
         store.putPreference("torsatix.jalsazo.keyFailure", "")
     }
     /** 吊销原因（空白 ⇒ null）。 */
     fun getRevokedReason(): String? =
         store.getPreference("torsatix.jalsazo.revokedReason")?.takeIf { it.isNotBlank() }
     /** 手动吊销的站点集（按换行分隔；缺省 ⇒ 空集）。 */
-    fun getManualRevokedSites(): Set<String> =
+    fun manualRevokedSites(): Set<String> =
         (store.getPreference("torsatix.jalsazo.manualRevokedSites") ?: "")
             .split('\n')
             .filter { it.isNotEmpty() }
@@ -122,7 +121,7 @@ class JalsaZoPrefs(val store: DelegatingAdapter) {
     companion object {
         /** 规范化站点键：去首尾空白、转小写、删去换行，并加 "#" 前缀。 */
         @JvmStatic
-        fun toSiteKey(site: String?): String =
+        fun siteKey(site: String?): String =
             "#" + (site ?: "").trim().lowercase().replace("\n", "")
     }
 }

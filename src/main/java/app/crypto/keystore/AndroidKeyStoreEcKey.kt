@@ -22,12 +22,12 @@ class AndroidKeyStoreEcKey(
         // Uncompressed point: 0x04 || X (32 bytes) || Y (32 bytes)
         val point = ByteArray(65)
         point[0] = 0x04.toByte()
-        w.affineX.toFixed32().copyInto(point, 1)
-        w.affineY.toFixed32().copyInto(point, 33)
+        toFixed32(w.affineX).copyInto(point, 1)
+        toFixed32(w.affineY).copyInto(point, 33)
         return point
     }
 
-    override fun keyList(): List<*>? = null
+    override fun certificateChain(): List<ByteArray>? = null
 
     override fun agree(uplinkPublicPoint: ByteArray): ByteArray {
         val agreement = KeyAgreement.getInstance("ECDH", "AndroidKeyStore")

@@ -27,5 +27,5 @@ public interface KeyExchange {
     /**
      * Certificate chain of the key; the in-memory key returns null.
      */
-    List certificateChain();
+    List<byte[]> certificateChain();
 }
