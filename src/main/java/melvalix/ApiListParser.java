@@ -11,7 +11,7 @@ public final class ApiListParser {
      * Reads apis from an object's "apis" key or from a bare array; any other JSON shape keeps the
      * default.
      */
-    public static List parseApis(e6.c_2 json, String text) {
+    public static List<String> parseApis(e6.c_2 json, String text) {
         E5.k_2.e(text, "text");
         E5.k_2.e(json, "json");
         Object parsed;

@@ -26,14 +26,14 @@ import app.torsatix.DelegatingAdapter
  * ([isHealthy]) together to pick the operative base URL for the current
  * session.
  */
-public class IndexClient(private val client: HttpClient, private val cache: DelegatingAdapter) {
+public class IndexClient(private val client: HttpClient, val cache: DelegatingAdapter) {
     private val ossIndexUrls: List<String> = ApiEndpoints.primaryUrls
 
     private val staticBases: List<String> = ApiEndpoints.centerUrls
 
     private val timeoutMillis: Long = 5000L
 
-    private val cacheKey: String = "torsatix.melvalix.base"
+    val cacheKey: String = "torsatix.melvalix.base"
 
     /**
      * Query all index URLs (in parallel), flatten the results, append the
@@ -130,4 +130,7 @@ public class IndexClient(private val client: HttpClient, private val cache: Dele
             }
         }.getOrDefault(false)
     }
+
+    /** The API centres to try, the cached one left out (RemoteConfigClient's name for listExcluding). */
+    public suspend fun candidates(exclude: String?): List<String> = listExcluding(exclude)
 }

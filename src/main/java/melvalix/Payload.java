@@ -38,4 +38,10 @@ public final class Payload {
       public final String toString() {
          return "Payload(encrypted=" + this.encrypted + ")";
       }
+
+    /** The serializer under the name Kotlin callers use (Payload.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Payload> serializer() {
+        return (kotlinx.serialization.KSerializer<Payload>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -36,7 +36,7 @@ import textmenu.TextMenuItem
  * Every field is untyped and cast where it is used, so each must be set to the expected type
  * before a fetch, or the cast throws.
  */
-class RemoteConfigClient {
+open class RemoteConfigClient {
     @JvmField
     var baseUrl: Any? = null
 
