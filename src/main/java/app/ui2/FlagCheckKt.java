@@ -8,6 +8,6 @@ public abstract class FlagCheckKt {
      * True only for a FailedResult marked transient. Null and every other result give false.
      */
     public static boolean isFlagged(RuleSetOutcome locationResult) {
-        return (locationResult instanceof FailedResult) && ((FailedResult) locationResult).isTransient;
+        return (locationResult instanceof FailedResult) && ((FailedResult) locationResult).transientError;
     }
 }

@@ -69,7 +69,7 @@ public abstract class StationMapperKt {
             String description;
             // Description tries "zh", then "en", then the first value. The subtitle becomes ""
             // when none is found.
-            if (site != null && (descriptions = site.descriptions) != null) {
+            if (site != null && (descriptions = site.description) != null) {
                 description = (String) descriptions.get("zh");
                 if (description == null) {
                     description = (String) descriptions.get("en");
