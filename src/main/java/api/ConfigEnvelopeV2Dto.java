@@ -7,6 +7,14 @@ package api;
 @Z5.g_2
 public final class ConfigEnvelopeV2Dto {
     public static final ConfigEnvelopeV2Companion Companion = new ConfigEnvelopeV2Companion();
+
+    /**
+     * The serializer, as Kotlin callers ask for it (ConfigEnvelopeV2Dto.serializer()).
+     */
+    public static kotlinx.serialization.KSerializer<ConfigEnvelopeV2Dto> serializer() {
+        return (kotlinx.serialization.KSerializer<ConfigEnvelopeV2Dto>) Companion.serializer();
+    }
+
     public final String ciphertext;
     public final String epk;
     public final boolean grace;

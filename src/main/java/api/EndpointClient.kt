@@ -292,7 +292,7 @@ class EndpointClient(
             buildJsonObject { put("lang", lang) }
         }
         val resp = request("node-tags", payload, session.token, NodeTagsResponse.serializer())
-        val tagsObj = resp.tags as? JsonObject
+        val tagsObj = resp.tags?.real() as? JsonObject
         val tags: Map<String, List<String>> = if (tagsObj == null) {
             emptyMap()
         } else {
@@ -314,7 +314,7 @@ class EndpointClient(
             }
             result
         }
-        val nodesObj = resp.nodes as? JsonObject
+        val nodesObj = resp.nodes?.real() as? JsonObject
         val canonical: Map<String, Region> = if (nodesObj == null) {
             emptyMap()
         } else {

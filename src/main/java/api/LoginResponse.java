@@ -6,6 +6,14 @@ package api;
 @Z5.g_2
 public final class LoginResponse {
     public static final LoginResponseCompanion Companion = new LoginResponseCompanion();
+
+    /**
+     * The serializer, as Kotlin callers ask for it (LoginResponse.serializer()).
+     */
+    public static kotlinx.serialization.KSerializer<LoginResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<LoginResponse>) Companion.serializer();
+    }
+
     public final String subToken;
     public final String token;
 

@@ -3,6 +3,14 @@ package api;
 @Z5.g_2
 public final class NodeTagsResponse {
     public static final NodeTagsResponseCompanion Companion = new NodeTagsResponseCompanion();
+
+    /**
+     * The serializer, as Kotlin callers ask for it (NodeTagsResponse.serializer()).
+     */
+    public static kotlinx.serialization.KSerializer<NodeTagsResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<NodeTagsResponse>) Companion.serializer();
+    }
+
     public final e6.n_2 nodes;
     public final e6.n_2 tags;
 

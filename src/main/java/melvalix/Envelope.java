@@ -8,6 +8,13 @@ public final class Envelope {
    public static final EnvelopeCompanion Companion = new EnvelopeCompanion();
 
    /**
+    * The serializer, as Kotlin callers ask for it (Envelope.serializer()).
+    */
+   public static kotlinx.serialization.KSerializer<Envelope> serializer() {
+      return (kotlinx.serialization.KSerializer<Envelope>) Companion.serializer();
+   }
+
+   /**
     * seen0 bits 1, 2 and 4 gate code, message and data; a clear bit stores null whatever the
     * argument. Example: seen0 5 keeps code and data and drops message.
     */

@@ -18,6 +18,14 @@ import java.util.Map;
 @Serializable
 public final class VersionManifest {
     public static final VersionManifestCompanion Companion = new VersionManifestCompanion();
+
+    /**
+     * The serializer, as Kotlin callers ask for it (VersionManifest.serializer()).
+     */
+    public static kotlinx.serialization.KSerializer<VersionManifest> serializer() {
+        return (kotlinx.serialization.KSerializer<VersionManifest>) Companion.serializer();
+    }
+
     public static final Lazy[] serializers;
     public final int schema;
     public final List mirrors;
