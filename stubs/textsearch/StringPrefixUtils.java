@@ -41,7 +41,7 @@ public final class StringPrefixUtils extends M5.m_2 {
         return v(text, other, ignoreCase);
     }
 
-    public static List split(CharSequence text, String[] delimiters) {
+    public static List<String> split(CharSequence text, String[] delimiters) {
         return P(text, delimiters);
     }
 

@@ -323,4 +323,19 @@ public abstract class SingBoxConfigUtils {
         final p5.i_2 detourPair = new p5.i_2("download_detour", "自动选择");
         return q5.x_2.b(new p5.i_2[] {tagPair, typePair, formatPair, urlPair, detourPair});
     }
+
+    /** The builder's name for findDefaultOutboundTag: the tag of the DNS server that resolves proxied names. */
+    public static String finalServerTag(Map dns) {
+        return findDefaultOutboundTag(dns);
+    }
+
+    /** The builder's name for isHostnameDnsServer. */
+    public static boolean needsDomainResolver(Map server) {
+        return isHostnameDnsServer(server instanceof LinkedHashMap ? (LinkedHashMap) server : new LinkedHashMap(server));
+    }
+
+    /** The builder's name for addProbeInbound. */
+    public static String applyProbeSettings(String config, String user, int port, String password) {
+        return addProbeInbound(config, user, port, password);
+    }
 }

@@ -39,7 +39,7 @@ public abstract class SingBoxConfigBuilder {
         // parsing and stringifying both succeed. A section whose parse or stringify yields null
         // leaves the config as it was, and later sections see the result of earlier ones, so
         // section order matters.
-        boolean ipv6=opts.isIpv6Enabled;
+        boolean ipv6=opts.ipv6Enabled;
         String sel=opts.selectedNodeTag;
         // Only selectors whose own outbounds list contains the chosen tag get it as default; a
         // blank or null selection leaves every selector untouched.

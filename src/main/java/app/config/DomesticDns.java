@@ -1,0 +1,5 @@
+package app.config;
+
+/** The domestic (direct) DNS choice: SystemDns or Custom(input). */
+public interface DomesticDns {
+}

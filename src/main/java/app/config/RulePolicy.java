@@ -1,0 +1,23 @@
+package app.config;
+
+import java.util.List;
+
+/**
+ * Where traffic matching a custom rule goes. Declaration order fixes the icon and colour the
+ * rule editor picks by ordinal (proxy, direct, reject).
+ */
+public enum RulePolicy {
+    PROXY("代理"),
+    DIRECT("直连"),
+    REJECT("拒绝");
+
+    public static final List<RulePolicy> ALL = List.of(values());
+
+    public final String label;
+    public final String labelKey;
+
+    RulePolicy(String label) {
+        this.label = label;
+        this.labelKey = label;
+    }
+}
