@@ -19,6 +19,10 @@ import kotlinx.coroutines.withTimeoutOrNull
  * Hostnames are *not* resolved up-front; only the host string itself is inspected.
  */
 internal object HostSafety {
+    /** checkHost as fetchCoroutine calls it, on the client. */
+    @JvmName("checkHostOn")
+    suspend fun HttpClient.checkHost(host: String): HostCheck = checkHost(this, host)
+
     suspend fun checkHost(client: HttpClient, host: String): HostCheck {
         // A trailing dot marks a fully qualified name, so "example.com." is checked as
         // "example.com".
@@ -86,6 +90,7 @@ internal object HostSafety {
         return HostCheck.Reachable(took)
     }
 
+    @JvmField
     val targets: List<ProxySpeedTest.Site> = listOf(
         ProxySpeedTest.Site("Baidu", "www.baidu.com", "baidu"),
         ProxySpeedTest.Site("Aliyun", "www.aliyun.com", "aliyun"),

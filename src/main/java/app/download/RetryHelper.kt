@@ -22,8 +22,8 @@ val NO_RESULT = Any()
 fun isRetryable(e: Throwable): Boolean {
     if (e is EndpointsUnreachableException || e is NetworkException || e is TransientException) return true
     val status = when (e) {
-        is HttpStatusException -> e.statusCode
-        is HttpResponseException -> e.statusCode
+        is HttpStatusException -> e.code
+        is HttpResponseException -> e.status
         else -> return false
     }
     // Other 4xx codes are final and never retried.
