@@ -16,6 +16,15 @@ public abstract class ActionIcons {
      */
     public static final s0.y_2 localSpacing = new s0.y_2(new SwitchProvider(5), s0.Q_2.Y);
 
+    // SettingsRow under the two other names its callers use.
+    public static final void settingsButton(D5.a_2 onBack, D5.a_2 onSettings, E0.r_2 modifier, runtime.ComposerImpl composer, int changed, int defaults) {
+        SettingsRow(onBack, onSettings, modifier, (s0.n_2) composer, changed, defaults);
+    }
+
+    public static final void NavigationActions(D5.a_2 onBack, D5.a_2 onSettings, E0.r_2 modifier, runtime.ComposerImpl composer, int changed, int defaults) {
+        SettingsRow(onBack, onSettings, modifier, (s0.n_2) composer, changed, defaults);
+    }
+
     // Top bar with an optional back button on the left and an optional settings button on the right.
     public static final void SettingsRow(D5.a_2 onBack, D5.a_2 onSettings, E0.r_2 modifier, s0.n_2 composer, int changed, int defaults) {
         composer.Z(486509912);

@@ -14,6 +14,11 @@ public abstract class SettingsLayout {
         ExpandedWidth = 620;
     }
 
+    // The safe-drawing insets padding; the plain views already sit inside the system bars.
+    public static final E0.r_2 insets(runtime.ComposerImpl composer) {
+        return b0.c_2.f(E0.o_2.a);
+    }
+
     // Centered fixed-width column on wide layouts, full width otherwise.
     public static final E0.r_2 sizeModifier(s0.n_2 composer) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;

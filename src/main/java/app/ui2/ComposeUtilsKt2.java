@@ -17,6 +17,15 @@ public abstract class ComposeUtilsKt2 {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, colorFilter, true, 124927);
     }
 
+    // Modifier.clip(shape) under the two names its callers use.
+    public static final E0.ModifierNames clip(E0.r_2 modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    public static final E0.ModifierNames b(E0.r_2 modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
     public static final DensityImpl createDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
         FontScaleConverter converter = FontScaleConverters.forScale(fontScale);

@@ -188,7 +188,7 @@ public abstract class LoginFormKt {
             NodeSetter setModifier = ComposeNodeFunctions.setModifier;
             ComposerOps.set(setModifier, rootMaterialized, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            SpeedAnimator.animate(null, false, composer, 0);
+            SpeedAnimator.animate(null, false, (app.runtime.Composer) composer, 0);
             // dirty >> 18 & 0x70 moves onSettings' slot (bits 22-24) into the callee's second slot
             // (bits 4-6), so the button can tell whether onSettings changed.
             ActionIcons.settingsButton(null, onSettings, null, composer, dirty >> 18 & 0x70, 5);
@@ -236,7 +236,7 @@ public abstract class LoginFormKt {
                 RuntimeHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             ComposerOps.set(setModifier, headerMaterialized, composer);
-            PathIconKt.PathIcon(null, 84, null, null, composer, 48, 13);
+            PathIconKt.PathIcon(null, 84, null, null, (app.runtime.Composer) composer, 48, 13);
             long titleSize = TextSizes.sp(34);
             TextWeight bold = TextWeight.bold;
             Text.show("TorsaTix", null, theme.textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
