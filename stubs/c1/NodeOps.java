@@ -7,6 +7,7 @@ public final class NodeOps {
     }
 
     public static final class Constructor implements B_2, c1.NodeConstructor, node.NodeConstructor, node.NodeFactory,
+            app.node.NodeConstructor,
             nodes.NodeConstructor {
         @Override
         public Object invoke() {
@@ -15,6 +16,7 @@ public final class NodeOps {
     }
 
     public static final class Setter implements i_2, c1.NodeSetter, node.NodeSetter, node.KeyHashSetter, node.Function2,
+            app.node.NodeSetter, app.node.CompositeKeyHashSetter,
             nodes.NodeSetter {
         final int kind;
 
