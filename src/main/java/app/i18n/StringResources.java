@@ -30,6 +30,10 @@ public class StringResources {
         return resolve(zh, language);
     }
 
+    public static String format(String zh, String language) {
+        return resolve(zh, language);
+    }
+
     public static String translate(String zh, Object composer) {
         return resolve(zh, language(composer));
     }
