@@ -26,7 +26,7 @@ public final class LabelContent2 implements D5.e_2 {
         ((Number) obj2).intValue();
         // The stored changed gets bit 1 set before going through z. The integer argument passed to
         // f is ignored.
-        TextComposableKt.TextComposable(this.$text, this.$modifier, this.$enabled, composer, s0.b_2.z(this.$$changed | 1), this.$$default);
+        TextComposableKt.TextComposable(this.$text, (app.modifier.Modifier2) this.$modifier, this.$enabled, (app.runtime.Composer) composer, s0.b_2.z(this.$$changed | 1), this.$$default);
         return p5.y_2.a;
     }
 }
