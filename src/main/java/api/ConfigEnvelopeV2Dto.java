@@ -99,10 +99,4 @@ public final class ConfigEnvelopeV2Dto {
             this.signPub = signPub;
         }
     }
-
-    /** The serializer under the name Kotlin callers use (ConfigEnvelopeV2Dto.serializer()). */
-    @SuppressWarnings("unchecked")
-    public static kotlinx.serialization.KSerializer<ConfigEnvelopeV2Dto> serializer() {
-        return (kotlinx.serialization.KSerializer<ConfigEnvelopeV2Dto>) (kotlinx.serialization.KSerializer) Companion.serializer();
-    }
 }

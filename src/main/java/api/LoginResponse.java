@@ -59,10 +59,4 @@ public final class LoginResponse {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-
-    /** The serializer under the name Kotlin callers use (LoginResponse.serializer()). */
-    @SuppressWarnings("unchecked")
-    public static kotlinx.serialization.KSerializer<LoginResponse> serializer() {
-        return (kotlinx.serialization.KSerializer<LoginResponse>) (kotlinx.serialization.KSerializer) Companion.serializer();
-    }
 }

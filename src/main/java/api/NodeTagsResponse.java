@@ -29,10 +29,4 @@ public final class NodeTagsResponse {
             this.nodes = nodes;
         }
     }
-
-    /** The serializer under the name Kotlin callers use (NodeTagsResponse.serializer()). */
-    @SuppressWarnings("unchecked")
-    public static kotlinx.serialization.KSerializer<NodeTagsResponse> serializer() {
-        return (kotlinx.serialization.KSerializer<NodeTagsResponse>) (kotlinx.serialization.KSerializer) Companion.serializer();
-    }
 }

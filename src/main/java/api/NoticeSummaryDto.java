@@ -22,10 +22,4 @@ public final class NoticeSummaryDto {
             this.latestAt = latestAt;
         }
     }
-
-    /** The serializer under the name Kotlin callers use (NoticeSummaryDto.serializer()). */
-    @SuppressWarnings("unchecked")
-    public static kotlinx.serialization.KSerializer<NoticeSummaryDto> serializer() {
-        return (kotlinx.serialization.KSerializer<NoticeSummaryDto>) (kotlinx.serialization.KSerializer) Companion.serializer();
-    }
 }

@@ -22,10 +22,4 @@ public final class OkResponse {
             this.ok = ok;
         }
     }
-
-    /** The serializer under the name Kotlin callers use (OkResponse.serializer()). */
-    @SuppressWarnings("unchecked")
-    public static kotlinx.serialization.KSerializer<OkResponse> serializer() {
-        return (kotlinx.serialization.KSerializer<OkResponse>) (kotlinx.serialization.KSerializer) Companion.serializer();
-    }
 }

@@ -67,10 +67,4 @@ public final class Envelope {
    public final String toString() {
       return "Envelope(code=" + this.code + ", message=" + this.message + ", data=" + this.data + ")";
    }
-
-    /** The serializer under the name Kotlin callers use (Envelope.serializer()). */
-    @SuppressWarnings("unchecked")
-    public static kotlinx.serialization.KSerializer<Envelope> serializer() {
-        return (kotlinx.serialization.KSerializer<Envelope>) (kotlinx.serialization.KSerializer) Companion.serializer();
-    }
 }
