@@ -1,7 +1,7 @@
 package app.download2;
 
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
+import collect.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

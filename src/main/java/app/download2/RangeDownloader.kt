@@ -45,6 +45,7 @@ object RangeDownloader {
 		)
 	}
 
+	@JvmStatic
 	suspend fun fetchRange(
 		client: HttpClient,
 		url: String,
@@ -59,11 +60,7 @@ object RangeDownloader {
 		onSuccess = { it },
 		onFailure = { throwable ->
 			if (throwable is CancellationException) throw throwable
-			DownloadSegment(
-				bytes = 0,
-				error = "${throwable::class.simpleName}: ${throwable.message ?: "-"}",
-				complete = false,
-			)
+			DownloadSegment(0, "${throwable::class.simpleName}: ${throwable.message ?: "-"}", false)
 		},
 	)
 
@@ -95,7 +92,7 @@ object RangeDownloader {
 			// A failed await, including a cancelled one, counts as an empty segment, so the
 			// remaining segments are still summed.
 			val part = runCatching { it.await() }.getOrElse {
-				DownloadSegment(bytes = 0, error = it::class.simpleName.toString(), complete = false)
+				DownloadSegment(0, it::class.simpleName.toString(), false)
 			}
 			fetched += part.bytes
 			if (part.complete) complete = true

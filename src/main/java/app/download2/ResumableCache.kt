@@ -263,7 +263,7 @@ class ResumableCache {
   }
 
   @Suppress("UNCHECKED_CAST")
-  private suspend fun downloadPart(
+  internal suspend fun downloadPart(
     remoteUrl: String,
     destFileName: String,
     timestamp: String,

@@ -1,0 +1,4 @@
+package app.download2
+
+/** The best source's release for the platform, with the manifest's mirrors. */
+typealias Candidate = MirrorPick
