@@ -38,7 +38,7 @@ public class j_2 {
     public static final Object companion = g;
     public static final Object Instance = g;
     public static final Object COMPANION = g;
-    public static final Object Companion = g;
+    public static final k_2.Companion Companion = k_2.g;
     public static final Object constructorRef = b;
 
     public static NodeOps.Constructor a() {

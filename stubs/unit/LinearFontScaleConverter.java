@@ -1,7 +1,7 @@
 // Stand-in: Compose unit's LinearFontScaleConverter(fontScale): sp to dp by one factor.
 package unit;
 
-public class LinearFontScaleConverter {
+public class LinearFontScaleConverter implements fontscale.FontScaleConverter {
     public final float fontScale;
 
     public LinearFontScaleConverter(float fontScale) {
