@@ -11,7 +11,7 @@ import theme.BrandTheme;
  * Function values without arguments, one body per kind: the defaults of composition locals
  * (3 haptics on, 4 no wide layout, 5 no extra spacing, 16 no settings content, 17 the dark brand
  * theme of the fallback primary, 18 the default brand gradient), 1 the mirror list's serializer,
- * and 7 an action that does nothing.
+ * 2 the platforms map's serializer, and 7 an action that does nothing.
  */
 public final class SwitchProvider implements D5.a_2 {
     /** The brand's fallback primary colour (renderStatus uses the same when none resolves). */
@@ -28,6 +28,8 @@ public final class SwitchProvider implements D5.a_2 {
         switch (kind) {
             case 1:
                 return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            case 2:
+                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, PlatformReleaseSerializer.INSTANCE);
             case 3:
                 return Boolean.TRUE;
             case 4:
