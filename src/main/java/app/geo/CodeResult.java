@@ -6,7 +6,7 @@ import app.ui2.NetworkErrorTextCopy;
  * Stateless and unreachable: every instance equals every other, and the constant hash stays
  * consistent with equals.
  */
-public final class CodeResult implements ProbeResult {
+public final class CodeResult implements ProbeResult, RequestUnreachable {
     @Override
     public final boolean isUnreachable() { return true; }
 

@@ -7,10 +7,11 @@ import util.EncoderBuilder;
  * This probe outcome is never unreachable. Equality and hash depend only on reason, and hashCode
  * throws NullPointerException when reason is null.
  */
-public final class ErrorResult implements ProbeResult {
+public final class ErrorResult extends RequestFailed implements ProbeResult {
     public final String reason;
 
     public ErrorResult(String reason) {
+        super(reason);
         this.reason = reason;
     }
 

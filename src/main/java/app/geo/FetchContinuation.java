@@ -15,7 +15,7 @@ public final class FetchContinuation extends ContinuationBase {
     public final SyncRepository owner;
     public Object signal;
 
-    public FetchContinuation(final SyncRepository owner, final ContinuationBase completion) {
+    public FetchContinuation(final SyncRepository owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -13,7 +13,7 @@ public final class InitContinuation extends ContinuationBase {
     public int flags;
     public Object signal;
 
-    public InitContinuation(final SyncRepository owner, final ContinuationBase completion) {
+    public InitContinuation(final SyncRepository owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ import app.ui2.NetworkErrorTextCopy;
 import java.util.List;
 
 // ====================== Probe ======================
-public final class ListResult implements ProbeResult {
+public final class ListResult implements ProbeResult, RequestSucceeded {
     /**
      * This probe outcome is never unreachable. Equality and hash depend only on apis, so a null
      * list makes hashCode throw.

@@ -8,7 +8,7 @@ public final class LoadContinuation extends ContinuationBase {
     public Object result;
     public Object signal;
 
-    public LoadContinuation(final SyncRepository owner, final ContinuationBase completion) {
+    public LoadContinuation(final SyncRepository owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

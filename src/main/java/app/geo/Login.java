@@ -1,14 +1,9 @@
 package app.geo;
 
-/** Login: the site is known, the account signs in. */
-public final class Login implements UiPhase {
-    public static final Login INSTANCE = new Login();
+/** Login: the site is known, the account signs in. The phase object is RuleEntryState. */
+public final class Login {
+    public static final UiPhase INSTANCE = RuleEntryState.INSTANCE;
 
     private Login() {
-    }
-
-    @Override
-    public String toString() {
-        return "Login";
     }
 }

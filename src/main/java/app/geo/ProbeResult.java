@@ -3,7 +3,7 @@ package app.geo;
 /**
  * Of the three results here, only CodeResult reports isUnreachable as true.
  */
-public interface ProbeResult {
+public interface ProbeResult extends RequestResult {
     boolean isUnreachable();
 
     String describe();

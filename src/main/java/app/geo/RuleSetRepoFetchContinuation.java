@@ -13,7 +13,7 @@ public final class RuleSetRepoFetchContinuation extends ContinuationImpl {
     public int label;
     public final ProxyViewModel repo;
 
-    public RuleSetRepoFetchContinuation(ProxyViewModel proxyviewmodel, ContinuationImpl continuation) {
+    public RuleSetRepoFetchContinuation(ProxyViewModel proxyviewmodel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         repo = proxyviewmodel;
     }

@@ -15,7 +15,7 @@ public final class RuleSetRepoRefreshContinuation extends ContinuationImpl {
     public int label;
     public final ProxyViewModel repo2;
 
-    public RuleSetRepoRefreshContinuation(ProxyViewModel proxyviewmodel, ContinuationImpl continuation) {
+    public RuleSetRepoRefreshContinuation(ProxyViewModel proxyviewmodel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         repo2 = proxyviewmodel;
     }

@@ -12,7 +12,7 @@ public final class RuleSetRepoRetryContinuation extends ContinuationImpl {
     public int label;
     public final ProxyViewModel repo;
 
-    public RuleSetRepoRetryContinuation(ProxyViewModel proxyviewmodel, ContinuationImpl continuation) {
+    public RuleSetRepoRetryContinuation(ProxyViewModel proxyviewmodel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         repo = proxyviewmodel;
     }

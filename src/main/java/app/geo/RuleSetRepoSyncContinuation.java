@@ -12,7 +12,7 @@ public final class RuleSetRepoSyncContinuation extends ContinuationImpl {
     public int label;
     public final ProxyViewModel repo;
 
-    public RuleSetRepoSyncContinuation(ProxyViewModel proxyviewmodel, ContinuationImpl continuation) {
+    public RuleSetRepoSyncContinuation(ProxyViewModel proxyviewmodel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         repo = proxyviewmodel;
     }

@@ -156,6 +156,62 @@ public final class UiState {
     public final String pairingQrPayload;
     public final String pairingMessage;
 
+    // The same values under the names other screens and jobs read them by; each is set from the
+    // field it names in the constructor, so they never disagree with it.
+    /** platformCode. */
+    public final String code;
+    /** isWorking: a code lookup, sign-in or registration is running. */
+    public final boolean loading;
+    public final boolean busy;
+    public final boolean submitting;
+    /** codeRetryAttempt. */
+    public final int countdown;
+    /** toastTick. */
+    public final int messageCount;
+    /** updateDownloading and updateProgress. */
+    public final boolean downloading;
+    public final float downloadProgress;
+    /** routingMode. */
+    public final ConfigEntry mode;
+    /** tunnel, and whether it is coming up. */
+    public final ConnectionState connectionState;
+    public final boolean connecting;
+    /** traffic. */
+    public final TrafficStats speed;
+    public final TrafficStats trafficStats;
+    /** upHistory and downHistory. */
+    public final List uploadHistory;
+    public final List downloadHistory;
+    /** selectedNodeTag. */
+    public final String selectedNodeId;
+    /** isSpeedTesting and testedNodes. */
+    public final boolean testingLatency;
+    public final Set testingNodeIds;
+    /** nodesLoadAttempt and nodesError. */
+    public final int loadAttempt;
+    public final String loadError;
+    /** connectedSeconds. */
+    public final long connectedDuration;
+    /** noticeLatestAt, noticeSeenAt and nowEpochSeconds. */
+    public final Long latestNoticeAt;
+    public final Long noticeReadAt;
+    public final long nowSeconds;
+    /** The reset-password form's fgEmail and fgEmailCode. */
+    public final String email;
+    public final String emailCode;
+    /** isSendingCode. */
+    public final boolean codeSending;
+    /** pairingStatus. */
+    public final TaskState taskState;
+    /** geoFailed. */
+    public final Set failedTags;
+    /** lanShareEnabled. */
+    public final boolean lanSharing;
+    /** logRunning. */
+    public final boolean logEnabled;
+    /** hapticsEnabled. */
+    public final boolean haptics;
+
     /**
      * Takes all 128 fields positionally in declaration order and stores each argument as given,
      * with no validation, null check or copy. The lists, maps, sets and the two byte arrays are
@@ -330,6 +386,38 @@ public final class UiState {
         this.pairingStatus = pairingStatus;
         this.pairingQrPayload = pairingQrPayload;
         this.pairingMessage = pairingMessage;
+        this.code = platformCode;
+        this.loading = isWorking;
+        this.busy = isWorking;
+        this.submitting = isWorking;
+        this.countdown = codeRetryAttempt;
+        this.messageCount = toastTick;
+        this.downloading = updateDownloading;
+        this.downloadProgress = updateProgress;
+        this.mode = routingMode;
+        this.connectionState = tunnel;
+        this.connecting = tunnel == ConnectionState.Connecting;
+        this.speed = traffic;
+        this.trafficStats = traffic;
+        this.uploadHistory = upHistory;
+        this.downloadHistory = downHistory;
+        this.selectedNodeId = selectedNodeTag;
+        this.testingLatency = isSpeedTesting;
+        this.testingNodeIds = testedNodes;
+        this.loadAttempt = nodesLoadAttempt;
+        this.loadError = nodesError;
+        this.connectedDuration = connectedSeconds;
+        this.latestNoticeAt = noticeLatestAt;
+        this.noticeReadAt = noticeSeenAt;
+        this.nowSeconds = nowEpochSeconds;
+        this.email = fgEmail;
+        this.emailCode = fgEmailCode;
+        this.codeSending = isSendingCode;
+        this.taskState = pairingStatus;
+        this.failedTags = geoFailed;
+        this.lanSharing = lanShareEnabled;
+        this.logEnabled = logRunning;
+        this.haptics = hapticsEnabled;
     }
 
     /**
@@ -382,6 +470,55 @@ public final class UiState {
 
     public final String getUsername() {
         return this.username;
+    }
+
+    // The getters above under the names the phase screens call them by.
+    public final String displayText() {
+        return getPlatformCode();
+    }
+
+    public final int stepCount() {
+        return getCodeRetryLimit();
+    }
+
+    public final String email() {
+        return getUsername();
+    }
+
+    public final String password() {
+        return getPassword();
+    }
+
+    public final String subtitle() {
+        return getSubtitle();
+    }
+
+    public final Subscription subscription() {
+        return getSubscription();
+    }
+
+    public final long currentTime() {
+        return getNowEpochSeconds();
+    }
+
+    public final boolean canInstall() {
+        return getUpdateCanInstall();
+    }
+
+    public final MessageLevel infoLevel() {
+        return getImportantNoticeKind();
+    }
+
+    public final String infoMessage() {
+        return getImportantNotice();
+    }
+
+    public final String statusMessage() {
+        return getNotice();
+    }
+
+    public final boolean isMinimized() {
+        return this.updateMinimized;
     }
 
     /**
@@ -1305,6 +1442,72 @@ public final class UiState {
      * 四个位掩码中置位的字段沿用 uiState 的原值，其余取传入的新值；
      * isStarting、tunnelError 与 dnsDomesticDefault 始终沿用原值。
      */
+    /** copy$default under the name the activity and the settings handlers call. */
+    public static UiState copy(UiState uiState, UiPhase newPhase, String newPlatformCode, String newUsername,
+            String newPassword, boolean newIsWorking, int newCodeRetryAttempt, int newCodeRetryLimit,
+            String newErrorMessage, String newNotice, String newImportantNotice, MessageLevel newImportantNoticeKind,
+            String newSubtitle, String newLogoUrl, byte[] newLogoBytes, byte[] newAvatarBytes, String newPrimaryHex,
+            ThemeColorSpec newPrimarySpec, String newThemeMode, Map newThemeColors, String newRegEmail,
+            String newRegPassword, String newRegEmailCode, String newRegInvite, String newFgEmail,
+            String newFgEmailCode, String newFgPassword, boolean newIsSendingCode, int newCodeSentTick,
+            int newToastTick, boolean newOfflineMode, String newEmailRegisteredPrompt, ConnectionState newTunnel,
+            boolean newConnectionDegraded, TrafficStats newTraffic, List newUpHistory, List newDownHistory,
+            List newDailyUsage, Map newLatencies, ConfigEntry newRoutingMode, String newNodeRowName,
+            long newConnectedSeconds, boolean newLogUnlocked, boolean newLogRunning, String newLogLevel,
+            List newTunnelLogs, List newNodes, String newSelectedNodeTag, String newAutoNodeTag, List newGroupTags,
+            Map newGroups, boolean newIsLoadingNodes, boolean newNodesLoaded, int newNodesLoadAttempt,
+            String newNodesError, boolean newIsSpeedTesting, Set newTestedNodes, Subscription newSubscription,
+            long newNowEpochSeconds, DnsSettings newDns, TunStack newTunStack, boolean newIpv6Enabled,
+            int newUrlTestTolerance, boolean newMultiplexEnabled, String newUrlTestUrl, boolean newLanShareEnabled,
+            int newLanSharePort, FrontProxy newFrontProxy, GeoMarker newFrontProxyTest, String newRegionCode,
+            List newCustomRules, int newEditingRuleIndex, List newUsableRuleSetTags, boolean newAutoRegionUsable,
+            ArrayList newRegionCandidates, ArrayList newRegionCandidatesLibrary, int newRoutingTab,
+            String newOperatorGeoMirror, String newOperatorCatalogUrl, String newOperatorForceDohServer,
+            AppConfig newAppConfig, Long newNoticeLatestAt, Long newNoticeSeenAt, boolean newAllowPurchases,
+            String newPendingRegionDownload, GeoDownloadSource newGeoDownloadSource, String newGeoCustomMirror,
+            boolean newGeoAutoUpdate, boolean newIsUpdatingGeo, Map newSiteProbes, boolean newProbesViaNode,
+            String newGeoNotice, Integer newGeoNoticeArg, ArrayList newGeoLibraryList, ArrayList newGeoBuiltinList,
+            Map newGeoProgress, LinkedHashSet newGeoFailed, ArrayList newLibraryCountryCodes,
+            ArrayList newLibrarySiteTags, List newCatalogGeositeTags, boolean newHasCatalog,
+            SpeedTestMethod newSpeedTestMethod, NodeFlagSource newNodeFlagSource, String newGeoStatus,
+            Map newNodeIPCountry, boolean newGeoUpdating, GeoFileInfo newGeoFileInfo, String newGeoSourceUrl,
+            Language newLanguage, Appearance newAppearance, boolean newHapticsEnabled, String newSiteName,
+            Map newSiteNameLocalized, String newLibboxVersion, String newAppVersion, boolean newUpdateChecking,
+            UpdateState newUpdateState, boolean newUpdateCanInstall, boolean newUpdateDownloading,
+            float newUpdateProgress, boolean newUpdateDownloaded, boolean newUpdateMinimized,
+            boolean newShortcutDontAsk, TaskState newPairingStatus, String newPairingQrPayload,
+            String newPairingMessage, int mask0, int mask1, int mask2, int mask3) {
+        return copy$default(uiState, newPhase, newPlatformCode, newUsername, newPassword, newIsWorking,
+                newCodeRetryAttempt, newCodeRetryLimit, newErrorMessage, newNotice,
+                newImportantNotice, newImportantNoticeKind, newSubtitle, newLogoUrl, newLogoBytes,
+                newAvatarBytes, newPrimaryHex, newPrimarySpec, newThemeMode, newThemeColors,
+                newRegEmail, newRegPassword, newRegEmailCode, newRegInvite, newFgEmail,
+                newFgEmailCode, newFgPassword, newIsSendingCode, newCodeSentTick, newToastTick,
+                newOfflineMode, newEmailRegisteredPrompt, newTunnel, newConnectionDegraded,
+                newTraffic, newUpHistory, newDownHistory, newDailyUsage, newLatencies,
+                newRoutingMode, newNodeRowName, newConnectedSeconds, newLogUnlocked, newLogRunning,
+                newLogLevel, newTunnelLogs, newNodes, newSelectedNodeTag, newAutoNodeTag,
+                newGroupTags, newGroups, newIsLoadingNodes, newNodesLoaded, newNodesLoadAttempt,
+                newNodesError, newIsSpeedTesting, newTestedNodes, newSubscription,
+                newNowEpochSeconds, newDns, newTunStack, newIpv6Enabled, newUrlTestTolerance,
+                newMultiplexEnabled, newUrlTestUrl, newLanShareEnabled, newLanSharePort,
+                newFrontProxy, newFrontProxyTest, newRegionCode, newCustomRules,
+                newEditingRuleIndex, newUsableRuleSetTags, newAutoRegionUsable, newRegionCandidates,
+                newRegionCandidatesLibrary, newRoutingTab, newOperatorGeoMirror,
+                newOperatorCatalogUrl, newOperatorForceDohServer, newAppConfig, newNoticeLatestAt,
+                newNoticeSeenAt, newAllowPurchases, newPendingRegionDownload, newGeoDownloadSource,
+                newGeoCustomMirror, newGeoAutoUpdate, newIsUpdatingGeo, newSiteProbes,
+                newProbesViaNode, newGeoNotice, newGeoNoticeArg, newGeoLibraryList,
+                newGeoBuiltinList, newGeoProgress, newGeoFailed, newLibraryCountryCodes,
+                newLibrarySiteTags, newCatalogGeositeTags, newHasCatalog, newSpeedTestMethod,
+                newNodeFlagSource, newGeoStatus, newNodeIPCountry, newGeoUpdating, newGeoFileInfo,
+                newGeoSourceUrl, newLanguage, newAppearance, newHapticsEnabled, newSiteName,
+                newSiteNameLocalized, newLibboxVersion, newAppVersion, newUpdateChecking,
+                newUpdateState, newUpdateCanInstall, newUpdateDownloading, newUpdateProgress,
+                newUpdateDownloaded, newUpdateMinimized, newShortcutDontAsk, newPairingStatus,
+                newPairingQrPayload, newPairingMessage, mask0, mask1, mask2, mask3);
+    }
+
     public static UiState copy$default(UiState uiState, UiPhase newPhase, String newPlatformCode, String newUsername,
             String newPassword, boolean newIsWorking, int newCodeRetryAttempt, int newCodeRetryLimit,
             String newErrorMessage, String newNotice, String newImportantNotice, MessageLevel newImportantNoticeKind,

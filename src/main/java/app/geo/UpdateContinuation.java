@@ -7,7 +7,7 @@ public final class UpdateContinuation extends ContinuationBase {
     public final SyncRepository owner;
     public Object signal;
 
-    public UpdateContinuation(final SyncRepository owner, final ContinuationBase completion) {
+    public UpdateContinuation(final SyncRepository owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

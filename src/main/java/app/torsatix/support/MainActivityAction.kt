@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.content.res.Configuration
 import app.config2.HostGoal
 import app.geo.RoutingMode
+import app.geo.copy
 import java.util.Locale
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -26,7 +27,7 @@ internal class MainActivityAction(
         1 -> {
             // A reload is launched only while the goal is On; otherwise this does nothing.
             if (activity.viewModel.uiState.value.goal == HostGoal.On) {
-                activity.activityScope.launch(block = ReloadSuspendLambda(activity))
+                activity.lifecycleScope.launch(block = ReloadSuspendLambda(activity))
             }
             Unit
         }

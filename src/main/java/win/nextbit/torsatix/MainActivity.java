@@ -618,11 +618,11 @@ public final class MainActivity extends m_2 {
             throw null;
         }
         TrafficHistory ps = vm.preferenceStore;
-        // Notification happens only when activeCount actually changes, so stopping with a count of
-        // zero stays silent.
-        if (ps.activeCount != 0) {
-            ps.activeCount = 0;
-            ps.notifyChanged();
+        // Traffic counted since the last save is written when the activity stops; with nothing
+        // counted there is nothing to write.
+        if (ps.dirtyCount != 0) {
+            ps.dirtyCount = 0;
+            ps.save();
         }
     }
 

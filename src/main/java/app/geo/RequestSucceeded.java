@@ -1,0 +1,5 @@
+package app.geo;
+
+/** A request that succeeded; it has no error text. */
+public interface RequestSucceeded extends RequestResult {
+}
