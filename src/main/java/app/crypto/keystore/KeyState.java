@@ -1,0 +1,5 @@
+package app.crypto.keystore;
+
+/** How loading the device key went: KeyReady (usable key) or KeyError (unusable; why). */
+public interface KeyState {
+}
