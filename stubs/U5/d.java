@@ -1,13 +1,14 @@
-// Stand-in: kotlinx.coroutines.internal.ContextScope under its minified name; T is the context.
+// Stand-in: kotlinx.coroutines.internal.ContextScope under its minified name; T is the context (as
+// t5.h, whose r is get).
 package U5;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class d implements P5.C_2 {
-    public final CoroutineContext T;
+    public final t5.h T;
 
     public d(CoroutineContext context) {
-        this.T = context;
+        this.T = t5.h.of(context);
     }
 
     @Override
