@@ -6,21 +6,21 @@ import app.ui2.LoginFormKt;
  * Keeps every LoginForm argument so the call can be replayed with the same values. f reads the
  * composer and ignores the integer argument except for the cast.
  */
-public final class TextFieldContent implements D5.e_2 {
+public class TextFieldContent implements D5.e_2 {
     public final String text;
-    public final D5.c_2 onTextChange;
+    public final app.functions.UnaryTransform onTextChange;
     public final boolean firstFlag;
     public final int firstOption;
     public final int secondOption;
-    public final D5.a_2 onFirstAction;
-    public final D5.a_2 onSecondAction;
-    public final D5.a_2 onThirdAction;
+    public final kotlin.jvm.functions.Function0 onFirstAction;
+    public final kotlin.jvm.functions.Function0 onSecondAction;
+    public final kotlin.jvm.functions.Function0 onThirdAction;
     public final boolean secondFlag;
     public final boolean thirdFlag;
     public final int changed;
     public final int defaults;
 
-    public TextFieldContent(String text, D5.c_2 onTextChange, boolean firstFlag, int firstOption, int secondOption, D5.a_2 onFirstAction, D5.a_2 onSecondAction, D5.a_2 onThirdAction, boolean secondFlag, boolean thirdFlag, int changed, int defaults) {
+    public TextFieldContent(String text, app.functions.UnaryTransform onTextChange, boolean firstFlag, int firstOption, int secondOption, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onThirdAction, boolean secondFlag, boolean thirdFlag, int changed, int defaults) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.firstFlag = firstFlag;
@@ -36,7 +36,7 @@ public final class TextFieldContent implements D5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public Object f(Object obj, Object obj2) {
         s0.n_2 composer = (s0.n_2) obj;
         ((Integer) obj2).getClass();
         // The stored changed value goes to s0.b_2.z with its low bit set. For example, 6 becomes 7

@@ -5,11 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.functions.BinaryFunction;
+import app.functions.UnaryTransform;
+import runtime.UiComposer;
 
 /**
  * Re-runs HomeContent with everything captured earlier.
  */
-public final class SettingsScreenContent implements Function2 {
+public class SettingsScreenContent implements Function2 {
     public final UiState state;
     public final Function0 onAddRule;
     public final Function0 onRefresh;
@@ -56,7 +59,7 @@ public final class SettingsScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         s0.n_2 composer = (s0.n_2) obj;
 
         // Only changed gets the low bit set before z; changed1 passes through z unchanged, e.g. 6
@@ -68,8 +71,10 @@ public final class SettingsScreenContent implements Function2 {
         Function0 onExport = this.onExport;
         // Arguments must keep HomeContent's parameter order. Many share the types Function0 or
         // Function1, so swapping two of them still compiles and quietly wires the wrong handler.
-        HomeScreenKt.HomeContent(state, onAddRule, onRefresh, onToggle, onSelect, onDelete, onEdit, onSave,
-                onCancel, onReset, onApply, onExpand, onCollapse, onShare, onImport, onExport, composer, i2, i);
+        HomeScreenKt.HomeContent(state, onAddRule, onRefresh, (UnaryTransform) onToggle, onSelect,
+                (UnaryTransform) onDelete, onEdit, (BinaryFunction) onSave, (UnaryTransform) onCancel, onReset,
+                (UnaryTransform) onApply, (UnaryTransform) onExpand, (UnaryTransform) onCollapse, onShare,
+                (UnaryTransform) onImport, onExport, (UiComposer) composer, i2, i);
         return Unit.INSTANCE;
     }
 }

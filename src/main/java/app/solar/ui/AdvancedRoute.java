@@ -1,0 +1,10 @@
+package app.solar.ui;
+
+/** Route Advanced: the account page (AccountScreen). */
+public final class AdvancedRoute extends Route {
+    public static final AdvancedRoute INSTANCE = new AdvancedRoute();
+
+    private AdvancedRoute() {
+        super("Advanced");
+    }
+}

@@ -1,0 +1,10 @@
+package app.solar.ui;
+
+/** Route Info: the about page (AboutScreen). */
+public final class InfoRoute extends Route {
+    public static final InfoRoute INSTANCE = new InfoRoute();
+
+    private InfoRoute() {
+        super("Info");
+    }
+}
