@@ -1,24 +1,8 @@
 package screens;
 
-/**
- * Restart lambda of UpdateButton: composes it again with the arguments of its last call.
- */
-public final class UpdateProgressContent implements D5.e_2 {
-    public final boolean downloading;
-    public final float progress;
-    public final kotlin.jvm.functions.Function0 onClick;
-    public final int changed;
-
+/** Restart lambda of UpdateButtonKt.UpdateButton: SettingsToggleContent under this name. */
+public final class UpdateProgressContent extends app.ui.SettingsToggleContent {
     public UpdateProgressContent(boolean downloading, float progress, kotlin.jvm.functions.Function0 onClick, int changed) {
-        this.downloading = downloading;
-        this.progress = progress;
-        this.onClick = onClick;
-        this.changed = changed;
-    }
-
-    @Override
-    public Object f(Object composerObj, Object changedObj) {
-        app.ui2.UpdateButtonKt.UpdateButton(downloading, progress, onClick, (runtime.Composer) composerObj, s0.b_2.z(changed | 1));
-        return p5.y_2.a;
+        super(downloading, progress, (D5.a_2) onClick, changed);
     }
 }

@@ -76,7 +76,7 @@ public final class ThemeSettings implements TernaryFunction {
         // The panel opens the URLs of update notices with the composition's UriHandler.
         d1.Y uriHandler = (d1.Y) composer.k(d1.k0_2.r);
         AppStatusPanel panel = new AppStatusPanel(constraints, dark, (ProxyViewModel) viewModel, (s0.V_2) state,
-                toAction(onBack), toAction(onDismiss), toAction(onNext), (D5.c_2) onSubmit, title, icons,
+                toAction(onBack), toAction(onDismiss), toAction(onNext), onSubmit instanceof D5.c_2 ? (D5.c_2) onSubmit : onSubmit::transform, title, icons,
                 P5.C_2.of(scope), items, pending, (s0.V_2) loading, (s0.V_2) error, list, userAgent, refreshUrlFor, url,
                 (s0.V_2) flagState, toAction(onRetry), uriHandler);
         boolean wide = constraints.b() >= 600;

@@ -11,7 +11,7 @@ import app.solar.ui.DashboardKt;
  * Each kind passes the same state and changed value to a different screen function. Kind 4 and
  * every unlisted kind both call trafficUsage.
  */
-public final class ComposeDispatcher implements D5.e_2 {
+public class ComposeDispatcher implements D5.e_2 {
     public final int kind;
     public final UiState state;
     public final int changed;

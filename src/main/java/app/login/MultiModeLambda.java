@@ -6,7 +6,7 @@ import app.ui2.SettingsComponentsKt;
  * One class serves two calls. The constructor fixes mode, and the shared fields are cast back to
  * the types that constructor accepted.
  */
-public final class MultiModeLambda implements D5.e_2 {
+public class MultiModeLambda implements D5.e_2 {
     public final int mode;
     public final String text;
     public final Object firstArg;

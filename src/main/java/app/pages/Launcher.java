@@ -29,7 +29,7 @@ import vibration.Haptics;
  * arguments into the generic fields, so a field's type depends on which constructor built the
  * instance.
  */
-public final class Launcher implements Function0 {
+public class Launcher implements D5.a_2 {
     public final int index;
     public final Object entries;
     public final Object options;

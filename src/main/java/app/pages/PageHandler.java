@@ -21,7 +21,7 @@ import app.webview.PluginPages;
  * Turns a chosen plugin page into either an in-app overlay pushed onto the stack or a launched
  * load effect. It always returns Unit.
  */
-public final class PageHandler implements UnaryTransform {
+public class PageHandler implements UnaryTransform {
     public final BinaryFunction onError;
     public final MutableState accountState;
     public final ScreenStack entries;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Value describing one plugin overlay: title, page URL, UI base, resolver and two URL builders.
  * Equality and hashing cover all six fields.
  */
-public final class PluginOverlay {
+public final class PluginOverlay extends NavEntry {
     public final String title;
     public final String url;
     public final String uiBase;
@@ -21,6 +21,7 @@ public final class PluginOverlay {
                          UnaryTransform resolve,
                          BinaryFunction refreshUrlFor,
                          BinaryFunction browserUrlFor) {
+        super(url);
         this.title = title;
         this.url = url;
         this.uiBase = uiBase;
@@ -29,6 +30,32 @@ public final class PluginOverlay {
         this.resolve = (SuspendLambda) resolve;
         this.refreshUrlFor = refreshUrlFor;
         this.browserUrlFor = browserUrlFor;
+    }
+
+    @Override
+    public String title() {
+        return title;
+    }
+
+    @Override
+    public D5.c_2 icon() {
+        UnaryTransform first = (UnaryTransform) resolve;
+        return first instanceof D5.c_2 || first == null ? (D5.c_2) first : first::transform;
+    }
+
+    @Override
+    public String subtitle() {
+        return uiBase;
+    }
+
+    @Override
+    public D5.e_2 onPrimary() {
+        return refreshUrlFor;
+    }
+
+    @Override
+    public D5.e_2 onSecondary() {
+        return browserUrlFor;
     }
 
     public BinaryFunction getBrowserUrlFor() {

@@ -61,7 +61,7 @@ import s0.g0_2;
  * first, second and third to its own types, so the capture order given to a constructor must match
  * what that case expects.
  */
-public final class RoutingContent implements D5.e_2 {
+public class RoutingContent implements D5.e_2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

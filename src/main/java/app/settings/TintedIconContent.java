@@ -12,7 +12,7 @@ import p5.Unit;
 /**
  * Draws a color swatch with a fixed tint and size.
  */
-public final class TintedIconContent implements BinaryFunction {
+public class TintedIconContent implements BinaryFunction {
     public final long tint;
     public final float size;
     public final int flags;

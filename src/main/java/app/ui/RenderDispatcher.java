@@ -10,7 +10,7 @@ import app.ui2.DismissibleDialogKt;
  * One restart lambda shared by five composables that each take a single action; kind picks the
  * target, and any value outside 0 to 3 goes to ActionContent.
  */
-public final class RenderDispatcher implements D5.e_2 {
+public class RenderDispatcher implements D5.e_2 {
     public final int kind;
     public final D5.a_2 action;
     public final int changedFlags;

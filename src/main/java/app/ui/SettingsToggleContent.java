@@ -6,7 +6,7 @@ import app.ui2.UpdateButtonKt;
  * Holds the UpdateButton arguments so they can be replayed later as a two-argument call. The first
  * argument is cast to the composer and the second is ignored.
  */
-public final class SettingsToggleContent implements D5.e_2 {
+public class SettingsToggleContent implements D5.e_2 {
     public final boolean enabled;
     public final float elevation;
     public final D5.a_2 onToggle;

@@ -3,7 +3,7 @@ package app.solar.ui;
 import app.geo.UiState;
 import app.ui2.NodeComposables;
 
-public final class ConfigCardLambda implements D5.e_2 {
+public class ConfigCardLambda implements D5.e_2 {
    public final int classId;
    public final int changed;
    public final UiState cc;

@@ -2,7 +2,7 @@ package app.solar.ui;
 
 import java.util.List;
 
-public final class ListItemLambda implements D5.e_2 {
+public class ListItemLambda implements D5.e_2 {
    public final int changed;
    public final long color;
    public final List history;

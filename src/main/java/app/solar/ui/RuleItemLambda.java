@@ -1,6 +1,6 @@
 package app.solar.ui;
 
-public final class RuleItemLambda implements D5.e_2 {
+public class RuleItemLambda implements D5.e_2 {
    public final D5.a_2 action;
    public final int icon;
    public final E0.r_2 modifier;

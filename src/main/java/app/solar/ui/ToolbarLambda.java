@@ -2,7 +2,7 @@ package app.solar.ui;
 
 import app.geo.ProxyViewModel;
 
-public final class ToolbarLambda implements D5.e_2 {
+public class ToolbarLambda implements D5.e_2 {
    public final int classId;
    public final int changed;
    public final Object content;
