@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Index-selected view-model action keyed by a tag. The two-argument constructor fixes the index at
  * 0.
  */
-public class ActionDispatcher implements Function0, D5.a_2 {
+public class ActionDispatcher implements D5.a_2 {
     public final int index;
     public final String tag;
     public final ProxyViewModel session;

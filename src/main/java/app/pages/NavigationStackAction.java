@@ -11,7 +11,7 @@ import app.snapshots.ScreenStack;
  * One Function0 for every navigation command on a shared stack, with kind choosing the command.
  * Removing the last element acts as back, so the top screen is the last one added.
  */
-public final class NavigationStackAction implements Function0, D5.a_2 {
+public final class NavigationStackAction implements D5.a_2 {
     public final int kind;
     /** Backing stack for the navigation commands this class implements. */
     public final ScreenStack stack;

@@ -11,7 +11,7 @@ import java.util.List;
  * Indices 0 and 1 clear the flag, then bump the refresh count. Any other index clears the config
  * cache first, then sets the flag true.
  */
-public final class ResumeAction implements Function0, D5.a_2 {
+public final class ResumeAction implements D5.a_2 {
     public final MutableState flag;
     public final int index;
     public final ProxyViewModel session;

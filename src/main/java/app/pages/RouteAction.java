@@ -11,7 +11,7 @@ import app.state.MutableState;
  * Pending flags are always reset first. Offline sets both states true instead of navigating.
  * Otherwise the routing screen is pushed and both states are left as they were.
  */
-public final class RouteAction implements Function0, D5.a_2 {
+public final class RouteAction implements D5.a_2 {
     public final MutableState connected;
     public final ScreenStack entries;
     public final boolean offline;

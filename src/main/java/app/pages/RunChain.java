@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Runs the wrapped action. Only index 0 tolerates a null action; every other index throws when
  * called without one.
  */
-public final class RunChain implements Function0, D5.a_2 {
+public final class RunChain implements D5.a_2 {
     public final Function0 action;
     public final int index;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Runs a view-model step before the wrapped action. Index 0 resets pending flags, and any other
  * index clears the region code. The action must be non-null.
  */
-public final class SequenceRunner implements Function0, D5.a_2 {
+public final class SequenceRunner implements D5.a_2 {
     public final Function0 action;
     public final int index;
     public final ProxyViewModel session;

@@ -10,7 +10,7 @@ import java.util.List;
  * Writes a pair of states chosen by index. 0 sets both false, and 1 and 2 set first false and
  * second true.
  */
-public final class StateReset implements Function0, D5.a_2 {
+public final class StateReset implements D5.a_2 {
     public final MutableState first;
     public final int index;
     public final MutableState second;

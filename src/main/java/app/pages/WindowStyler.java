@@ -20,7 +20,7 @@ import app.ui2.SystemBarsController;
  * Styles the activity window and system bars for the theme (kind 0),
  * or passes the inverted flag to a callback.
  */
-public final class WindowStyler implements Function0, D5.a_2 {
+public final class WindowStyler implements D5.a_2 {
     public final int kind;
     public final Object target;
     public final boolean dark;

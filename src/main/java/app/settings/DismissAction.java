@@ -11,7 +11,7 @@ import p5.Unit;
  * onDismiss on the target. Function0 first gives kind 1, which runs onDismiss and then the
  * target's onAction.
  */
-public final class DismissAction implements Function0, D5.a_2 {
+public final class DismissAction implements D5.a_2 {
     public final int kind;
     public final Function0 onDismiss;
     public final DismissState resetTarget;

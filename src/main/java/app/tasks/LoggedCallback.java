@@ -10,7 +10,7 @@ import app.webview.PluginPage;
 /**
  * Passes the stored page to the target on every invoke.
  */
-public final class LoggedCallback implements Function0, D5.a_2 {
+public final class LoggedCallback implements D5.a_2 {
     public final PluginPage argument;
     public final int flags;
     public final UnaryTransform target;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Both kinds behave the same way: primary runs only when body is false, and Unit is returned
  * either way.
  */
-public final class ConditionalAction2 implements Function0, D5.a_2 {
+public final class ConditionalAction2 implements D5.a_2 {
     public final int header;
     public final boolean body;
     public final Function0 primary;

@@ -8,7 +8,7 @@ import runtime.MutableIntState;
  * Kind 0 ends a drag and reports the move. Any other kind cancels the drag and only resets the
  * state.
  */
-public final class ResetStateAction implements Function0, D5.a_2 {
+public final class ResetStateAction implements D5.a_2 {
     public final int kind;
     public final PagerState owner;
 

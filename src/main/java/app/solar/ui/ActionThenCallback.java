@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Click action for a list entry. It calls the model first and onClick second, so onClick is
  * skipped if the model call throws.
  */
-public final class ActionThenCallback implements Function0, D5.a_2 {
+public final class ActionThenCallback implements D5.a_2 {
     public final int index;
     public final ProxyViewModel host;
     public final String address;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Variant 0 selects a node by its tag; variant 1 runs a read loop on the connection.
  */
-public final class ConnectionReaderTask implements Function0, D5.a_2 {
+public final class ConnectionReaderTask implements D5.a_2 {
     public final int variant;
     public final Object target;
     public final Object payload;
