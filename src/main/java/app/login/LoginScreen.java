@@ -815,4 +815,9 @@ public abstract class LoginScreen {
             endRestartGroup.d = new ComposableDispatcher(text, icon, modifier, onClick, changed, 1);
         }
     }
+
+    /** LoginContent under the name the status panel calls (the compact sign-in screen). */
+    public static final void Content(UiState state, ProxyViewModel viewModel, s0.n_2 composer, int changed) {
+        LoginContent(state, viewModel, composer, changed);
+    }
 }

@@ -169,3 +169,55 @@ fun getTabTitle(id: String): String =
         "invite_code" -> "\u9080\u8bf7\u7801"
         else -> id
     }
+
+/** TicketSheet (an operator page as a sheet) under the name the compiled callers use. */
+@Suppress("UNCHECKED_CAST")
+fun InfoCard(
+    title: String,
+    url: String?,
+    resolve: D5.c_2,
+    baseUrl: String?,
+    pages: List<*>?,
+    userAgent: String,
+    resolveUrl: D5.e_2,
+    nextUrl: D5.e_2?,
+    browserUrl: D5.e_2?,
+    onOpenInApp: D5.e_2,
+    onClose: D5.a_2,
+    dimBehind: Boolean,
+    layersAbove: Int,
+    modifier: E0.r_2?,
+    composer: s0.n_2,
+    changed: Int,
+    defaults: Int,
+) {
+    TicketSheet(
+        title = title,
+        subtitle = url,
+        resolve = resolve as suspend () -> String?,
+        viewport = baseUrl,
+        attrs = pages as List<String>?,
+        uaSuffix = userAgent,
+        ticketFor = resolveUrl as suspend (String?) -> String?,
+        buildFooter = nextUrl as (suspend (String?) -> String?)?,
+        buildEmpty = browserUrl as (suspend (String?) -> String?)?,
+        onOpenInApp = { pageUrl, page -> onOpenInApp.f(pageUrl, page) },
+        onClose = { onClose.invoke() },
+        dimBehind = dimBehind,
+        sheetStyle = layersAbove,
+        modifier = (modifier ?: Modifier) as Modifier,
+    )
+}
+
+/** OpenInAppButton under the name the compiled callers use. */
+fun setContent(enabled: Boolean, onClick: D5.a_2, composer: s0.n_2, changed: Int) {
+    OpenInAppButton(enabled) { onClick.invoke() }
+}
+
+/** A dimmed layer over the window while visible; a tap on it calls onToggle. */
+fun Scrim(visible: Boolean, onToggle: D5.a_2, composer: s0.n_2, changed: Int) {
+    if (visible) {
+        val dim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, L0.t_2.b(0.32f, L0.t_2.b_3), L0.N_2.a)
+        b0.o_2.a(androidx.compose.foundation.a_2.f(null, true, onToggle, dim, 7), composer, 0)
+    }
+}

@@ -254,4 +254,12 @@ public abstract class LoginScreenKt {
             restartScope.d = new LoginScreenRestart(username, onUsernameChange, password, onPasswordChange, siteName, subtitle, siteLogoBytes, loading, onLogin, onRegister, onForgot, onBack, onSettings, changed, changed1);
         }
     }
+
+    /** LoginScreen under the name the status panel calls (the sign-in screen). */
+    public static final void LoginPage(String username, D5.c_2 onUsernameChange, String password, D5.c_2 onPasswordChange,
+            String siteName, String subtitle, byte[] siteLogoBytes, boolean loading, D5.a_2 onLogin, D5.a_2 onRegister,
+            D5.a_2 onForgot, D5.a_2 onBack, D5.a_2 onSettings, s0.n_2 composer, int changed, int changed1) {
+        LoginScreen(username, onUsernameChange, password, onPasswordChange, siteName, subtitle, siteLogoBytes, loading,
+                onLogin, onRegister, onForgot, onBack, onSettings, composer, changed, changed1);
+    }
 }

@@ -886,4 +886,21 @@ public abstract class NavigationHost {
     public static final boolean isAuthScreen(Screen screen) {
         return screen == Screen.PairLogin || screen == Screen.ScanLogin;
     }
+
+    /** Whether the screen covers the whole window (the pairing screens) instead of a dialog. */
+    public static final boolean isFullScreen(Screen screen) {
+        return isAuthScreen(screen);
+    }
+
+    /** ShowScreenStack under the name the status panel calls. */
+    public static final void Screens(C0.v screenStack, UiState uiState, ProxyViewModel proxyViewModel, s0.n_2 composer,
+            int changedFlags) {
+        ShowScreenStack(screenStack, uiState, proxyViewModel, composer, changedFlags);
+    }
+
+    /** ShowScreenStack under the name the overlay's content calls. */
+    public static final void Content(C0.v screenStack, UiState uiState, ProxyViewModel proxyViewModel, s0.n_2 composer,
+            int changedFlags) {
+        ShowScreenStack(screenStack, uiState, proxyViewModel, composer, changedFlags);
+    }
 }

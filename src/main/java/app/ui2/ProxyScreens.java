@@ -463,4 +463,10 @@ public abstract class ProxyScreens {
             scope.d = new T6.c2_2(entry, port, $changed);
         }
     }
+
+    /** The front-proxy page (see ComposableComponents.ProxyChainPanel). */
+    public static final void ProxyChainPanel(UiState state, D5.c_2 onSave, D5.c_2 onTest, D5.a_2 onClearTest,
+            D5.a_2 onBack, s0.n_2 composer, int changed) {
+        ComposableComponents.ProxyChainPanel(state, onSave, onTest, onClearTest, onBack, composer, changed);
+    }
 }

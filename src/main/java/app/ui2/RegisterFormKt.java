@@ -194,4 +194,12 @@ public abstract class RegisterFormKt {
             scope.d = new ThemedStateBlock(state, onRegEmail, onRegPassword, onRegEmailCode, onRegInvite, onSendCode, onSubmit, onBack, onGoLogin, onDismissPrompt, changed);
         }
     }
+
+    /** RegisterScreen under the name the status panel calls. */
+    public static final void RegisterForm(UiState state, D5.c_2 onRegEmail, D5.c_2 onRegPassword, D5.c_2 onRegEmailCode,
+            D5.c_2 onRegInvite, D5.a_2 onSendCode, D5.a_2 onSubmit, D5.a_2 onBack, D5.a_2 onGoLogin,
+            D5.a_2 onDismissPrompt, s0.n_2 composer, int changed) {
+        RegisterScreen(state, onRegEmail, onRegPassword, onRegEmailCode, onRegInvite, onSendCode, onSubmit, onBack,
+                onGoLogin, onDismissPrompt, composer, changed);
+    }
 }

@@ -152,4 +152,11 @@ public abstract class ToastKt {
             scope.block = new ContentLambda(boxScope, message, level, extraOut, triggerKey, durationMs, onDismiss, dirty);
         }
     }
+
+    /** ShowToast as the status panel calls it, in its BoxWithConstraints scope. */
+    public static final void Toast(b0.u_2 scope, String message, MessageLevel level, Extra extra, int triggerKey,
+            Long durationMs, D5.a_2 onDismiss, s0.n_2 composer, int changed) {
+        ShowToast((BoxScope) b0.Scope.INSTANCE, message, level, extra, triggerKey, durationMs, onDismiss,
+                (Composer) composer, changed);
+    }
 }
