@@ -1,7 +1,7 @@
 // Stand-in: Compose unit's Dp (boxed) under the name unit.DpValue.
 package unit;
 
-public class DpValue extends z1.f_2 {
+public class DpValue extends dimens.ScreenPadding {
     public DpValue(float value) {
         super(value);
     }

@@ -143,6 +143,8 @@ public abstract class HomeScreenKt {
     public static final float maxWidth = 620;
     // Bottom space reserved by the floating tab bar, provided to the screen content.
     public static final LocalKey bottomPaddingLocal = new LocalKey(new DefaultValues(9));
+    // The bottom padding local under the name the traffic screen reads.
+    public static final LocalKey defaultShape = bottomPaddingLocal;
 
     /**
      * Floating tab bar. selectedIndex and onSelect go to the tab content. blurState is the same
