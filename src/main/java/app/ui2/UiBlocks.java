@@ -2,6 +2,8 @@ package app.ui2;
 
 import java.util.function.Consumer;
 import runtime.ComposerImpl;
+// Content lambdas get the composer as its bottom class (app.runtime.Composer), so they can hand it
+// to composables typed by any of its names.
 import theme.BrandTextStylesKt;
 import theme.BrandTheme;
 
@@ -19,7 +21,7 @@ public final class UiBlocks {
     }
 
     /** A layout node with the given measure policy whose children content emits. */
-    public static void layout(Object composer, Object policy, E0.r_2 modifier, Consumer<ComposerImpl> content) {
+    public static void layout(Object composer, Object policy, E0.r_2 modifier, Consumer<app.runtime.Composer> content) {
         ComposerImpl c = (ComposerImpl) composer;
         int hash = c.P;
         s0.g0_2 locals = c.m();
@@ -35,31 +37,31 @@ public final class UiBlocks {
         s0.b_2.w(c1.j_2.f, hash, c);
         s0.b_2.w(c1.j_2.c, materialized, c);
         if (content != null) {
-            content.accept(c);
+            content.accept((app.runtime.Composer) c);
         }
         c.p(true);
     }
 
     /** Column: children top to bottom, spacing dp apart, aligned start (-1), centre (0) or end (1). */
-    public static void column(Object composer, E0.r_2 modifier, float spacing, int align, Consumer<ComposerImpl> content) {
+    public static void column(Object composer, E0.r_2 modifier, float spacing, int align, Consumer<app.runtime.Composer> content) {
         Object alignment = align < 0 ? E0.c_2.f0 : align == 0 ? E0.c_2.g0 : E0.c_2.h0;
         Object arrangement = spacing > 0 ? b0.j_2.g(spacing) : b0.j_2.c;
         layout(composer, b0.v.a(arrangement, alignment, composer, 0), modifier, content);
     }
 
     /** Row: children start to end, spacing dp apart, centred vertically. */
-    public static void row(Object composer, E0.r_2 modifier, float spacing, Consumer<ComposerImpl> content) {
+    public static void row(Object composer, E0.r_2 modifier, float spacing, Consumer<app.runtime.Composer> content) {
         Object arrangement = spacing > 0 ? b0.j_2.g(spacing) : b0.j_2.a;
         layout(composer, b0.U_2.a(arrangement, E0.c_2.d0, composer, 0), modifier, content);
     }
 
     /** Row whose children spread to both ends. */
-    public static void spreadRow(Object composer, E0.r_2 modifier, Consumer<ComposerImpl> content) {
+    public static void spreadRow(Object composer, E0.r_2 modifier, Consumer<app.runtime.Composer> content) {
         layout(composer, b0.U_2.a(b0.j_2.e, E0.c_2.d0, composer, 0), modifier, content);
     }
 
     /** Box: children stacked, placed by alignment (an E0.c_2 value). */
-    public static void box(Object composer, E0.r_2 modifier, Object alignment, Consumer<ComposerImpl> content) {
+    public static void box(Object composer, E0.r_2 modifier, Object alignment, Consumer<app.runtime.Composer> content) {
         layout(composer, b0.o_2.d(alignment == null ? E0.c_2.T : alignment, false), modifier, content);
     }
 

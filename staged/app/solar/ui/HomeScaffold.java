@@ -1,0 +1,158 @@
+package app.solar.ui;
+
+import app.config2.AppConfig;
+import app.functions.BinaryFunction;
+import app.functions.UnaryTransform;
+import app.geo.UiState;
+import app.settings.Screen;
+import app.traffic.TrafficScreenKt;
+import app.ui2.ConnectionPanels;
+import app.ui2.DashboardComponentsKt;
+import app.ui2.NodeComposables;
+import app.ui2.SettingsComponentsKt;
+import app.ui2.UiBlocks;
+import app.webview.Item;
+import app.webview.Plugin;
+import app.webview.PluginPage;
+import app.webview.PluginPages;
+import app.webview.Widget;
+import blur.BlurState;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import runtime.MutableIntValue;
+import theme.BrandTheme;
+
+/**
+ * The home screen's content above the tab bar: the selected tab's page. Connection: the connect
+ * card; nodes: the node list; traffic: the traffic page; mine: the account, the subscription, the
+ * operator's pages and the settings.
+ */
+public final class HomeScaffold implements D5.e_2 {
+    public final BlurState blurState;
+    public final UiState state;
+    public final Function0 onToggleConnect;
+    public final Function0 onCycleRouting;
+    public final MutableIntValue tab;
+    public final UnaryTransform onSelectAccount;
+    public final UnaryTransform onSelectNode;
+    public final Function0 onSpeedTest;
+    public final UnaryTransform onReloadNodes;
+    public final Function0 onClearTraffic;
+    public final UnaryTransform onOpenScreen;
+    public final Function0 onSignOut;
+    public final UnaryTransform onReloadSubscription;
+    public final BinaryFunction onSelectTag;
+    public final UnaryTransform onOpenPage;
+    public final UnaryTransform onOpenItem;
+    public final Function0 onOpenConsole;
+    public final Function0 onOpenFrontProxy;
+
+    public HomeScaffold(BlurState blurState, UiState state, Function0 onToggleConnect, Function0 onCycleRouting,
+            MutableIntValue tab, UnaryTransform onSelectAccount, UnaryTransform onSelectNode, Function0 onSpeedTest,
+            UnaryTransform onReloadNodes, Function0 onClearTraffic, UnaryTransform onOpenScreen, Function0 onSignOut,
+            UnaryTransform onReloadSubscription, BinaryFunction onSelectTag, UnaryTransform onOpenPage,
+            UnaryTransform onOpenItem, Function0 onOpenConsole, Function0 onOpenFrontProxy) {
+        this.blurState = blurState;
+        this.state = state;
+        this.onToggleConnect = onToggleConnect;
+        this.onCycleRouting = onCycleRouting;
+        this.tab = tab;
+        this.onSelectAccount = onSelectAccount;
+        this.onSelectNode = onSelectNode;
+        this.onSpeedTest = onSpeedTest;
+        this.onReloadNodes = onReloadNodes;
+        this.onClearTraffic = onClearTraffic;
+        this.onOpenScreen = onOpenScreen;
+        this.onSignOut = onSignOut;
+        this.onReloadSubscription = onReloadSubscription;
+        this.onSelectTag = onSelectTag;
+        this.onOpenPage = onOpenPage;
+        this.onOpenItem = onOpenItem;
+        this.onOpenConsole = onOpenConsole;
+        this.onOpenFrontProxy = onOpenFrontProxy;
+    }
+
+    static D5.a_2 action(Function0 f) {
+        return f == null || f instanceof D5.a_2 ? (D5.a_2) f : f::invoke;
+    }
+
+    static D5.c_2 transform(UnaryTransform f) {
+        return f == null || f instanceof D5.c_2 ? (D5.c_2) f : f::transform;
+    }
+
+    @Override
+    public Object f(Object composerObj, Object changedObj) {
+        s0.n_2 composer = (s0.n_2) composerObj;
+        int selected = tab.getIntValue();
+        composer.U(-1417233066, 0, selected, null);
+        switch (selected) {
+            case 0:
+                ConnectionPanels.ConnectionCard(state, action(onToggleConnect), action(onCycleRouting),
+                        new TabSelectionUpdater(tab, 0), onSelectTag, transform(onOpenPage), composer, 0);
+                break;
+            case 1:
+                NodeComposables.nodeSelectionScreen(state, transform(onSelectNode), action(onSpeedTest),
+                        transform(onReloadNodes), composer, 0);
+                break;
+            case 2:
+                TrafficScreenKt.showTrafficScreen(state, action(onClearTraffic), composer, 0);
+                break;
+            default:
+                mine(composer);
+                break;
+        }
+        composer.r();
+        return p5.y_2.a;
+    }
+
+    /** The mine tab: account, subscription, the operator's pages, the settings and sign-out. */
+    void mine(s0.n_2 composer) {
+        BrandTheme theme = UiBlocks.theme(composer);
+        AppConfig config = state.appConfig;
+        E0.r_2 page = androidx.compose.foundation.layout.a_2.h(encoding.Q3_2.a(androidx.compose.foundation.layout.c_2.c,
+                null), 16, 16);
+        UiBlocks.column(composer, page, 14, -1, c -> {
+            String account = state.subscription != null && state.subscription.email != null ? state.subscription.email
+                    : state.username;
+            app.ui2.AccountScreens.showAccountCard(account == null ? "" : account,
+                    state.siteName == null ? "" : state.siteName, state.avatarBytes, c, 0);
+            if (state.subscription != null) {
+                PluginPage renew = PluginPages.findPage("renew", config, state.allowPurchases);
+                app.tasks.SubscriptionContent.PlanUsageCard(state.subscription, state.nowEpochSeconds, renew,
+                        onOpenPage, c, 0);
+            }
+            List<Item> items = new ArrayList<>();
+            for (Object p : PluginPages.listPages(config, state.allowPurchases)) {
+                items.add(new Plugin((PluginPage) p));
+            }
+            if (config != null && config.support != null && config.support.customerService != null) {
+                items.add(new Widget(config.support.customerService.type, config.support.customerService.value));
+            }
+            for (Item item : items) {
+                String title = item instanceof Plugin
+                        ? DashboardComponentsKt.getTabTitle(((Plugin) item).page.id) : "在线客服";
+                SettingsComponentsKt.showActionRow(UiBlocks.tr(title, c), false, null,
+                        (Function0) () -> onOpenItem.transform(item), c, 0, 4);
+            }
+            if (config != null && config.panel != null && config.panel.url != null) {
+                SettingsComponentsKt.showActionRow(UiBlocks.tr("我的控制台", c), false, null, onOpenConsole, c, 0, 4);
+            }
+            SettingsComponentsKt.showActionRow(UiBlocks.tr("设置", c), false, null,
+                    (Function0) () -> onOpenScreen.transform(Screen.AppSettings), c, 0, 4);
+            SettingsComponentsKt.showActionRow(UiBlocks.tr("高级设置", c), false, null,
+                    (Function0) () -> onOpenScreen.transform(Screen.Advanced), c, 0, 4);
+            SettingsComponentsKt.showActionRow(UiBlocks.tr("链式代理", c), false, null,
+                    onOpenFrontProxy != null ? onOpenFrontProxy
+                            : (Function0) () -> onOpenScreen.transform(Screen.FrontProxy), c, 0, 4);
+            SettingsComponentsKt.showActionRow(UiBlocks.tr("扫码登录设备", c), false, null,
+                    (Function0) () -> onOpenScreen.transform(Screen.ScanLogin), c, 0, 4);
+            SettingsComponentsKt.showActionRow(UiBlocks.tr("关于", c), false, null,
+                    (Function0) () -> onOpenScreen.transform(Screen.About), c, 0, 4);
+            UiBlocks.button(c, UiBlocks.tr("退出登录", c), onSignOut, true, L0.t_2.b(0.12f, theme.danger), theme.danger,
+                    UiBlocks.fillWidth(null));
+            b0.c_2.b(androidx.compose.foundation.layout.c_2.f(E0.o_2.a,
+                    ((z1.f_2) c.k(HomeScreenKt.bottomPaddingLocal)).T), c);
+        });
+    }
+}
