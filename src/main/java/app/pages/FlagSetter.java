@@ -12,7 +12,7 @@ import app.state.MutableState;
  * action. Indices up to 20 write a Boolean or, for 4 and 5, read a number. Indices from 21 up
  * write a route.
  */
-public final class FlagSetter implements D5.a_2 {
+public class FlagSetter implements D5.a_2 {
     public final MutableState flag;
     public final int index;
 
