@@ -6,7 +6,7 @@ import app.ui2.GeoRulesUiKt;
  * Kind 0 builds the add-country row wired to onAddCountry. Any other kind builds the add-geosite
  * row wired to onAddGeosite.
  */
-public final class AddRuleContent implements D5.e_2 {
+public class AddRuleContent implements D5.e_2 {
     public final int kind;
     public final GeoSettingsCallbacks rules;
 

@@ -9,7 +9,7 @@ import p0.c1_2;
 import app.ui2.E0_2;
 
 // Single-line Text composables formatted from a UiState value.
-public final class StatusTextLambda implements D5.e_2 {
+public class StatusTextLambda implements D5.e_2 {
 
     public final int kind;
 

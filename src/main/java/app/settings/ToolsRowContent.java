@@ -8,7 +8,7 @@ import app.ui2.SettingsComponentsKt;
  * Kind 0 builds the update-check row, kind 1 the log toggle row, and any other kind the database
  * status row. All three use onCheck as their action.
  */
-public final class ToolsRowContent implements D5.e_2 {
+public class ToolsRowContent implements D5.e_2 {
     public final int kind;
     public final UiState appInfo;
     public final D5.a_2 onCheck;

@@ -12,7 +12,7 @@ import graphics.GraphicsLayerScope;
  * Kind 0 computes one page's horizontal shift during a swipe. Other kinds jump to the page at
  * index.
  */
-public final class AnimatedOffsetEffect implements UnaryTransform {
+public class AnimatedOffsetEffect implements UnaryTransform {
     public final int kind;
     public final int index;
     public final PagerState state;

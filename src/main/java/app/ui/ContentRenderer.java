@@ -8,7 +8,7 @@ import app.ui2.SettingsComponentsKt;
  * Cases 0 to 3 share one body: unwrap the state and hand it to content. The default branch draws
  * one tolerance option row and needs UiState and D5.c_2 in target and payload.
  */
-public final class ContentRenderer implements D5.e_2 {
+public class ContentRenderer implements D5.e_2 {
     private final int classId;
     public final int flags;
     public final Object target;

@@ -9,7 +9,7 @@ import theme.BrandTheme;
  * Composable body for one settings block. section selects the block, and 5 or higher falls to the
  * default confirmation title.
  */
-public final class SettingsContent implements D5.e_2 {
+public class SettingsContent implements D5.e_2 {
     public final int section;
     public final BrandTheme theme;
 

@@ -23,7 +23,7 @@ import java.util.List;
  * Holds one deferred click action per kind. The fields are untyped and each kind casts them its
  * own way, so a wrongly placed argument surfaces as ClassCastException only when invoked.
  */
-public final class DeferredActionRunner implements a_2 {
+public class DeferredActionRunner implements a_2 {
     public final Object first;
     public final Object second;
     public final Object onFinish;

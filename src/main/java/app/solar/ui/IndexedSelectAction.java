@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stores the selected int through h. Both branches do the same store.
  */
-public final class IndexedSelectAction implements Function1 {
+public class IndexedSelectAction implements Function1 {
     public final int index;
     public final s0.a0_2 handler;
 
