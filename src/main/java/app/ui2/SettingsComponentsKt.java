@@ -77,7 +77,7 @@ import app.flags.FlagProvider;
 import strings.StringResources;
 import textfield.TextFieldComposable;
 import theme.BrandTextStylesKt;
-import theme.TextStyle;
+import theme.BrandTheme;
 import tuples.CoroutineHolder;
 import typography.TextStyleConfig;
 import ui.Alignment;
@@ -123,7 +123,7 @@ public abstract class SettingsComponentsKt {
         if ((fullDirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = (TextStyle) composer.consume(BrandTextStylesKt.titleStyle);
+            BrandTheme textStyle = (BrandTheme) composer.consume(BrandTextStylesKt.titleStyle);
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.f(null,
                     false, onClick, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.companion, 1.0F), 7), 47, Float.NaN), 16, 12);
             Alignment centerVertically = AlignmentCompanion.centerVertically;
@@ -233,7 +233,7 @@ public abstract class SettingsComponentsKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = (TextStyle) composer.consume(BrandTextStylesKt.titleStyle);
+            BrandTheme textStyle = (BrandTheme) composer.consume(BrandTextStylesKt.titleStyle);
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.f(null,
                     false, onClick, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 7), 47, Float.NaN), 16, 12);
@@ -307,7 +307,7 @@ public abstract class SettingsComponentsKt {
         if ((fullDirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = (TextStyle) composer.consume(BrandTextStylesKt.titleStyle);
+            BrandTheme textStyle = (BrandTheme) composer.consume(BrandTextStylesKt.titleStyle);
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.f(null,
                     true, onClick, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.companion, 1.0F), 6), 54, Float.NaN), 16, 10);
             Alignment centerVertically = AlignmentCompanion.centerVertically;
@@ -408,7 +408,7 @@ public abstract class SettingsComponentsKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = (TextStyle) composer.consume(BrandTextStylesKt.titleStyle);
+            BrandTheme textStyle = (BrandTheme) composer.consume(BrandTextStylesKt.titleStyle);
             composer.startReplaceableGroup(1849434622);
             Object rememberedState = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
@@ -547,7 +547,7 @@ public abstract class SettingsComponentsKt {
             if (subtitleDefault != 0) {
                 subtitle = null;
             }
-            TextStyle textStyle = (TextStyle) composer.consume(BrandTextStylesKt.titleStyle);
+            BrandTheme textStyle = (BrandTheme) composer.consume(BrandTextStylesKt.titleStyle);
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.f(null,
                     false, onClick, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 7), 47, Float.NaN), 16, 12);
@@ -630,7 +630,7 @@ public abstract class SettingsComponentsKt {
         if ((fullDirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = (TextStyle) composer.consume(BrandTextStylesKt.titleStyle);
+            BrandTheme textStyle = (BrandTheme) composer.consume(BrandTextStylesKt.titleStyle);
             Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.companion, 1.0F);
             // 9 feeds both the track's padding argument and its clip value; changing it affects
             // both.
@@ -756,7 +756,7 @@ public abstract class SettingsComponentsKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = (TextStyle) composer.consume(BrandTextStylesKt.titleStyle);
+            BrandTheme textStyle = (BrandTheme) composer.consume(BrandTextStylesKt.titleStyle);
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier2 boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
                     1.0F), 47, Float.NaN), 16, 12);
@@ -847,7 +847,7 @@ public abstract class SettingsComponentsKt {
                 scrollable = true;
             }
             onTitleClick = titleClickDefault != 0 ? null : onTitleClick;
-            TextStyle textStyle = (TextStyle) composer.consume(BrandTextStylesKt.titleStyle);
+            BrandTheme textStyle = (BrandTheme) composer.consume(BrandTextStylesKt.titleStyle);
             // The screen background is the first of contrastColors; cards use the second.
             long background = ((ColorPalette) contrastColors(textStyle).first).value;
             // A null overlay means this screen is not hosted inside an overlay dialog. That
@@ -1175,7 +1175,7 @@ public abstract class SettingsComponentsKt {
             if (footerDefault != 0) {
                 footerText = null;
             }
-            TextStyle textStyle = (TextStyle) composer.consume(BrandTextStylesKt.titleStyle);
+            BrandTheme textStyle = (BrandTheme) composer.consume(BrandTextStylesKt.titleStyle);
             // The card uses the second contrast color, the counterpart of the background
             // showTopBar uses.
             long cardColor = ((ColorPalette) contrastColors(textStyle).second).value;
@@ -1316,7 +1316,7 @@ public abstract class SettingsComponentsKt {
         }
         // All four slots unchanged gives 2|16|128|1024 = 1170.
         if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
-            TextStyle textStyle = (TextStyle) composer.consume(BrandTextStylesKt.titleStyle);
+            BrandTheme textStyle = (BrandTheme) composer.consume(BrandTextStylesKt.titleStyle);
             long cardColor = ((ColorPalette) contrastColors(textStyle).second).value;
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
@@ -1468,7 +1468,7 @@ public abstract class SettingsComponentsKt {
         if ((fullDirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = (TextStyle) composer.consume(BrandTextStylesKt.titleStyle);
+            BrandTheme textStyle = (BrandTheme) composer.consume(BrandTextStylesKt.titleStyle);
             Modifier2 minHeight = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.companion,
                     1.0F), 47, Float.NaN);
             float endPadding = 12;
@@ -1518,7 +1518,7 @@ public abstract class SettingsComponentsKt {
     }
 
     // Dark backgrounds keep (background, surface); light ones swap the two
-    public static final CoroutineHolder contrastColors(TextStyle textStyle) {
+    public static final CoroutineHolder contrastColors(BrandTheme textStyle) {
         // The theme must not be null.
         Intrinsics.checkNotNullParameter(textStyle, "<this>");
         long background = textStyle.background;
@@ -1538,5 +1538,90 @@ public abstract class SettingsComponentsKt {
             pair = new CoroutineHolder(first, second);
         }
         return pair;
+    }
+
+    // ---- the same rows under the names other screens call them by ----
+
+    /** A titled card of rows (showRowCard). */
+    public static final void SettingsSection(String title, String footer, Object rows, Object composer, int changed,
+            int defaults) {
+        showRowCard(title, footer, (MutableItemList) rows, (Composer) composer, changed, defaults);
+    }
+
+    /** A titled card of rows (showRowCard). */
+    public static final void settingsSection(String title, String footer, Object rows, Object composer, int changed,
+            int defaults) {
+        showRowCard(title, footer, (MutableItemList) rows, (Composer) composer, changed, defaults);
+    }
+
+    /** A titled card of rows (showRowCard). */
+    public static final void Section(String title, String footer, Object rows, Object composer, int changed,
+            int defaults) {
+        showRowCard(title, footer, (MutableItemList) rows, (Composer) composer, changed, defaults);
+    }
+
+    /** A card of rows under a header line drawn by header (showLocalRuleCard). */
+    public static final void SettingsGroup(ComposableLambda header, String footer, Object rows, Object composer,
+            int changed) {
+        showLocalRuleCard(header, footer, (MutableItemList) rows, (Composer) composer, changed);
+    }
+
+    /** A switch row (showSwitchRow). */
+    public static final void SettingsSwitch(String title, boolean checked, UnaryTransform onCheckedChange,
+            Object composer, int changed) {
+        showSwitchRow(title, checked, onCheckedChange, (Composer) composer, changed);
+    }
+
+    /** A text field row (showTextField). */
+    public static final void SettingsTextField(String value, String hint, UnaryTransform onValueChange,
+            Object composer, int changed) {
+        showTextField(value == null ? "" : value, hint, onValueChange, (Composer) composer, changed);
+    }
+
+    /** A search field (showTextField with the hint). */
+    public static final void SearchField(String hint, String value, UnaryTransform onValueChange, Object composer,
+            int changed) {
+        showTextField(value == null ? "" : value, hint, onValueChange, (Composer) composer, changed);
+    }
+
+    /** A navigation row with a subtitle (showValueRow). */
+    public static final void SettingsNavItem(String title, String subtitle, String icon, boolean monospace,
+            Function0 onClick, Object composer, int changed) {
+        showValueRow(title, subtitle, null, monospace, onClick, (Composer) composer, changed);
+    }
+
+    /** A dropdown row over an enum's entries (showDropdownRow). */
+    public static final void SettingsDropdown(String title, Object current, Object entries, UnaryTransform label,
+            UnaryTransform onSelect, Object composer, int changed) {
+        showDropdownRow(title, current, (OptionList) entries, label, onSelect, (Composer) composer,
+                changed);
+    }
+
+    /** A selectable row: checked when selected (showActionRow). */
+    public static final void OptionRow(String title, boolean selected, String subtitle, Function0 onClick,
+            Object composer, int changed, int defaults) {
+        showActionRow(title, selected, subtitle, onClick, (Composer) composer, changed, defaults);
+    }
+
+    /** A selectable option with a note (showActionRow). */
+    public static final void OptionChip(String title, boolean selected, String note, Function0 onClick,
+            Object composer, int changed, int defaults) {
+        showActionRow(title, selected, note, onClick, (Composer) composer, changed, defaults);
+    }
+
+    /** One choice out of a list (showOptionList). */
+    public static final void SegmentedChoice(java.util.List options, Object selected, UnaryTransform label,
+            UnaryTransform onSelect, Object composer, int changed) {
+        showOptionList(options, selected, label, onSelect, (Composer) composer, changed);
+    }
+
+    /** The check mark of a selected row. */
+    public static final void CheckMark(long color, float size, Object composer, int changed) {
+        encoding.IconComposable.Icon("solar.check-circle", E0.o_2.a, size, color, null, composer, 0, 0);
+    }
+
+    /** The colours of a settings text field: (text, background) as contrastColors gives them. */
+    public static final CoroutineHolder fieldColors(BrandTheme theme) {
+        return contrastColors(theme);
     }
 }
