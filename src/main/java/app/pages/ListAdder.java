@@ -10,11 +10,11 @@ import app.settings.Screen;
  * Pushes the given screen onto the stack, and both index values behave the same. A null screen
  * throws before the push.
  */
-public final class ListAdder implements UnaryTransform {
+public final class ListAdder implements D5.c_2 {
     public final int index;
-    public final ScreenStack entries;
+    public final C0.v entries;
 
-    public ListAdder(int index, ScreenStack screenStack) {
+    public ListAdder(int index, C0.v screenStack) {
         this.index = index;
         this.entries = screenStack;
     }
@@ -35,5 +35,10 @@ public final class ListAdder implements UnaryTransform {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object h(Object arg) {
+        return transform(arg);
     }
 }

@@ -14,9 +14,9 @@ import app.snapshots.ScreenStack;
 public final class NavigationStackAction implements D5.a_2 {
     public final int kind;
     /** Backing stack for the navigation commands this class implements. */
-    public final ScreenStack stack;
+    public final C0.v stack;
 
-    public NavigationStackAction(int kind, ScreenStack stack) {
+    public NavigationStackAction(int kind, C0.v stack) {
         this.kind = kind;
         this.stack = stack;
     }
@@ -66,7 +66,7 @@ public final class NavigationStackAction implements D5.a_2 {
             }
             case 8: {
                 // Pops the top screen. On an empty stack it does nothing instead of throwing.
-                ScreenStack screens = stack;
+                C0.v screens = stack;
                 if(!screens.isEmpty()) {
                     screens.remove(screens.size() - 1);
                 }

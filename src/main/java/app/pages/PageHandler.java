@@ -21,7 +21,7 @@ import app.webview.PluginPages;
  * Turns a chosen plugin page into either an in-app overlay pushed onto the stack or a launched
  * load effect. It always returns Unit.
  */
-public class PageHandler implements UnaryTransform {
+public class PageHandler implements D5.c_2 {
     public final BinaryFunction onError;
     public final MutableState accountState;
     public final ScreenStack entries;
@@ -62,5 +62,10 @@ public class PageHandler implements UnaryTransform {
             this.entries.add(new PluginOverlay(format, url, label, onLoad, null, null));
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object arg) {
+        return transform(arg);
     }
 }

@@ -14,12 +14,12 @@ import p5.Unit;
  */
 public final class SettingsBodyContent implements Function2 {
     public final int kind;
-    public final ScreenStack $modifier;
+    public final C0.v $modifier;
     public final UiState $settingsState;
     public final SyncRepository $viewModel;
     public final int $$changed;
 
-    public SettingsBodyContent(ScreenStack screenStack, UiState uiState, SyncRepository syncRepository, int i, int i2) {
+    public SettingsBodyContent(C0.v screenStack, UiState uiState, SyncRepository syncRepository, int i, int i2) {
         this.kind = i2;
         this.$modifier = screenStack;
         this.$settingsState = uiState;

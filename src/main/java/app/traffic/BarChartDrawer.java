@@ -25,7 +25,7 @@ import collections.ListsKt;
  * Draws a faint baseline and one bar per day, with download at the bottom and upload stacked above
  * it, scaled so a day whose total equals text fills the full height.
  */
-public final class BarChartDrawer implements UnaryTransform {
+public final class BarChartDrawer implements D5.c_2 {
     public final BrandTheme invoke;
     public final List modifier;
     public final double text;
@@ -92,5 +92,10 @@ public final class BarChartDrawer implements UnaryTransform {
             i2 = i3;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object arg) {
+        return transform(arg);
     }
 }

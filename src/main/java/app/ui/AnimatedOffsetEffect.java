@@ -12,7 +12,7 @@ import graphics.GraphicsLayerScope;
  * Kind 0 computes one page's horizontal shift during a swipe. Other kinds jump to the page at
  * index.
  */
-public class AnimatedOffsetEffect implements UnaryTransform {
+public class AnimatedOffsetEffect implements D5.c_2 {
     public final int kind;
     public final int index;
     public final PagerState state;
@@ -68,5 +68,10 @@ public class AnimatedOffsetEffect implements UnaryTransform {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object h(Object arg) {
+        return transform(arg);
     }
 }

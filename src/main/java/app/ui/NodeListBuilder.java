@@ -37,7 +37,7 @@ import java.util.concurrent.ExecutorService;
  * Variant 0 builds a camera preview for a context. Variant 1 fills a lazy grid from either the
  * full list or the filtered list.
  */
-public final class NodeListBuilder implements UnaryTransform {
+public final class NodeListBuilder implements D5.c_2 {
     public final MutableState state;
     public final Object first;
     public final Object second;
@@ -126,5 +126,10 @@ public final class NodeListBuilder implements UnaryTransform {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object h(Object arg) {
+        return transform(arg);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * Variant 0 and the default store a string and set resetState to null. Variant 1 stores a
  * RuleType.
  */
-public final class SelectionCallback implements UnaryTransform {
+public final class SelectionCallback implements D5.c_2 {
     public SelectionCallback(MutableState valueState, MutableState resetState, int variant) {
         this.valueState = valueState;
         this.resetState = resetState;
@@ -53,5 +53,10 @@ public final class SelectionCallback implements UnaryTransform {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object h(Object arg) {
+        return transform(arg);
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * Variant 0 picks a value from scanned codes, and any other variant normalizes typed text. state
  * is a Boolean flag: variant 0 reads and sets it, and the other variant clears it.
  */
-public final class SelectionHandler implements UnaryTransform {
+public final class SelectionHandler implements D5.c_2 {
     public final UnaryTransform callback;
     public final MutableState state;
 
@@ -79,5 +79,10 @@ public final class SelectionHandler implements UnaryTransform {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object h(Object arg) {
+        return transform(arg);
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Kind 0 draws the animated blobs on a canvas. Kind 1 scales a graphics layer.
  */
-public final class WaveAnimationContent implements UnaryTransform {
+public final class WaveAnimationContent implements D5.c_2 {
     public final int kind;
     public final Object content;
     public final boolean enabled;
@@ -91,5 +91,10 @@ public final class WaveAnimationContent implements UnaryTransform {
                 layerScope.setScaleY(scale);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object h(Object arg) {
+        return transform(arg);
     }
 }

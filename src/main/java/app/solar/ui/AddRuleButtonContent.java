@@ -11,7 +11,7 @@ import theme.BrandTheme;
 /**
  * Holds no state, so the single INSTANCE serves every caller.
  */
-public final class AddRuleButtonContent implements Function2 {
+public final class AddRuleButtonContent implements D5.e_2 {
     public static final AddRuleButtonContent INSTANCE = new AddRuleButtonContent();
 
     @Override
@@ -89,5 +89,10 @@ public final class AddRuleButtonContent implements Function2 {
             composer.p(true);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object a, Object b) {
+        return invoke(a, b);
     }
 }

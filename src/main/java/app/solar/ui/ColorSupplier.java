@@ -7,7 +7,7 @@ import theme.BrandTheme;
  * Color for index: 0 derives from textPrimary with factor 0.88F, and any other index returns
  * background unchanged.
  */
-public final class ColorSupplier implements Function1 {
+public final class ColorSupplier implements D5.c_2 {
     public final int index;
     public final BrandTheme colors;
 
@@ -28,5 +28,10 @@ public final class ColorSupplier implements Function1 {
                 return new L0.t_2(l2);
             }
         }
+    }
+
+    @Override
+    public Object h(Object arg) {
+        return invoke(arg);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stores the selected int through h. Both branches do the same store.
  */
-public class IndexedSelectAction implements Function1 {
+public class IndexedSelectAction implements D5.c_2 {
     public final int index;
     public final s0.a0_2 handler;
 
@@ -33,5 +33,10 @@ public class IndexedSelectAction implements Function1 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public Object h(Object arg) {
+        return invoke(arg);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Reports the key event as handled only when not disabled, not busy, and the event type matches 2.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements D5.c_2 {
     public final boolean disabled;
     public final s0.V_2 busyState;
     public final J0.u_2 target;
@@ -35,5 +35,10 @@ public final class KeyEventHandler implements Function1 {
             handled = true;
         }
         return Boolean.valueOf(handled);
+    }
+
+    @Override
+    public Object h(Object arg) {
+        return invoke(arg);
     }
 }

@@ -15,7 +15,7 @@ import theme.BrandTheme;
  * shows a globe icon with the raw text. text must not be null, because it is drawn or upper-cased
  * directly.
  */
-public final class LabelTextContent implements Function2 {
+public final class LabelTextContent implements D5.e_2 {
     public final int index;
     public final String text;
 
@@ -140,5 +140,10 @@ public final class LabelTextContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object f(Object a, Object b) {
+        return invoke(a, b);
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable item body picked by variant. 0 draws a themed toggle for the tag in argument, 1 draws
  * the automatic region entry, and any other value draws an auto-select item.
  */
-public final class ListItemContent implements Function3 {
+public final class ListItemContent implements D5.f_2 {
     public final int variant;
     public final UiState uiState;
     public final Object handler;
@@ -136,5 +136,10 @@ public final class ListItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object d(Object a, Object b, Object c) {
+        return invoke(a, b, c);
     }
 }

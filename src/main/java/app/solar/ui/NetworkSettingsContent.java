@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Renders one settings row chosen by index: 0 is the update-check action row, any other value is
  * the IPv6 toggle. Both rows read their flag from state when invoked.
  */
-public final class NetworkSettingsContent implements Function2 {
+public final class NetworkSettingsContent implements D5.e_2 {
     public final int index;
     public final UiState state;
     public final ProxyViewModel scope;
@@ -78,5 +78,10 @@ public final class NetworkSettingsContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object f(Object a, Object b) {
+        return invoke(a, b);
     }
 }

@@ -12,7 +12,7 @@ import runtime.UiComposer;
 /**
  * Re-runs HomeContent with everything captured earlier.
  */
-public class SettingsScreenContent implements Function2 {
+public class SettingsScreenContent implements D5.e_2 {
     public final UiState state;
     public final Function0 onAddRule;
     public final Function0 onRefresh;
@@ -76,5 +76,10 @@ public class SettingsScreenContent implements Function2 {
                 (UnaryTransform) onApply, (UnaryTransform) onExpand, (UnaryTransform) onCollapse, onShare,
                 (UnaryTransform) onImport, onExport, (UiComposer) composer, i2, i);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object a, Object b) {
+        return invoke(a, b);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs SpeedItem with the exact arguments captured earlier.
  */
-public final class TextRowContent implements Function2 {
+public final class TextRowContent implements D5.e_2 {
     public final String title;
     public final String subtitle;
     public final long titleColor;
@@ -33,5 +33,10 @@ public final class TextRowContent implements Function2 {
 
         ConnectionPanels.SpeedItem(title, subtitle, titleColor, subtitleColor, modifier, composer, $composerChanged);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object a, Object b) {
+        return invoke(a, b);
     }
 }

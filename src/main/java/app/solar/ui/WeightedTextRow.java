@@ -14,7 +14,7 @@ import theme.BrandTheme;
  * One language row: the name fills the free width, and a check icon shows after it when checked is
  * true.
  */
-public final class WeightedTextRow implements Function2 {
+public final class WeightedTextRow implements D5.e_2 {
     public final Language item;
     public final boolean checked;
 
@@ -73,5 +73,10 @@ public final class WeightedTextRow implements Function2 {
             composer.p(true);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object a, Object b) {
+        return invoke(a, b);
     }
 }
