@@ -7,9 +7,9 @@ package app.login;
 public final class ConditionalAction implements D5.a_2 {
     public final String text;
     public final boolean disabled;
-    public final D5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ConditionalAction(String text, boolean disabled, D5.a_2 action) {
+    public ConditionalAction(String text, boolean disabled, kotlin.jvm.functions.Function0 action) {
         this.text = text;
         this.disabled = disabled;
         this.action = action;

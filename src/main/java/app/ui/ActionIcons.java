@@ -17,8 +17,13 @@ public abstract class ActionIcons {
     public static final s0.y_2 localSpacing = new s0.y_2(new SwitchProvider(5), s0.Q_2.Y);
 
     // SettingsRow under the two other names its callers use.
-    public static final void settingsButton(D5.a_2 onBack, D5.a_2 onSettings, E0.r_2 modifier, runtime.ComposerImpl composer, int changed, int defaults) {
-        SettingsRow(onBack, onSettings, modifier, (s0.n_2) composer, changed, defaults);
+    public static final void settingsButton(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSettings, E0.r_2 modifier, runtime.ComposerImpl composer, int changed, int defaults) {
+        SettingsRow(action(onBack), action(onSettings), modifier, (s0.n_2) composer, changed, defaults);
+    }
+
+    /** The function value as D5.a_2 (the same object when it already is one). */
+    static D5.a_2 action(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof D5.a_2 ? (D5.a_2) f : f::invoke;
     }
 
     public static final void NavigationActions(D5.a_2 onBack, D5.a_2 onSettings, E0.r_2 modifier, runtime.ComposerImpl composer, int changed, int defaults) {

@@ -88,4 +88,10 @@ public abstract class OverlayDialogHost {
             scope.d = new CardWrapper(visible, onDismiss, resultModifier, scale, content, changed);
         }
     }
+
+    /** DismissibleDialog under the name the status panel calls (its overlay of stacked screens). */
+    public static final void Overlay(boolean visible, D5.a_2 onDismiss, E0.r_2 modifier, float scale, A0.f_2 content,
+            s0.n_2 composer, int changed) {
+        DismissibleDialog(visible, onDismiss, modifier == null ? E0.o_2.a : modifier, scale, content, composer, changed);
+    }
 }

@@ -108,4 +108,24 @@ public abstract class TextInputFieldKt {
             scope.block = new WrappedContent(rowScope, label, focused, content, flags, 0);
         }
     }
+
+    /**
+     * The expired-plan banner at the top of the status panel: shown (sliding in) while text is not
+     * null, tinted as a warning. The panel's blur state is what the banner's glass draws over.
+     */
+    public static final void TextInputField(b0.u_2 scope, String text, boolean compact, m4.o_2 blurState,
+            s0.n_2 composer, int changed) {
+        composer.Z(1590225117);
+        if (text != null) {
+            theme.BrandTheme theme = app.ui2.UiBlocks.theme(composer);
+            E0.r_2 banner = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.a_2.h(app.ui2.UiBlocks.fillWidth(null), compact ? 48 : 16, 12),
+                    L0.t_2.b(0.9f, theme.warning), i0.e_2.a(14)), 12);
+            app.ui2.UiBlocks.row(composer, banner, 8, c -> {
+                app.ui2.UiBlocks.icon(c, "solar.danger-triangle", 18, theme.onPrimary, null);
+                app.ui2.UiBlocks.text(c, text, theme.onPrimary, 14, true, null);
+            });
+        }
+        composer.u();
+    }
 }

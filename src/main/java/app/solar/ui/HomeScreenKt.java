@@ -592,4 +592,15 @@ public abstract class HomeScreenKt {
             scope.updateBlock = new TabItemRestart(label, icon, selected, onClick, modifier, changed);
         }
     }
+
+    /** HomeContent under the name the status panel calls (the phone dashboard). */
+    public static final void HomeScreen(UiState state, D5.a_2 onToggleConnect, D5.a_2 onCycleRouting,
+            D5.c_2 onSelectNode, D5.a_2 onSpeedTest, D5.c_2 onReloadNodes, D5.a_2 onSignOut, D5.e_2 onSelectTag,
+            D5.c_2 onReloadSubscription, D5.a_2 onClearTraffic, D5.c_2 onOpenSettings, D5.c_2 onOpenAbout,
+            D5.c_2 onSelectLanguage, D5.a_2 onDismissNotice, D5.c_2 onSelectAccount, D5.a_2 onRefreshAll,
+            s0.n_2 composer, int changed, int changed1) {
+        HomeContent(state, onToggleConnect, onCycleRouting, onSelectNode, onSpeedTest, onReloadNodes, onSignOut,
+                onSelectTag::f, onReloadSubscription, onClearTraffic, onOpenSettings, onOpenAbout, onSelectLanguage,
+                onDismissNotice, onSelectAccount, onRefreshAll, (UiComposer) composer, changed, changed1);
+    }
 }
