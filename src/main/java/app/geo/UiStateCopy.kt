@@ -155,6 +155,14 @@ fun UiState.copy(
     endpointIndex: Int? = null,
     progress: Int? = null,
     regionUnknown: String? = null,
+    pairingPhase: TaskState? = null,
+    taskState: TaskState? = null,
+    pairingError: String? = null,
+    manualEndpoint: String? = null,
+    pairingQrContent: String? = null,
+    logsUnlocked: Boolean? = null,
+    logsEnabled: Boolean? = null,
+    activeResultState: GeoMarker? = null,
     errorState: Any? = Unset,
     textRegDialogVisible: Boolean? = null,
 ): UiState {
@@ -203,8 +211,8 @@ fun UiState.copy(
         routingMode,
         nodeRowName,
         connectedSeconds,
-        logUnlocked,
-        logRunning,
+        (logsUnlocked ?: logUnlocked),
+        (logsEnabled ?: logRunning),
         logLevel,
         tunnelLogs,
         nodes,
@@ -230,7 +238,7 @@ fun UiState.copy(
         lanShareEnabled,
         lanSharePort,
         frontProxy,
-        frontProxyTest,
+        (activeResultState ?: frontProxyTest),
         regionCode,
         customRules,
         editingRuleIndex,
@@ -285,8 +293,11 @@ fun UiState.copy(
         updateDownloaded,
         updateMinimized,
         shortcutDontAsk,
-        pairingStatus,
-        pairingQrPayload,
-        pairingMessage,
+        (taskState ?: (pairingPhase ?: pairingStatus)),
+        (pairingQrContent ?: pairingQrPayload),
+        (manualEndpoint ?: (pairingError ?: pairingMessage)),
     )
 }
+
+/** The pairing phase under the name the pairing jobs use. */
+typealias PairingPhase = TaskState
