@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import events.ActionEvent;
+import app.events.ActionEvent;
 
 import java.util.ArrayList;
 import java.util.Iterator;

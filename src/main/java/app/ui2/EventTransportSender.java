@@ -33,7 +33,7 @@ public final class EventTransportSender implements ActionListener {
     }
 
     @Override
-    public final void onAction(Message message) {
+    public final void onAction(app.events.ActionEvent message) {
         byte[] payload;
         int eventType = this.config.eventType;
         // eventType 0 uses the JSON transport. Any other value uses proto.

@@ -1,0 +1,6 @@
+// Stand-in: datatransport Priority.
+package app.event;
+
+public enum Priority {
+    DEFAULT, VERY_LOW, HIGHEST
+}

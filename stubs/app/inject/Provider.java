@@ -1,0 +1,6 @@
+// Stand-in: Firebase's inject Provider.
+package app.inject;
+
+public interface Provider {
+    Object get();
+}
