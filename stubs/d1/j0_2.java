@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public class j0_2 extends FrameLayout {
+public class j0_2 extends t_2 {
     private Object content;
     private s0.Composition composition;
 

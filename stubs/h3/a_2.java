@@ -1,6 +1,7 @@
 // Stand-in: the merged SafeParcelable Parcelable.Creator of Play services / ML Kit under its
 // minified name: kind 5 reads a TextPair, kind 7 a ToggleState, kind 13 a StringArrayParcel
-// (SafeParcelReader layout).
+// (SafeParcelReader layout), kind 10 a barcode (ParcelableResult), kind 14 its contact info
+// (PairingRequest).
 package h3;
 
 import android.os.Parcel;
@@ -54,6 +55,56 @@ public class a_2 implements Parcelable.Creator {
                 }
                 return new app.ui2.StringArrayParcel(code, values);
             }
+            case 10: {
+                app.ui2.ParcelableResult r = new app.ui2.ParcelableResult();
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    int size = fieldSize(parcel, header);
+                    int end = parcel.dataPosition() + size;
+                    switch (header & 0xffff) {
+                        case 2: r.status = parcel.readInt(); break;
+                        case 3: r.name = parcel.readString(); break;
+                        case 4: r.address = parcel.readString(); break;
+                        case 5: r.radius = parcel.readInt(); break;
+                        case 6: r.points = parcel.createTypedArray(android.graphics.Point.CREATOR); break;
+                        case 7: r.location = app.ui2.Location.CREATOR.createFromParcel(parcel); break;
+                        case 8: r.bounds = app.ui2.Bounds.CREATOR.createFromParcel(parcel); break;
+                        case 9: r.colorScheme = app.ui2.ColorScheme.CREATOR.createFromParcel(parcel); break;
+                        case 10: r.style = app.ui2.Style.CREATOR.createFromParcel(parcel); break;
+                        case 11: r.icon = (app.ui2.TextPair) new a_2(5).createFromParcel(parcel); break;
+                        case 12: r.label = app.ui2.Label.CREATOR.createFromParcel(parcel); break;
+                        case 13: r.category = app.ui2.Category.CREATOR.createFromParcel(parcel); break;
+                        case 14: r.schedule = (app.ui2.PairingRequest) new a_2(14).createFromParcel(parcel); break;
+                        case 15: r.owner = app.ui2.Owner.CREATOR.createFromParcel(parcel); break;
+                        case 16: r.payload = parcel.createByteArray(); break;
+                        case 17: r.visible = parcel.readInt() != 0; break;
+                        case 18: r.weight = parcel.readDouble(); break;
+                        default: break;
+                    }
+                    parcel.setDataPosition(end);
+                }
+                return r;
+            }
+            case 14: {
+                app.ui2.PairingRequest r = new app.ui2.PairingRequest();
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    int size = fieldSize(parcel, header);
+                    int end = parcel.dataPosition() + size;
+                    switch (header & 0xffff) {
+                        case 2: r.networkInfo = app.ui2.NetworkInfo.CREATOR.createFromParcel(parcel); break;
+                        case 3: r.deviceName = parcel.readString(); break;
+                        case 4: r.deviceId = parcel.readString(); break;
+                        case 5: r.services = parcel.createTypedArray(app.ui2.ServiceInfo.CREATOR); break;
+                        case 6: r.certificates = parcel.createTypedArray(app.ui2.CertificateInfo.CREATOR); break;
+                        case 7: r.tags = parcel.createStringArray(); break;
+                        case 8: r.extras = parcel.createTypedArray(app.ui2.ExtraInfo.CREATOR); break;
+                        default: break;
+                    }
+                    parcel.setDataPosition(end);
+                }
+                return r;
+            }
             default:
                 throw new IllegalArgumentException("No parcelable of kind " + kind);
         }
@@ -68,6 +119,10 @@ public class a_2 implements Parcelable.Creator {
                 return new app.ui2.ToggleState[size];
             case 13:
                 return new app.ui2.StringArrayParcel[size];
+            case 10:
+                return new app.ui2.ParcelableResult[size];
+            case 14:
+                return new app.ui2.PairingRequest[size];
             default:
                 return new Object[size];
         }

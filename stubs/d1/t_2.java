@@ -1,0 +1,17 @@
+// Stand-in: Compose UI's AndroidComposeView under its minified name: the Android view that hosts a
+// composition. The ComposeView stand-in (d1.j0_2) is this view itself.
+package d1;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public abstract class t_2 extends FrameLayout {
+    public t_2(Context context) {
+        super(context);
+    }
+
+    public t_2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
