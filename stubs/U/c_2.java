@@ -1,6 +1,7 @@
 // Stand-in: Compose animation-core's Animatable (U.c_2): d() = value; static c(animatable,
-// target, spec, continuation, mask) = animateTo (jumps to the target). Carries every Animatable
-// name.
+// target, spec, continuation, mask) = animateTo (jumps to the target); snapTo/animateTo/stop are
+// the suspend functions as compiled code calls them (they never suspend). Carries every
+// Animatable name.
 package U;
 
 public class c_2 extends androidx.compose.animation.core.Animatable<Object, Object>
@@ -11,6 +12,21 @@ public class c_2 extends androidx.compose.animation.core.Animatable<Object, Obje
 
     public Object d() {
         return getValue();
+    }
+
+    @Override
+    public Object snapTo(Object value, Object continuation) {
+        jumpTo(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object animateTo(Object value, Object spec, Object continuation) {
+        return snapTo(value, continuation);
+    }
+
+    public Object stop(Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object c(c_2 animatable, Object target, Object spec, Object continuation, int mask) {

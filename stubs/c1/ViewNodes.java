@@ -130,6 +130,11 @@ public final class ViewNodes {
         return ((runtime.ComposerImpl) composer).getRootView().getContext();
     }
 
+    /** The composer of the composition being composed on this thread, or null (Kotlin callers). */
+    public static runtime.ComposerImpl currentComposer() {
+        return composing.get();
+    }
+
     /** The root view of the composition being composed on this thread, or null. */
     public static View composingView() {
         runtime.ComposerImpl c = composing.get();
