@@ -3,7 +3,7 @@
 package androidx.compose.ui
 
 interface Modifier : E0.r_2 {
-    companion object : Modifier {
+    companion object EmptyModifier : Modifier {
         override fun then(other: E0.r_2): E0.r_2 = other
 
         override fun forEachElement(action: java.util.function.Consumer<E0.r_2>) {
