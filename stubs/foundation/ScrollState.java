@@ -3,7 +3,9 @@
 package foundation;
 
 public class ScrollState {
-    public static final Object Saver = new Object();
+    public static final saver.Saver Saver = new saver.Saver();
+
+    public final Z.j_2 interactionSource = new Z.j_2();
 
     public int value;
 

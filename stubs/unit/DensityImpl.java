@@ -5,9 +5,9 @@ package unit;
 public class DensityImpl implements Density, DensityScope, app.unit.Density, units.Density, app.platform.Density {
     public final float density;
     public final float fontScale;
-    public final LinearFontScaleConverter converter;
+    public final fontscale.FontScaleConverter converter;
 
-    public DensityImpl(float density, float fontScale, LinearFontScaleConverter converter) {
+    public DensityImpl(float density, float fontScale, fontscale.FontScaleConverter converter) {
         this.density = density;
         this.fontScale = fontScale;
         this.converter = converter;

@@ -1,0 +1,10 @@
+// Stand-in: Compose foundation's PressInteraction.Release under its minified name (a = the press it ends).
+package Z;
+
+public final class m_2 implements i_2 {
+    public final l_2 a;
+
+    public m_2(l_2 press) {
+        this.a = press;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation's gestures Orientation.
+package gestures;
+
+public enum Orientation {
+    Vertical, Horizontal
+}
