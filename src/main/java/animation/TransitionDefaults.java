@@ -75,4 +75,37 @@ public abstract class TransitionDefaults {
         OffsetAdapter adapter = new OffsetAdapter(2, unaryTransform);
         return new ExitTransition(new TransitionData(null, new Slide(adapter, spec), null, null, false, null, 61));
     }
+
+    // The names the composables call these by.
+    public static AppearTransition enterDefault(TweenSpec animationSpec, int defaults) {
+        return new AppearTransition(fadeInTransition(animationSpec, defaults).data);
+    }
+
+    public static DisappearTransition exitDefault(TweenSpec animationSpec, int defaults) {
+        return new DisappearTransition(fadeOutTransition(animationSpec, defaults).data);
+    }
+
+    public static EnterTransition fadeIn(TweenSpec animationSpec, int defaults) {
+        return fadeInTransition(animationSpec, defaults);
+    }
+
+    public static ExitTransition fadeOut(TweenSpec animationSpec, int defaults) {
+        return fadeOutTransition(animationSpec, defaults);
+    }
+
+    public static EnterTransition enterWithOffset(UnaryTransform initialOffsetX) {
+        return slideInHorizontally(initialOffsetX);
+    }
+
+    public static EnterTransition slideIn(UnaryTransform initialOffsetX) {
+        return slideInHorizontally(initialOffsetX);
+    }
+
+    public static ExitTransition exitWithOffset(UnaryTransform targetOffsetX) {
+        return slideOutHorizontally(targetOffsetX);
+    }
+
+    public static ExitTransition slideOut(UnaryTransform targetOffsetX) {
+        return slideOutHorizontally(targetOffsetX);
+    }
 }

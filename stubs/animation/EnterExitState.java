@@ -1,0 +1,6 @@
+// Stand-in: Compose animation's EnterExitState.
+package animation;
+
+public enum EnterExitState {
+    PreEnter, Visible, PostExit
+}
