@@ -2,8 +2,8 @@
 // g = colour, e = fill style; readable setters for the Paint interface.
 package L0;
 
-public class f_2 implements graphics.Paint {
-    public final android.graphics.Paint a = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+public class f_2 extends graphics.Paint {
+    public final android.graphics.Paint a = nativePaint;
     public int blendMode = 3;
 
     public void e() {

@@ -2,13 +2,8 @@
 // minified (i moveTo, h lineTo, e cubicTo, d close) and readable names.
 package L0;
 
-public class h implements K_2, graphics.Path, app.graphics.PathBuilder {
-    public final android.graphics.Path a = new android.graphics.Path();
-
-    @Override
-    public android.graphics.Path androidPath() {
-        return a;
-    }
+public class h extends app.graphics.PathBuilder {
+    public final android.graphics.Path a = nativePath;
 
     public void i(float x, float y) {
         a.moveTo(x, y);

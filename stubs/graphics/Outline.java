@@ -28,4 +28,9 @@ public abstract class Outline {
     public static boolean sameBlendMode(int a, int b) {
         return a == b;
     }
+
+    /** The outline's bounds. */
+    public android.graphics.RectF getOutline() {
+        return new android.graphics.RectF(left, top, right, bottom);
+    }
 }

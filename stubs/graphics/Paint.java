@@ -1,10 +1,13 @@
-// Stand-in: Compose graphics' Paint type under the name graphics.Paint (implemented by L0.f_2).
+// Stand-in: Compose graphics' Paint under the name graphics.Paint (the root of the Paint names;
+// the one implementation is L0.f_2): an android.graphics.Paint (nativePaint) and its setters.
 package graphics;
 
-public interface Paint {
-    void setAlpha(float alpha);
+public abstract class Paint {
+    public final android.graphics.Paint nativePaint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
 
-    void setBlendMode(int blendMode);
+    public abstract void setAlpha(float alpha);
 
-    void setColorFilter(ColorFilter filter);
+    public abstract void setBlendMode(int blendMode);
+
+    public abstract void setColorFilter(ColorFilter filter);
 }

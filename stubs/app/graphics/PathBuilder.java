@@ -1,5 +1,5 @@
 // Stand-in: Compose graphics' Path under the name app.graphics.PathBuilder (implemented by L0.h).
 package app.graphics;
 
-public interface PathBuilder extends graphics.Path {
+public abstract class PathBuilder extends graphics.Path {
 }

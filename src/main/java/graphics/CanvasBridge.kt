@@ -10,6 +10,7 @@ object CanvasBridge {
     /**
      * Throws ClassCastException unless the canvas came from wrapCanvas.
      */
+    @JvmStatic
     fun unwrapCanvas(canvas: androidx.compose.ui.graphics.Canvas): Canvas =
         (canvas as CanvasWrapper).canvas
 
