@@ -2,7 +2,8 @@
 // Density name.
 package unit;
 
-public class DensityImpl implements Density, DensityScope, app.unit.Density, units.Density, app.platform.Density {
+public class DensityImpl implements Density, DensityScope, app.unit.Density, units.Density, app.platform.Density,
+        app.unit.ScreenMetrics {
     public final float density;
     public final float fontScale;
     public final fontscale.FontScaleConverter converter;

@@ -11,7 +11,11 @@ import java.io.IOException
 class ResourceMigrator(
     private val kind: Int,
     private val payload: Any?,
-) {
+) : app.functions.UnaryTransform {
+    /** Called as a suspend lambda of no arguments: t is the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun transform(t: Any?): Any? = (suspend { run() } as (Any?) -> Any?)(t)
+
     suspend fun run(): Any? {
         // kind fixes the type payload must have; any other type throws ClassCastException at the
         // cast.

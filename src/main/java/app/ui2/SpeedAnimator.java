@@ -54,7 +54,7 @@ public abstract class SpeedAnimator {
             Object objN = composer.rememberedValue();
             EmptySentinel empty = ComposerConstants.EMPTY;
             if (objN == empty) {
-                objN = new ResourceMigrator(1, null);
+                objN = new ResourceMigrator(0, null);
                 composer.updateRememberedValue(objN);
             }
             UnaryTransform spec = (UnaryTransform) objN;
