@@ -227,6 +227,11 @@ public final class FlagProvider implements ILoggerFactory, ClockFactory, Fallbac
         }
     }
     @Override
+    public org.slf4j.Logger getLogger(String name) {
+        return org.slf4j.helpers.NOPLogger.NOP_LOGGER;
+    }
+
+    @Override
     public ColorUtils createClock(long timeoutMs, ClockConfig config, ClockLogger logger) {
         // Config and logger are ignored, so the result depends only on timeoutMs.
         return new FixedColorUtils(Intervals.of(0L, timeoutMs));
