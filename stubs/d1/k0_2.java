@@ -10,6 +10,8 @@ public class k0_2 {
             android.content.res.Resources.getSystem().getDisplayMetrics().density,
             android.content.res.Resources.getSystem().getConfiguration().fontScale));
     public static final s0.P0_2 i = new s0.P0_2(J0.n_2::new);
+    /** LocalGraphicsContext: releasing a layer marks it released. */
+    public static final s0.P0_2 g = new s0.P0_2(() -> (L0.A_2) layer -> layer.released = true);
     public static final s0.P0_2 k = new s0.P0_2(r1.e_2::new);
     public static final s0.P0_2 n = new s0.P0_2(() -> unit.LayoutDirectionValue.Ltr);
     public static final s0.P0_2 p = new s0.P0_2(l0_2::new);
