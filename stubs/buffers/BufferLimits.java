@@ -1,8 +1,9 @@
-// Stand-in: kotlinx.serialization's char-array pool limit (chars kept in the pool at most).
+// Stand-in: the size limit of kotlinx.serialization.json.internal.CharArrayPool under the name
+// buffers.BufferLimits (the library's default, overridden by the same system property).
 package buffers;
 
 public final class BufferLimits {
-    public static final int MAX_POOLED_CHARS = 2 * 1024 * 1024;
+    public static final int MAX_POOLED_CHARS = Integer.getInteger("kotlinx.serialization.json.pool.size", 2 * 1024 * 1024);
 
     private BufferLimits() {
     }

@@ -1,8 +1,11 @@
-// Stand-in: kotlinx.serialization's shared CharArrayPool instance under a readable name.
+// Stand-in: the shared kotlinx.serialization.json.internal.CharArrayPool under the name
+// buffers.Buffers.pool.
 package buffers;
 
+import pools.BufferPool;
+
 public final class Buffers {
-    public static final pools.BufferPool pool = new pools.BufferPool();
+    public static final BufferPool pool = new BufferPool();
 
     private Buffers() {
     }

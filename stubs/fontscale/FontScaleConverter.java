@@ -1,4 +1,4 @@
-// Stand-in: Compose unit's FontScaleConverter (sp to dp and back at a font scale).
+// Stand-in: Compose unit's FontScaleConverter: sp to dp and back under a font scale.
 package fontscale;
 
 public interface FontScaleConverter {

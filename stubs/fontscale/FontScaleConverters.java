@@ -1,5 +1,6 @@
-// Stand-in: Compose unit's FontScaleConverterFactory: forScale gives no converter while font
-// scaling is linear (below 1.03), else a converter for that scale (linear in this stand-in).
+// Stand-in: Compose unit's FontScaleConverterFactory: forScale gives the non-linear converter of
+// a font scale, or null where scaling is linear; this stand-in has no non-linear tables, so every
+// scale is linear (callers then use LinearFontScaleConverter).
 package fontscale;
 
 public final class FontScaleConverters {
@@ -7,6 +8,6 @@ public final class FontScaleConverters {
     }
 
     public static FontScaleConverter forScale(float fontScale) {
-        return fontScale < 1.03f ? null : new unit.LinearFontScaleConverter(fontScale);
+        return null;
     }
 }

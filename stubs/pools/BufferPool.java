@@ -1,8 +1,8 @@
-// Stand-in: kotlinx.serialization's CharArrayPool: the pooled char arrays and their total size.
+// Stand-in: kotlinx.serialization.json.internal.CharArrayPool under the name pools.BufferPool: the
+// char arrays given back for reuse (deque) and how many chars they hold (pooledChars).
 package pools;
 
 public final class BufferPool {
-    public final collect.ArrayDeque2 deque = new collect.ArrayDeque2();
     public int pooledChars;
-
+    public final Object deque = new collect.ArrayDeque2();
 }

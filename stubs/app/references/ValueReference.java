@@ -1,31 +1,26 @@
-// Stand-in: Kotlin's bound property reference (PropertyReference0Impl) under a readable name:
-// get() reads the property through its getter on the receiver.
+// Stand-in: a bound property reference (kotlin.jvm.internal.PropertyReference0Impl as the minifier
+// emits it, with FunctionReferenceImpl's constructor order; joined to E5.i_2): invoke reads the
+// property through the getter that the JVM signature names.
 package app.references;
 
-public final class ValueReference implements kotlin.jvm.functions.Function0 {
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
+public final class ValueReference extends E5.i_2 implements D5.a_2 {
     public ValueReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        this.owner = owner;
-        this.receiver = receiver;
-        this.name = name;
-        this.signature = signature;
-    }
-
-    public Object get() {
-        String getter = signature.substring(0, signature.indexOf('('));
-        try {
-            return owner.getMethod(getter).invoke(receiver);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot read " + name, e);
-        }
+        super(arity, flags, owner, receiver, name, signature);
     }
 
     @Override
     public Object invoke() {
-        return get();
+        try {
+            Method getter = owner.getMethod(signature.substring(0, signature.indexOf('(')));
+            return getter.invoke(U);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,25 +1,20 @@
 package foundation;
 
 import app.ui2.PainterBox;
-import graphics.ColorFilter;
-import layout.ContentScale;
-import painter.Painter;
-import runtime.ComposerImpl;
-import ui.Alignment;
-import ui.Modifier;
 
-/** The restart lambda of PainterBox: composes it again with the same arguments. */
-public final class BoxUpdateScope implements kotlin.jvm.functions.Function2 {
-    public final Painter painter;
-    public final Modifier modifier;
-    public final Alignment alignment;
-    public final ContentScale contentScale;
+/** PainterBox's restart lambda: calls it again with the same arguments. */
+public final class BoxUpdateScope implements D5.e_2 {
+    public final painter.Painter painter;
+    public final ui.Modifier modifier;
+    public final ui.Alignment alignment;
+    public final layout.ContentScale contentScale;
     public final float alpha;
-    public final ColorFilter colorFilter;
+    public final graphics.ColorFilter colorFilter;
     public final int changed;
     public final int defaults;
 
-    public BoxUpdateScope(Painter painter, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int changed, int defaults) {
+    public BoxUpdateScope(painter.Painter painter, ui.Modifier modifier, ui.Alignment alignment,
+            layout.ContentScale contentScale, float alpha, graphics.ColorFilter colorFilter, int changed, int defaults) {
         this.painter = painter;
         this.modifier = modifier;
         this.alignment = alignment;
@@ -31,8 +26,9 @@ public final class BoxUpdateScope implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
-        PainterBox.PainterBox(painter, modifier, alignment, contentScale, alpha, colorFilter, (ComposerImpl) composer, changed | 1, defaults);
-        return kotlin.Unit.INSTANCE;
+    public Object f(Object composer, Object changedArg) {
+        PainterBox.PainterBox(painter, modifier, alignment, contentScale, alpha, colorFilter,
+                (runtime.ComposerImpl) composer, s0.b_2.z(changed | 1), defaults);
+        return p5.y_2.a;
     }
 }
