@@ -8,10 +8,12 @@ public class LinearFontScaleConverter implements fontscale.FontScaleConverter {
         this.fontScale = fontScale;
     }
 
+    @Override
     public float convertSpToDp(float sp) {
         return sp * fontScale;
     }
 
+    @Override
     public float convertDpToSp(float dp) {
         return fontScale == 0 ? 0 : dp / fontScale;
     }
