@@ -58,7 +58,7 @@ import x.h0_2
  * Several small callbacks in one class: [kind] selects the behaviour and
  * [target] holds the object it works on.
  */
-class DelegatingAdapter(
+open class DelegatingAdapter(
     @JvmField val kind: Int,
     @JvmField var target: Any?
 ) : E1.j_2,

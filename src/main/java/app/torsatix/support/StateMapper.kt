@@ -19,6 +19,11 @@ fun StateMapper(downstream: FlowCollector<ConnectionState>): FlowCollector<Strin
     )
 }
 
+/** The mapper DelegatingAdapter's flows use: mode 0 the tunnel status one, any other the DataStore one. */
+@Suppress("UNCHECKED_CAST")
+fun StateMapper(downstream: FlowCollector<Any?>, mode: Int): FlowCollector<Any?> =
+    (if (mode == 0) StateMapper(downstream) else StoreDataMapper(downstream)) as FlowCollector<Any?>
+
 /** Передаёт в [downstream] данные из состояния DataStore; для остальных состояний бросает исключение. */
 fun StoreDataMapper(downstream: FlowCollector<Any?>): FlowCollector<e0_2<Any?>> = FlowCollector { state ->
     when (state) {

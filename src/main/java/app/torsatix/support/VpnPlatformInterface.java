@@ -50,6 +50,11 @@ public final class VpnPlatformInterface implements PlatformInterface {
      */
     public volatile Network defaultNetwork;
 
+    /** The default network last reported to the core (the local DNS transport resolves through it). */
+    public final Network getNetwork() {
+        return this.defaultNetwork;
+    }
+
     public VpnPlatformInterface(TunnelService service) {
         this.service = service;
         this.connectivityManager = service.getSystemService(ConnectivityManager.class);
