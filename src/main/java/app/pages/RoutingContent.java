@@ -1,7 +1,7 @@
 package app.pages;
 
 import app.config.CustomRule;
-import app.config.RoutingOption;
+import app.config.RulePolicy;
 import app.config.TunStack;
 
 import app.download2.UpdateState;
@@ -613,7 +613,7 @@ public final class RoutingContent implements D5.e_2 {
                 if ((changed & 3) != 2 || !composer.C()) {
                     E0.r_2 modifier = androidx.compose.foundation.layout.c_2.e(E0.o_2.a, 1.0F);
                     composer.Y(-1633490746);
-                    RoutingOption option = (RoutingOption) this.first;
+                    RulePolicy option = (RulePolicy) this.first;
                     boolean optionChanged = composer.e(option.ordinal());
                     Object remembered = composer.N();
                     V_2 selectedOption = (V_2) this.third;
@@ -647,7 +647,7 @@ public final class RoutingContent implements D5.e_2 {
                     }
                     s0.b_2.w(c1.j_2.c, materialized, composer);
                     // Ordinals 0, 1 and 2 each map to an icon, and any other ordinal throws
-                    // C3.p_2. A new RoutingOption constant therefore needs its own branch here
+                    // C3.p_2. A new RulePolicy constant therefore needs its own branch here
                     // before it can be shown.
                     int ordinal = option.ordinal();
                     String iconName;
@@ -679,7 +679,7 @@ public final class RoutingContent implements D5.e_2 {
                     composer.Y(840443035);
                     // Enum constants are compared by identity, so only the option equal to
                     // selectedOption's current value shows the check mark.
-                    if ((RoutingOption) selectedOption.getValue() == option) {
+                    if ((RulePolicy) selectedOption.getValue() == option) {
                         SettingsComponentsKt.CheckMark(theme.accent, 0.0F, composer, 0);
                     }
                     composer.p(false);

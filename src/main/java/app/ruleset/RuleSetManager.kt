@@ -20,6 +20,10 @@ class RuleSetManager(filesDir: File, val store: TorsaTixStore) {
     val builtinDir = File(filesDir, "builtin")
     val libraryDir = File(filesDir, "library")
 
+    /** libraryTags as the rule-set jobs read it. */
+    val library: List<String>
+        get() = libraryTags()
+
     /** 共享库里记录为"已下载"的 tag 清单 */
     fun libraryTags(): List<String> {
         val raw = store.getPreference(LIBRARY_KEY) ?: return emptyList()

@@ -8,7 +8,7 @@ import P5.E_2;
 import U.c_2;
 import app.config.CustomRule;
 import app.config.DnsSettings;
-import config.RulePolicy;
+import app.config.RulePolicy;
 import app.config.RuleType;
 import app.geo.ProxyViewModel;
 import app.geo.UiState;

@@ -2,7 +2,7 @@ package app.solar.ui;
 
 import D5.a_2;
 import app.config.CustomRule;
-import config.RulePolicy;
+import app.config.RulePolicy;
 import app.config.RuleType;
 import s0.b_2;
 

@@ -2,7 +2,7 @@ package app.solar.ui;
 
 import app.functions.TernaryFunction;
 
-import app.config.RuleOption;
+import app.config.RulePolicy;
 import app.config.RuleType;
 
 import app.solar.i18n.StringResources;
@@ -66,7 +66,7 @@ public final class TextRenderers implements TernaryFunction {
                 }
             case 2:
                 {
-                    RuleOption option = (RuleOption) p1;
+                    RulePolicy option = (RulePolicy) p1;
                     UiComposer composer = (UiComposer) p2;
                     ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(option, "it");
