@@ -16,7 +16,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// Under Robolectric: the download code (and kotlin.random) looks up android.os.Build, which only
+// the sandbox can initialize.
+@RunWith(RobolectricTestRunner::class)
 class ResumableDownloadTest {
     private val body = Random(7).nextBytes(1_000_003)
     private val sha = MessageDigest.getInstance("SHA-256").digest(body).joinToString("") { "%02x".format(it) }
