@@ -19,6 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+// Under Robolectric: the download code (and kotlin.random) looks up android.os.Build, which only
+// the sandbox can initialize.
 @RunWith(RobolectricTestRunner::class)
 class ResumableDownloadTest {
     private val body = Random(7).nextBytes(1_000_003)
