@@ -11,6 +11,10 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
+    public c_2(Continuation completion) {
+        this(t5.c_2.of(completion));
+    }
+
     public c_2(t5.c_2 completion, kotlin.coroutines.CoroutineContext context) {
         super(completion, context);
     }
