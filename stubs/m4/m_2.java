@@ -3,4 +3,6 @@ package m4;
 
 public class m_2 {
     public final e_2 h0 = new e_2();
+    /** The z index areas must stay below to feed this effect. */
+    public float i0;
 }
