@@ -152,8 +152,8 @@ open class CameraWrapper : p1.d, z.p_2, C.c_2<Any?>, y_2<Any?>, c0_2<Any?> {
         this.secondary = x_2(16)
       }
       13 -> {
-        this.primary = I_2<Any?, Any?>()
-        this.secondary = I_2<Any?, Any?>()
+        this.primary = I_2()
+        this.secondary = I_2()
       }
       15 -> {
         this.secondary = H5.d.T
@@ -302,7 +302,7 @@ open class CameraWrapper : p1.d, z.p_2, C.c_2<Any?>, y_2<Any?>, c0_2<Any?> {
 
   /** Removes the values stored under [key]; a non-empty value list fails the cast to the value type. */
   fun verifyNotEmpty(key: U_2) {
-    val removed = (secondary as I_2<*, *>).g(key)
+    val removed = (secondary as I_2).g(key)
     if (removed != null) {
       if (removed !is R.E_2) throw ClassCastException()
       val values = removed.a
@@ -363,7 +363,7 @@ open class CameraWrapper : p1.d, z.p_2, C.c_2<Any?>, y_2<Any?>, c0_2<Any?> {
       }
       19 -> {
         @Suppress("UNCHECKED_CAST")
-        q5_2.e(null, (primary as E1.i_2<Any?>).a(null))
+        q5_2.e(null, (primary as E1.i_2).a(null))
       }
       else -> {
         val event = x.i_2(0, secondary as Surface?)
@@ -581,10 +581,10 @@ open class CameraWrapper : p1.d, z.p_2, C.c_2<Any?>, y_2<Any?>, c0_2<Any?> {
       6 -> throw IllegalStateException("Future should never fail. Did it get completed by GC?", t)
       19 -> {
         if (t is f0_2) {
-          q5_2.e(null, (secondary as E1.l_2<*>).cancel(false))
+          q5_2.e(null, (secondary as E1.l_2).cancel(false))
         } else {
           @Suppress("UNCHECKED_CAST")
-          q5_2.e(null, (primary as E1.i_2<Any?>).a(null))
+          q5_2.e(null, (primary as E1.i_2).a(null))
         }
       }
       else -> {
