@@ -21,11 +21,16 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxScope.() -> Unit,
 ) {
+    // As compiled code does: the node, then its measure policy (which makes its view), then its
+    // modifier, then the content inside it.
     val c = currentComposer
     c.startReplaceGroup(content.javaClass.name.hashCode())
-    val policy = b0.o_2.d(contentAlignment, propagateMinConstraints)
-    c1.ViewNodes.emitNode(c, "Box", { c1.ViewNode() }, modifier, { c.set(c1.NodeOps.SET_MEASURE_POLICY, policy) },
-        { BoxScopeInstance.content() })
+    c.startReusableNode()
+    if (c.inserting) c.createNode { c1.ViewNode() } else c.useNode()
+    c.set(c1.NodeOps.SET_MEASURE_POLICY, b0.o_2.d(contentAlignment, propagateMinConstraints))
+    c.set(c1.NodeOps.SET_MODIFIER, E0.a_2.d(modifier, c))
+    BoxScopeInstance.content()
+    c.endNode()
     c.endReplaceGroup()
 }
 
