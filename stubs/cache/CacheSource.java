@@ -1,0 +1,5 @@
+// Stand-in: a lazily computed cache value source.
+package cache;
+
+public interface CacheSource {
+}

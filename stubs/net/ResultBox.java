@@ -1,0 +1,6 @@
+// Stand-in: a holder of one result value.
+package net;
+
+public class ResultBox {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+// Stand-in: DataStore's produceFile lambda (the preferences file).
+package prefs;
+
+public interface FileSupplier extends kotlin.jvm.functions.Function0 {
+}

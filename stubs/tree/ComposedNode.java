@@ -1,0 +1,6 @@
+// Stand-in: a composed modifier node (refresh = re-read what it observed).
+package tree;
+
+public interface ComposedNode {
+    void refresh();
+}
