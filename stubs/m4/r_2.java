@@ -4,6 +4,10 @@ package m4;
 
 public final class r_2 {
     public final long color;
+    /** The tint's blend mode (SrcOver). */
+    public final int b = 3;
+    /** The tint's brush (none: the colour tints). */
+    public final Object c = null;
 
     public r_2(long color) {
         this.color = color;
