@@ -562,4 +562,10 @@ public class f_2 {
     public static String appendInt(int value, String end, StringBuilder sb) {
         return append(value, end, sb);
     }
+
+    /** Ends a draw context's transform: restores its canvas and gives back its size. */
+    public static void u(A0.l_2 drawContext, long size) {
+        drawContext.canvas.restore();
+        drawContext.size = size;
+    }
 }

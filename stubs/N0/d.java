@@ -119,4 +119,19 @@ public interface d {
             return K0.c_2.pack(width, height);
         }
     }
+
+    /** drawContext: this scope's canvas and size, to transform and restore. */
+    default A0.l_2 z() {
+        return new A0.l_2(canvas(), d());
+    }
+
+    /** drawArc(brush) from angle 0 over sweepAngle (not to the centre), in topLeft/size. */
+    default void B(Object brush, float sweepAngle, long topLeft, long size, float alpha, Object style,
+            Object colorFilter, int blendMode) {
+        float l = K0.c_2.e(topLeft);
+        float t = K0.c_2.f(topLeft);
+        float w = K0.f_2.width(size);
+        float h = K0.f_2.height(size);
+        canvas().drawArc(new RectF(l, t, l + w, t + h), 0f, sweepAngle, false, brushPaint(brush, style, alpha, w, h));
+    }
 }
