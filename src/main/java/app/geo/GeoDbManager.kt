@@ -13,10 +13,10 @@ import java.util.HashMap
 
 class GeoDbManager(private val context: Context, private val prefs: DelegatingAdapter) {
     private val file = File(context.filesDir, "geolite2-country.mmdb")
-    private val cache = HashMap<String, Any>()
+    @JvmField val cache = HashMap<String, Any>()
     private var loaded = false
     private var database: ByteSlice? = null
-    private var size: Long = 0
+    @JvmField var size: Long = 0
 
     fun getStatus(): RuleSetSource {
         if (file.exists()) return RuleSetSource.Downloaded
