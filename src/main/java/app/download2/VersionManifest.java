@@ -29,7 +29,7 @@ public final class VersionManifest {
     public static final Lazy[] serializers;
     public final int schema;
     public final List mirrors;
-    public final Map platforms;
+    public final Map<String, PlatformRelease> platforms;
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
