@@ -6,6 +6,7 @@ import api.ApiException
 import app.geo.RuleEntryState
 import app.ui2.DebugLog
 import io.nekohasekai.libbox.Libbox
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,6 +17,9 @@ import win.nextbit.torsatix.TunnelService
 internal class ConnectSuspendLambda(
     private val activity: MainActivity
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the activity constructs it in; launch supplies the continuation, so completion goes unused. */
+    constructor(activity: MainActivity, completion: Continuation<*>?) : this(activity)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Every early return below resets this state to "error" or "idle".
