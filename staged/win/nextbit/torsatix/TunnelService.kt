@@ -95,6 +95,13 @@ class TunnelService : VpnService(), CommandServerHandler {
     }
 
     override fun onDestroy() {
+        // A service ended from outside still stops its core.
+        worker.execute {
+            if (commandServer != null || tunDescriptor != null) {
+                teardown()
+                status.value = "idle"
+            }
+        }
         worker.shutdown()
         super.onDestroy()
     }
