@@ -9,8 +9,9 @@ public class r_2<E> {
     public Object[] V;
     public int W;
 
-    public r_2(int capacity) {
-        int n = Math.max(capacity, 0);
+    /** capacity null = the default (10). */
+    public r_2(Integer capacity) {
+        int n = capacity == null ? 10 : Math.max(capacity, 0);
         U = new long[n];
         V = new Object[n];
     }

@@ -21,6 +21,14 @@ class s_2(
     var isConsumed: Boolean = false
         private set
 
+    /** Compose's full constructor (pressure, previous uptime, type, history, scroll delta and the
+     *  original position are not kept here). */
+    constructor(
+        id: Long, uptimeMillis: Long, position: Long, pressed: Boolean, pressure: Float, previousUptimeMillis: Long,
+        previousPosition: Long, previousPressed: Boolean, type: Int, historical: Any?, scrollDelta: Long,
+        originalEventPosition: Long,
+    ) : this(id, uptimeMillis, position, pressed, previousPosition, previousPressed)
+
     /** consume. */
     fun a() {
         isConsumed = true
@@ -28,6 +36,17 @@ class s_2(
 
     fun consume() = a()
 }
+
+/** Compose's PointerInputData (a = uptime, b = position on screen, c = down). */
+class t_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Boolean)
+
+/** Compose's PointerInputEventData: a = id, b = uptime, c = position on screen, d = position,
+ *  e = down, f = pressure, g = type, i = history, j = scroll delta, k = original position. */
+class u_2(
+    @JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long,
+    @JvmField val e: Boolean, @JvmField val f: Float, @JvmField val g: Int, @JvmField val i: Any?,
+    @JvmField val j: Long, @JvmField val k: Long,
+)
 
 /** type: 1 = press, 2 = release, 3 = move (0 = none); buttons = MotionEvent button state. */
 class k_2(val changes: List<s_2>, val type: Int, val buttons: Int = 0)

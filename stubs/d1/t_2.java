@@ -14,4 +14,11 @@ public abstract class t_2 extends FrameLayout {
     public t_2(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** screenToLocal: a position on the screen (packed floats) in this view's coordinates. */
+    public long F(long positionOnScreen) {
+        int[] at = new int[2];
+        getLocationOnScreen(at);
+        return K0.c_2.pack(K0.c_2.e(positionOnScreen) - at[0], K0.c_2.f(positionOnScreen) - at[1]);
+    }
 }
