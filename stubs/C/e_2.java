@@ -32,4 +32,9 @@ public class e_2 extends ForwardingListenableFuture<Object> implements app.concu
     public e_2 a(AsyncFunction<Object, Object> function, java.util.concurrent.Executor executor) {
         return new e_2(Futures.transformAsync(this, function, executor));
     }
+
+    /** addListener(listener, executor). */
+    public void a(Runnable listener, java.util.concurrent.Executor executor) {
+        addListener(listener, executor);
+    }
 }
