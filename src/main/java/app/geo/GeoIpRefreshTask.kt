@@ -6,7 +6,12 @@ class GeoIpRefreshTask(
     private val viewModel: ProxyViewModel,
     private val geoIp: GeoIpDatabase,
     private val mirror: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the settings handlers launch it in; the last argument is the launch's continuation. */
+    constructor(viewModel: ProxyViewModel, geoIp: GeoIpDatabase, mirror: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, geoIp, mirror)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel._uiState.update { it.copy(geoIpUpdating = true) }
         val result = geoIp.download(mirror)

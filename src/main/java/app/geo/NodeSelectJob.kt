@@ -8,7 +8,12 @@ class NodeSelectJob(
     private val viewModel: SyncRepository,
     private val nodeName: String,
     private val nodeConfig: NodeConfig,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the settings handlers launch it in; the last argument is the launch's continuation. */
+    constructor(viewModel: SyncRepository, nodeName: String, nodeConfig: NodeConfig, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, nodeName, nodeConfig)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Start this node at zero progress and clear any earlier failure, so a retry shows fresh
         // state.

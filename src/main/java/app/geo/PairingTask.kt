@@ -13,7 +13,12 @@ class PairingTask(
     private val viewModel: ProxyViewModel,
     private val ip: String,
     private val pinCode: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the settings handlers launch it in; the last argument is the launch's continuation. */
+    constructor(deviceName: String, info: Session, repository: DeviceBindingClient, viewModel: ProxyViewModel, ip: String, pinCode: String, completion: kotlin.coroutines.Continuation<*>?) : this(deviceName, info, repository, viewModel, ip, pinCode)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // The seconds value is cut to Int for the bundle's ts.
         val ts = DeviceBindingClient.nowSeconds().toInt()

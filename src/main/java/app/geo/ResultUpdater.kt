@@ -8,7 +8,12 @@ import kotlinx.coroutines.flow.update
 class ResultUpdater(
     private val request: FrontProxy,
     private val viewModel: ProxyViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the settings handlers launch it in; the last argument is the launch's continuation. */
+    constructor(request: FrontProxy, viewModel: ProxyViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(request, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val protocol = request.type.tag
         // Only server is trimmed. Port, username and password pass as given.

@@ -1,0 +1,156 @@
+package app.geo
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The view model's entry points in the forms its Kotlin jobs call them (suspend calls, named
+ * arguments), and the launches of those jobs. The work is in SyncRepository and the job files.
+ */
+
+/** Looks up the code in the field (TextQueryJob); a failure the job does not handle shows as an error. */
+fun SyncRepository.launchCodeQuery() {
+    val repo = backend ?: return
+    val vm = this as ProxyViewModel
+    scope.launch {
+        try {
+            TextQueryJob(repo, vm).run()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            setEndpointError(ProxyViewModel.describeError(e, false))
+        } finally {
+            loading = false
+        }
+    }
+}
+
+/** After the code resolved (SyncRepository.fetchSubscriptionFile), in the instance form the jobs call. */
+suspend fun SyncRepository.fetchSubscriptionFile(code: String, snapshot: TenantBranding) {
+    suspendCoroutineUninterceptedOrReturn<Any?> {
+        SyncRepository.fetchSubscriptionFile(this as ProxyViewModel, code, snapshot, it)
+    }
+}
+
+/** An error shown while signed in; toast pops it up again, keepData leaves the screen's data. */
+fun SyncRepository.setErrorState(message: String, toast: Boolean = false, keepData: Boolean = false) {
+    if (toast) showError(message) else setError(message)
+}
+
+/** The lookup's gateways, under the name the code query uses. */
+val ListResult.items: List<*> get() = apis
+
+/** The site's branding, under the name the code query uses. */
+val ReadyResult.snapshot: TenantBranding get() = branding
+
+/** A blocked code (the answer names a reason). */
+typealias MobilePayload = ErrorResult
+
+/** The code query's state once the code resolved: the site's login. */
+object EndpointStatus {
+    @JvmField
+    val Idle: UiPhase = Login.INSTANCE
+}
+
+/**
+ * Signs in with the state's username and password at the gateway the code resolved to; on
+ * success the sign-in fields are cleared and the site's subscription loads.
+ */
+fun SyncRepository.launchLogin() {
+    val repo = backend ?: return
+    val pending = uiState.value
+    val base = baseUrl ?: return
+    scope.launch {
+        uiState.update { it.copy(isWorking = true, errorMessage = null) }
+        val result = try {
+            repo.loginAccount(base, pending.platformCode, pending.username, pending.password)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+        uiState.update { it.copy(isWorking = false) }
+        result.onSuccess {
+            onReauthenticated(repo)
+            resetState()
+            fetchSubscriptionFile(pending.platformCode.trim().lowercase(), snapshotOf())
+        }.onFailure {
+            showError(ProxyViewModel.describeError(it, true))
+        }
+    }
+}
+
+/** Registers with the register form's fields (DeviceConnector does the work). */
+fun SyncRepository.launchRegister() {
+    val repo = backend ?: return
+    val vm = this as ProxyViewModel
+    val device = uiState.value
+    scope.launch {
+        try {
+            DeviceConnector(repo, vm, device, deviceId()).run()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            showError(ProxyViewModel.describeError(e, true))
+        }
+    }
+}
+
+/** This device's identifier, sent with a registration. */
+internal fun deviceId(): String {
+    val context = app.AppContextHolder.context ?: return ""
+    return android.provider.Settings.Secure.getString(
+        context.contentResolver, android.provider.Settings.Secure.ANDROID_ID,
+    ) ?: ""
+}
+
+/** One HTTP client for the gateway calls the view model makes itself. */
+private val gatewayHttp by lazy { io.ktor.client.HttpClient(io.ktor.client.engine.cio.CIO) }
+
+private fun gateway(base: String) = api.ApiClient(gatewayHttp, base)
+
+/** Sends the e-mail code for the register form, or for the reset-password form when forgot. */
+fun SyncRepository.launchSendEmailCode(forgot: Boolean) {
+    val base = baseUrl ?: return
+    val state = uiState.value
+    val email = (if (forgot) state.fgEmail else state.regEmail) ?: ""
+    scope.launch {
+        uiState.update { it.copy(isSendingCode = true, errorMessage = null) }
+        val result = try {
+            gateway(base).sendEmailCode(email.trim(), if (forgot) "forgot" else "register")
+            null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            e
+        }
+        uiState.update { it.copy(isSendingCode = false, codeSentTick = if (result == null) it.codeSentTick + 1 else it.codeSentTick) }
+        if (result != null) showError(ProxyViewModel.describeError(result, false))
+    }
+}
+
+/** Sets a new password with the e-mail code; on success the login shows again. */
+fun SyncRepository.launchResetPassword() {
+    val base = baseUrl ?: return
+    val state = uiState.value
+    scope.launch {
+        uiState.update { it.copy(isWorking = true, errorMessage = null) }
+        try {
+            gateway(base).forgotPassword(state.fgEmail.trim(), state.fgEmailCode.trim(), state.fgPassword)
+            showLogin()
+            showToast("密码已重置，请重新登录")
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            showError(ProxyViewModel.describeError(e, false))
+        }
+    }
+}
+
+/** The account client under the name the log-password job uses. */
+typealias UpdateHost = DeviceBindingClient
+
+/** The account client under the name the pairing jobs use. */
+typealias BackendApi = DeviceBindingClient
