@@ -2,14 +2,16 @@
 package L0;
 
 public class v implements graphics.ColorFilter {
-    public final android.graphics.ColorFilter b;
+    public final android.graphics.ColorFilter a;
+    /** The colour matrix the filter was made from (when it was made from one). */
+    public float[] b;
 
     public v(android.graphics.ColorFilter filter) {
-        this.b = filter;
+        this.a = filter;
     }
 
     @Override
     public android.graphics.ColorFilter androidFilter() {
-        return b;
+        return a;
     }
 }
