@@ -184,6 +184,7 @@ class RuleSetManager(filesDir: File, val store: TorsaTixStore) {
     }
 
     companion object {
+        @JvmField
         val builtinTags = listOf("geoip-cn", "geoip-ir", "geoip-ru", "geosite-cn")
 
         fun isSrsFile(file: File): Boolean {
