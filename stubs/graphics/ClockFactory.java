@@ -3,7 +3,7 @@
 // RectangleShape, so a view drawn with it has square corners.
 package graphics;
 
-public interface ClockFactory extends Y3.a_2 {
+public interface ClockFactory extends Y3.ShapeNames {
     ColorUtils createClock(long size, clock.ClockConfig layoutDirection, clock.ClockLogger density);
 
     @Override

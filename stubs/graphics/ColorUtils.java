@@ -4,7 +4,9 @@
 package graphics;
 
 public class ColorUtils {
-    public static final Y3.Rectangle rectangleShape = Y3.Rectangle.INSTANCE, shape = Y3.Rectangle.INSTANCE,
+    /** RectangleShape as the merged class that is it (FlagProvider, kind 3). */
+    public static final app.flags.FlagProvider rectangleShape = new app.flags.FlagProvider(3);
+    public static final Y3.Rectangle shape = Y3.Rectangle.INSTANCE,
             defaultShape = Y3.Rectangle.INSTANCE, RECTANGLE = Y3.Rectangle.INSTANCE,
             defaultBrush = Y3.Rectangle.INSTANCE, rectangle = Y3.Rectangle.INSTANCE;
     public static final long Transparent = L0.t_2.f;
