@@ -6,7 +6,7 @@ import app.geo.UiState;
 import app.cachesettings.CacheSettingRow;
 import app.ui2.SettingsComponentsKt;
 
-import D5.Function1;
+
 import D5.Function2;
 import D5.Function3;
 
@@ -22,12 +22,12 @@ import java.util.Locale;
  * Body of a settings scaffold. Kind 0 builds the advanced settings cards and any other kind builds
  * the region picker. Both take a column scope, a composer and the changed flags.
  */
-public final class SettingsScaffoldContent implements Function3 {
+public class SettingsScaffoldContent implements Function3 {
     public final int kind;
     public final UiState $settingsState;
-    public final Function1 $onOpen;
+    public final D5.c_2 $onOpen;
 
-    public SettingsScaffoldContent(int i, Function1 function1, UiState uiState) {
+    public SettingsScaffoldContent(int i, D5.c_2 function1, UiState uiState) {
         this.kind = i;
         this.$settingsState = uiState;
         this.$onOpen = function1;
@@ -48,7 +48,7 @@ public final class SettingsScaffoldContent implements Function3 {
                     composer.Y(-1570987585);
                     r5.b_2 rowBuilder = encoding.C4_2.b();
                     UiState uiState = this.$settingsState;
-                    Function1 function1 = this.$onOpen;
+                    D5.c_2 function1 = this.$onOpen;
                     // All rows share the same onOpen and state. Only the kind number tells them
                     // apart: 5 to 8 for CacheSettingRow, 0 and 1 for ProbeSettingsContent.
                     CacheSettingRow cacheSettingRow = new CacheSettingRow(5, function1, uiState);
@@ -99,7 +99,7 @@ public final class SettingsScaffoldContent implements Function3 {
                     String currentRegion = (sysRegion.length() == 0 ? "CN" : sysRegion).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(currentRegion, "toLowerCase(...)");
                     UiState uiState2 = this.$settingsState;
-                    Function1 function12 = this.$onOpen;
+                    D5.c_2 function12 = this.$onOpen;
                     // The auto card always holds exactly one row, built from the lowercased code.
                     // For example, "US" gives "us" and an empty country gives "cn".
                     CountryLabelContent sysOption = new CountryLabelContent(currentRegion, uiState2, function12, 1);
