@@ -1,7 +1,7 @@
 package app.geo
 
 import android.content.Context
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import api.HttpResponseException
 import app.AppContextHolder
 import app.config.SingBoxNode
@@ -38,7 +38,7 @@ class DeviceBindingClientTest {
     }
 
     private fun backend(key: Any?): DeviceBindingClient {
-        val context = ApplicationProvider.getApplicationContext<Context>()
+        val context: Context = RuntimeEnvironment.getApplication()
         AppContextHolder.context = context
         context.getSharedPreferences("torsatix.kv", 0).edit().putString("torsatix.melvalix.base", "https://center.example:$port").commit()
         val files: File = Files.createTempDirectory("backend").toFile()

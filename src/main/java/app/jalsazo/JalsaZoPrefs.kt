@@ -25,13 +25,13 @@ class JalsaZoPrefs(val store: DelegatingAdapter) {
         // The cert and key table use commit so their success can be reported. The renew time and
         // TTL below use put and are not checked.
         val certOk = store.commitPreference("torsatix.jalsazo.cert", repoCert)
-        // 钥表逐行落盘：每行 "id=Base64(密钥)"，密钥先复制一份。
+        // 钥表逐行落盘：每行 "id<TAB>Base64(密钥)"，密钥先复制一份。
         val sign = keys.keyMap.mapValues { it.value.copyOf() }
-        // Each line is "id=Base64". Loading splits at the first '=', so an id must not contain '='
-        // or a newline.
+        // Each line is "id<TAB>Base64". Loading splits at the first tab: ids are padded Base64
+        // (they end in '='), so '=' cannot separate them from the key.
         val signOk = store.commitPreference(
             "torsatix.jalsazo.signKeys",
-            sign.entries.joinToString("\n") { (id, key) -> id + "=" + Base64.getEncoder().encodeToString(key) },
+            sign.entries.joinToString("\n") { (id, key) -> id + "\t" + Base64.getEncoder().encodeToString(key) },
         )
         store.putPreference("torsatix.jalsazo.lastRenewMs", now.toString())
         // TTL 仅在非空时落盘。
@@ -52,7 +52,7 @@ class JalsaZoPrefs(val store: DelegatingAdapter) {
         }
         // With duplicate ids, toMap keeps the last line.
         val map = s.lineSequence()
-            .map { line -> line.substringBefore('=') to Base64.getDecoder().decode(line.substringAfter('=')) }
+            .map { line -> line.substringBefore('\t') to Base64.getDecoder().decode(line.substringAfter('\t')) }
             .toMap()
         return SignKeyTable(map)
     }
