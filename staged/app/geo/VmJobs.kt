@@ -64,13 +64,7 @@ fun SyncRepository.launchLogin() {
     val base = baseUrl ?: return
     scope.launch {
         uiState.update { it.copy(isWorking = true, errorMessage = null) }
-        val result = try {
-            repo.loginAccount(base, pending.platformCode, pending.username, pending.password)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Result.failure(e)
-        }
+        val result = repo.loginAccount(base, pending.platformCode ?: "", pending.username ?: "", pending.password ?: "")
         uiState.update { it.copy(isWorking = false) }
         result.onSuccess {
             onReauthenticated(repo)
@@ -106,46 +100,28 @@ internal fun deviceId(): String {
     ) ?: ""
 }
 
-/** One HTTP client for the gateway calls the view model makes itself. */
-private val gatewayHttp by lazy { io.ktor.client.HttpClient(io.ktor.client.engine.cio.CIO) }
-
-private fun gateway(base: String) = api.ApiClient(gatewayHttp, base)
-
 /** Sends the e-mail code for the register form, or for the reset-password form when forgot. */
 fun SyncRepository.launchSendEmailCode(forgot: Boolean) {
-    val base = baseUrl ?: return
+    val repo = backend ?: return
     val state = uiState.value
     val email = (if (forgot) state.fgEmail else state.regEmail) ?: ""
     scope.launch {
         uiState.update { it.copy(isSendingCode = true, errorMessage = null) }
-        val result = try {
-            gateway(base).sendEmailCode(email.trim(), if (forgot) "forgot" else "register")
-            null
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            e
-        }
-        uiState.update { it.copy(isSendingCode = false, codeSentTick = if (result == null) it.codeSentTick + 1 else it.codeSentTick) }
-        if (result != null) showError(ProxyViewModel.describeError(result, false))
+        val result = repo.sendDeviceRequest(email, if (forgot) "forgot" else "register")
+        uiState.update { it.copy(isSendingCode = false, codeSentTick = if (result.isSuccess) it.codeSentTick + 1 else it.codeSentTick) }
+        result.onFailure { showError(ProxyViewModel.describeError(it, false)) }
     }
 }
 
 /** Sets a new password with the e-mail code; on success the login shows again. */
 fun SyncRepository.launchResetPassword() {
-    val base = baseUrl ?: return
+    val repo = backend ?: return
     val state = uiState.value
     scope.launch {
         uiState.update { it.copy(isWorking = true, errorMessage = null) }
-        try {
-            gateway(base).forgotPassword(state.fgEmail.trim(), state.fgEmailCode.trim(), state.fgPassword)
-            showLogin()
-            showToast("密码已重置，请重新登录")
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            showError(ProxyViewModel.describeError(e, false))
-        }
+        val result = repo.sendReport(state.fgEmail ?: "", state.fgEmailCode ?: "", state.fgPassword ?: "")
+        uiState.update { it.copy(isWorking = false) }
+        result.onSuccess { showLogin() }.onFailure { showError(ProxyViewModel.describeError(it, false)) }
     }
 }
 

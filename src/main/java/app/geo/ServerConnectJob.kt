@@ -17,11 +17,11 @@ class ServerConnectJob(
         // Every result is handled: success unlocks and enables logs together, and the other two
         // only show an error.
         when (result) {
-            ConnectionProbeResult.Ok -> 
+            ServerPortalResult.Success -> 
                 viewModel.uiState.update { it.copy(logsUnlocked = true, logsEnabled = true) }
-            ConnectionProbeResult.WrongPassword -> 
+            ServerPortalResult.AuthFailed -> 
                 viewModel.showError("密码错误，无法开启日志")
-            ConnectionProbeResult.Unreachable -> 
+            ServerPortalResult.NetworkError -> 
                 viewModel.showError("无法连接服务器，请稍后重试")
         }
     }
