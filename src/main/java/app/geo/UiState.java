@@ -173,8 +173,9 @@ public final class UiState {
     public final float downloadProgress;
     /** routingMode. */
     public final ConfigEntry mode;
-    /** tunnel, and whether it is coming up. */
+    /** tunnel, and whether it is coming up; goal is the tunnel's state as the toggle reads it. */
     public final ConnectionState connectionState;
+    public final ConnectionState goal;
     public final boolean connecting;
     /** traffic. */
     public final TrafficStats speed;
@@ -396,6 +397,7 @@ public final class UiState {
         this.downloadProgress = updateProgress;
         this.mode = routingMode;
         this.connectionState = tunnel;
+        this.goal = tunnel;
         this.connecting = tunnel == ConnectionState.Connecting;
         this.speed = traffic;
         this.trafficStats = traffic;
