@@ -5,6 +5,8 @@ import app.update.installer.UpdateInstaller
 import hooks.HookRunner
 import main.CommandClient
 import platform.AndroidPlatform
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * The view model the activity builds once per process (MainActivity.sharedViewModel); its state
@@ -21,6 +23,24 @@ class ProxyViewModel(
     installer: UpdateInstaller,
     singBoxParser: HookRunner,
 ) : SyncRepository(vmClient, backend, platformBridge, platform, geoClient, configClient, installer, singBoxParser) {
+    /**
+     * A connect failed on the gateway table: after a pause that grows with each attempt (up to
+     * 30 s) the site code is looked up again when rediscover is set, so the gateways are found
+     * anew, and the tunnel is started once more.
+     */
+    fun scheduleReconnect(rediscover: Boolean) {
+        reconnectAttempts++
+        val pause = minOf(30_000L, 2_000L * reconnectAttempts)
+        scope.launch {
+            delay(pause)
+            val repo = backend
+            if (rediscover && repo != null) {
+                TextQueryJob(repo, this@ProxyViewModel).run()
+            }
+            connect()
+        }
+    }
+
     companion object {
         /** The text an error shows: a network failure reads as such, anything else by its message. */
         @JvmStatic

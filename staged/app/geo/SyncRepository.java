@@ -591,6 +591,19 @@ public abstract class SyncRepository {
                 kotlin.ResultKt.throwOnFailure(result);
                 String site = code.trim().toLowerCase(Locale.ROOT);
                 vm.put("torsatix.lastPlatformCode", site);
+                String savedNode = vm.settings.getPreference(selectedNodeKey(site));
+                vm.activeNodeTag = savedNode;
+                vm.edit(s -> UiState.copy$default(s, null, null, null, null, false, 0, 0, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, false, 0, 0, false, null, null, false, null, null,
+                        null, null, null, null, null, 0L, false, false, null, null, null, savedNode,
+                        null, null, null, false, false, 0, null, false, null, null, 0L, null, null,
+                        false, 0, false, null, false, 0, null, null, null, null, 0, null, false, null,
+                        null, 0, null, null, null, null, null, null, false, null, null, null, false,
+                        false, null, false, null, null, null, null, null, null, null, null, null,
+                        false, null, null, null, null, false, null, null, null, null, false, null,
+                        null, null, null, false, null, false, false, 0.0F, false, false, false, null,
+                        null, null, -1, -65537, -1, -1));
                 DeviceBindingClient repo = vm.backend;
                 if (repo == null || !repo.hasSession()) {
                     return kotlin.Unit.INSTANCE;
@@ -935,6 +948,43 @@ public abstract class SyncRepository {
                 null, null, null, null, null, null, null, false, null, null, null, null, false, null, null,
                 null, null, false, null, null, null, null, false, null, false, false, 0.0F, false, false,
                 false, null, null, null, -257, -1, -1, -1));
+    }
+
+    /**
+     * Picks the node the tunnel uses: it is kept for this site and, while the tunnel is up,
+     * applied to its group (CookieSyncLoop).
+     */
+    public final void selectNode(String tag) {
+        UiState next = edit(s -> UiState.copy$default(s, null, null, null, null, false, 0, 0, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, false, 0, 0, false, null, null, false, null, null, null, null, null, null, null,
+                0L, false, false, null, null, null, tag, null, null, null, false, false, 0, null, false, null,
+                null, 0L, null, null, false, 0, false, null, false, 0, null, null, null, null, 0, null, false,
+                null, null, 0, null, null, null, null, null, null, false, null, null, null, false, false,
+                null, false, null, null, null, null, null, null, null, null, null, false, null, null, null,
+                null, false, null, null, null, null, false, null, null, null, null, false, null, false, false,
+                0.0F, false, false, false, null, null, null, -1, -65537, -1, -1));
+        this.activeNodeTag = tag;
+        put(selectedNodeKey(next.platformCode), tag);
+        VmJobsKt.launchNodeSync(this);
+    }
+
+    /** Where the selected node is kept for a site code. */
+    static String selectedNodeKey(String platformCode) {
+        return "torsatix.selectedNode." + orEmpty(platformCode).trim().toLowerCase(Locale.ROOT);
+    }
+
+    /** The front-proxy test result is dismissed. */
+    public final void clearFrontProxyTest() {
+        edit(s -> UiState.copy$default(s, null, null, null, null, false, 0, 0, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0,
+                0, false, null, null, false, null, null, null, null, null, null, null, 0L, false, false, null,
+                null, null, null, null, null, null, false, false, 0, null, false, null, null, 0L, null, null,
+                false, 0, false, null, false, 0, null, NodeRouting.INSTANCE, null, null, 0, null, false, null,
+                null, 0, null, null, null, null, null, null, false, null, null, null, false, false, null,
+                false, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                false, null, null, null, null, false, null, null, null, null, false, null, false, false, 0.0F,
+                false, false, false, null, null, null, -1, -1, -65, -1));
     }
 
     /** Another screen asked for fresh data (pull to refresh, return to the app). */

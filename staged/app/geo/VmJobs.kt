@@ -130,3 +130,8 @@ typealias UpdateHost = DeviceBindingClient
 
 /** The account client under the name the pairing jobs use. */
 typealias BackendApi = DeviceBindingClient
+
+/** Applies the selected node to its group while the tunnel is up (CookieSyncLoop). */
+fun SyncRepository.launchNodeSync() {
+    scope.launch { CookieSyncLoop(this@launchNodeSync).run() }
+}

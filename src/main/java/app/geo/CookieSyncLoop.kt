@@ -4,7 +4,12 @@ import app.ui2.pickGroupTag
 import app.config2.ConnectionState
 import kotlinx.coroutines.delay
 
-class CookieSyncLoop(private val repo: SyncRepository) {
+class CookieSyncLoop(private val repo: SyncRepository) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the state reducer launches it in; the last argument is the launch's continuation. */
+    constructor(repo: SyncRepository, completion: kotlin.coroutines.Continuation<*>?) : this(repo)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     // Up to 8 attempts, 500 ms apart, to apply the selected node to its group while the tunnel is on.
     suspend fun run() {
         repeat(8) {
