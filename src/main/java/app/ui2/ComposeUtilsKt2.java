@@ -39,4 +39,9 @@ public abstract class ComposeUtilsKt2 {
     public static final Modifier resetColorFilter(Modifier modifier) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }
+
+    /** The clip to a corner shape under the name the selectable card calls. */
+    public static final E0.ModifierNames applyColorFilter(E0.r_2 modifier, shapes.CornerShape shape) {
+        return clip(modifier, shape);
+    }
 }
