@@ -41,6 +41,7 @@ public abstract class MainScreenKt {
         }
         String language = LocaleTagResolverKt.resolveLanguageTag(
                 uiState.language == null ? null : uiState.language.tag, Locale.getDefault().toLanguageTag());
+        LocaleHolder.languageTag = language;
         A0.f_2 body = A0.m_2.d(-1131224458,
                 new PluginOverlayScreen(dark, language, viewModel, state, isTv, onHome, onToggle, onStart), composer);
         BrandStatusKt.renderStatus(uiState.primarySpec, dark, language, uiState.primarySpec != null,
@@ -49,7 +50,7 @@ public abstract class MainScreenKt {
     }
 
     /** The flow's value as a state: set from the flow's collector while this place stays composed. */
-    static s0.d0_2 collectAsState(S5.P_2 flow, Object composer) {
+    public static s0.d0_2 collectAsState(S5.P_2 flow, Object composer) {
         kotlin.jvm.functions.Function2 producer = (scope, continuation) -> flow.collect(
                 (FlowCollector) (value, c) -> {
                     ((s0.Effects.ProduceStateScope) scope).setValue(value);
