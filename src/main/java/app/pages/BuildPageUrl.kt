@@ -17,3 +17,21 @@ private suspend fun BuildPageUrl(path: String, baseUrl: String?, repository: Syn
         .joinToString("&") { (k, v) -> if (v != null) "$k=$v" else k }
     return wu.replaceQuery(query)
 }
+
+/**
+ * The overlay's page URL resolver (the suspend function of a page's path): BuildPageUrl with the
+ * panel's base, the theme and the language it was made with.
+ */
+class RefreshUrlResolver(
+    private val baseUrl: String?,
+    private val repository: SyncRepository,
+    private val theme: String,
+    private val lang: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.functions.BinaryFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun combine(t: Any?, u: Any?): Any? {
+        val block: suspend () -> String? = { BuildPageUrl(t as String, baseUrl, repository, theme, lang) }
+        return (block as (kotlin.coroutines.Continuation<String?>) -> Any?)(u as kotlin.coroutines.Continuation<String?>)
+    }
+}
