@@ -81,6 +81,10 @@ import app.solar.ui.HomeScreenKt;
  * detail cards, totals, and a clear action behind a confirmation dialog.
  */
 public abstract class TrafficScreenKt {
+    /** The upload and download colours of the traffic rows and bars (as the dashboard's). */
+    public static final long UpSpeed = app.solar.ui.DashboardKt.UPLOAD_COLOR;
+    public static final long DownSpeed = app.solar.ui.DashboardKt.DOWNLOAD_COLOR;
+
     public static final int DEFAULT_INDEX;
     /**
      * Upload and download tints, built once at class load and passed to the direction icons and
