@@ -42,10 +42,10 @@ import platform.AndroidPlatform;
  */
 public abstract class SyncRepository {
     /** The state every screen draws from. _uiState, mutableUiState and state are the same flow. */
-    public final S5.P_2<UiState> uiState;
-    public final S5.P_2<UiState> _uiState;
-    public final S5.P_2<UiState> mutableUiState;
-    public final S5.P_2<UiState> state;
+    public final UiStateFlow uiState;
+    public final UiStateFlow _uiState;
+    public final UiStateFlow mutableUiState;
+    public final UiStateFlow state;
     /** Runs the view model's jobs on the main thread; cancelled when the activity finishes for good. */
     public final U5.d scope;
 
@@ -103,7 +103,7 @@ public abstract class SyncRepository {
         this.singBoxParser = singBoxParser;
         this.preferenceStore = new TrafficHistory(platform);
         this.scope = P5.E_2.c(c3.g_2.c(U5.n_2.a, P5.E_2.d()));
-        S5.P_2<UiState> flow = new flow.StateFlow<>(initialState(platform));
+        UiStateFlow flow = new UiStateFlow(initialState(platform));
         this.uiState = flow;
         this._uiState = flow;
         this.mutableUiState = flow;
