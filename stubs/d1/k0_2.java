@@ -5,7 +5,7 @@
 package d1;
 
 public class k0_2 {
-    public static final s0.P0_2 e = new s0.P0_2(h0_2::new);
+    public static final s0.P0_2 e = new s0.P0_2(platform.NavController::new);
     public static final s0.P0_2 h = new s0.P0_2(() -> new unit.DensityImpl(
             android.content.res.Resources.getSystem().getDisplayMetrics().density,
             android.content.res.Resources.getSystem().getConfiguration().fontScale));

@@ -10,6 +10,12 @@ public class IconButton extends p0.J0_2 {
                 mask);
     }
 
+    /** TextButton(onClick, enabled, content) with the other arguments at their defaults. */
+    public static void IconButton(Object onClick, boolean enabled, Object content, Object composer, int changed,
+            int mask) {
+        e(onClick, E0.o_2.a, enabled, null, null, null, null, null, content, composer, changed, mask);
+    }
+
     public static void divider(E0.r_2 modifier, float thickness, long color, Object composer, int changed, int mask) {
         c(modifier, thickness, color, composer, changed, mask);
     }

@@ -2,6 +2,9 @@
 package platform;
 
 public final class PlatformLocals extends d1.k0_2 {
+    /** LocalClipboardManager (d1.k0_2.e): its value is a NavController, the clipboard's other name. */
+    public static final s0.P0_2 LocalNavController = e;
+
     private PlatformLocals() {
     }
 }

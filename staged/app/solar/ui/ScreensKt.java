@@ -337,10 +337,10 @@ public abstract class ScreensKt {
                 selected ? theme.onPrimary : theme.textPrimary, modifier);
     }
 
-    /** A row that is selected or not; a click selects it. */
+    /** A row that is selected or not; a click passes the opposite (a switch row turns on or off). */
     public static final void SelectableItem(String title, boolean selected, Function1 onSelect, Object composer,
             int changed) {
-        ActionRow(title, null, null, selected, false, false, false, (Function0) () -> onSelect.invoke(Boolean.TRUE),
+        ActionRow(title, null, null, selected, false, false, false, (Function0) () -> onSelect.invoke(!selected),
                 composer, 0, 0);
     }
 

@@ -17,7 +17,7 @@ import app.i18n.StringResources;
 import app.solar.ui.ScreensKt;
 
 import app.settings.GeoRuleAction;
-import app.settings.GeoRulesModel;
+import app.settings.GeoSettingsCallbacks;
 import app.settings.TagSelectAction;
 
 import app.tasks.NavigationCallback;
@@ -486,7 +486,7 @@ public class RoutingContent implements D5.e_2 {
                     float iconSize = 20;
                     E0.r_2 clipped = ComposeUtilsKt2.clip(baseModifier, i0.e_2.a(10));
                     composer.Y(-1633490746);
-                    GeoRulesModel model = (GeoRulesModel) this.third;
+                    GeoSettingsCallbacks model = (GeoSettingsCallbacks) this.third;
                     // The remove handler is rebuilt when either the model or the country code
                     // changes, so a row showing a new code never keeps the old code in its
                     // GeoRuleAction.
@@ -512,7 +512,7 @@ public class RoutingContent implements D5.e_2 {
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.C()) {
                     composer.Y(-1633490746);
-                    GeoRulesModel model = (GeoRulesModel) this.third;
+                    GeoSettingsCallbacks model = (GeoSettingsCallbacks) this.third;
                     boolean modelChanged = composer.g(model);
                     RuleSetInfo ruleSet = (RuleSetInfo) this.first;
                     // The click handler is keyed on both model and ruleSet. In this case

@@ -18,7 +18,7 @@ import theme.BrandTheme;
  * Body of the about screen: icon, name, version and description text, then four row cards built
  * from LinkCardsContent, ContentRenderer2, ToolsRowContent and ActionIconContent.
  */
-public final class AboutScreenContent implements D5.f_2 {
+public class AboutScreenContent implements D5.f_2 {
     public final BrandTheme theme;
     public final UiState appInfo;
     public final String lang;

@@ -82,11 +82,11 @@ import p5.Unit;
 /**
  * Rules-screen content chosen by kind, with untyped fields whose meaning changes per kind. Kind 0
  * takes a UnaryTransform and two MutableStates. Kind 1 takes a rule name String, a UiState and a
- * RuleEntryState. Kind 2 takes a RuleType, the MutableState holding the selected type, and another
+ * GeoSettingsCallbacks. Kind 2 takes a RuleType, the MutableState holding the selected type, and another
  * MutableState. Any other kind takes a List, a String and a ComposableLambda. A mismatch fails at
  * the cast with ClassCastException.
  */
-public final class RuleListContent implements BinaryFunction {
+public class RuleListContent implements BinaryFunction {
     public final int kind;
     public final BrandTheme colors;
     public final Object value;
@@ -199,7 +199,7 @@ public final class RuleListContent implements BinaryFunction {
                     }
                     CustomRule existingRule = (CustomRule) found;
                     ComposerEmpty composerEmpty = ComposerEmpty2.a;
-                    RuleEntryState ruleEntryState = (RuleEntryState) this.stateHolder;
+                    GeoSettingsCallbacks ruleEntryState = (GeoSettingsCallbacks) this.stateHolder;
                     if (existingRule != null) {
                         composer2.Y(-463566018);
                         // Label built from "已加入规则", " · " and the matched rule's policy string,

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Keeps whether a button has the focus (its focus callback) in a state. */
-public final class FocusStateUpdater implements D5.c_2 {
+public class FocusStateUpdater implements D5.c_2 {
     public final s0.V_2 focused;
     public final int kind;
 

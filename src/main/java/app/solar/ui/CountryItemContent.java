@@ -1,8 +1,8 @@
 package app.solar.ui;
 
-import state.CountryEntry;
-import state.SettingsState;
-import state.SettingsViewModel;
+import app.geo.ProxyViewModel;
+import app.geo.RegionCandidate;
+import app.geo.UiState;
 
 import ui.LanguageSettings;
 
@@ -16,11 +16,11 @@ import java.util.Locale;
 public final class CountryItemContent extends E5.l_2 implements D5.g_2 {
     public final int kind;
     public final List countries;
-    public final SettingsState settings;
-    public final SettingsViewModel store;
+    public final UiState settings;
+    public final ProxyViewModel store;
     public final D5.a_2 onSelected;
 
-    public CountryItemContent(List countries, SettingsState settings, SettingsViewModel store, D5.a_2 onSelected, int kind) {
+    public CountryItemContent(List countries, UiState settings, ProxyViewModel store, D5.a_2 onSelected, int kind) {
         this.kind = kind;
         this.countries = countries;
         this.settings = settings;
@@ -49,7 +49,7 @@ public final class CountryItemContent extends E5.l_2 implements D5.g_2 {
                 }
                 boolean canSkip = (flags & 147) != 146;
                 if (composer.Q(flags & 1, canSkip)) {
-                    CountryEntry country = (CountryEntry) countries.get(visibleCount);
+                    RegionCandidate country = (RegionCandidate) countries.get(visibleCount);
                     composer.Y(-547507358);
                     String code = country.code;
                     // Upper-casing with Locale.ROOT keeps the result independent of the device
@@ -70,7 +70,7 @@ public final class CountryItemContent extends E5.l_2 implements D5.g_2 {
                     if (isoCountry.length() == 0) {
                         regionName = code.toUpperCase(Locale.ROOT);
                     }
-                    String savedCode = settings.countryCode;
+                    String savedCode = settings.regionCode;
                     boolean selected = E5.k_2.a(savedCode, country.code);
                     composer.Y(-1746271574);
                     boolean changed = composer.i(store) | composer.i(country);
@@ -86,7 +86,7 @@ public final class CountryItemContent extends E5.l_2 implements D5.g_2 {
                     }
                     D5.a_2 clickHandler = (D5.a_2) onClick;
                     composer.p(false);
-                    SettingsComponents.CountryRow(code, regionName, selected, country.subtitle, null, clickHandler, composer, 0, 16);
+                    SettingsComponents.CountryRow(code, regionName, selected, country.usable, null, clickHandler, composer, 0, 16);
                     composer.p(false);
                 } else {
                     composer.T();
@@ -107,7 +107,7 @@ public final class CountryItemContent extends E5.l_2 implements D5.g_2 {
                 boolean canSkip = (flags & 147) != 146;
                 if (composer.Q(flags & 1, canSkip)) {
                     // Same steps as kind 0. Only the group key and the action kind 0 differ.
-                    CountryEntry country = (CountryEntry) countries.get(visibleCount);
+                    RegionCandidate country = (RegionCandidate) countries.get(visibleCount);
                     composer.Y(-499611399);
                     String code = country.code;
                     String upper = code.toUpperCase(Locale.ROOT);
@@ -122,7 +122,7 @@ public final class CountryItemContent extends E5.l_2 implements D5.g_2 {
                     if (isoCountry.length() == 0) {
                         regionName = code.toUpperCase(Locale.ROOT);
                     }
-                    String savedCode = settings.countryCode;
+                    String savedCode = settings.regionCode;
                     boolean selected = E5.k_2.a(savedCode, country.code);
                     composer.Y(-1746271574);
                     boolean changed = composer.i(store) | composer.i(country);
@@ -136,7 +136,7 @@ public final class CountryItemContent extends E5.l_2 implements D5.g_2 {
                     }
                     D5.a_2 clickHandler = (D5.a_2) onClick;
                     composer.p(false);
-                    SettingsComponents.CountryRow(code, regionName, selected, country.subtitle, null, clickHandler, composer, 0, 16);
+                    SettingsComponents.CountryRow(code, regionName, selected, country.usable, null, clickHandler, composer, 0, 16);
                     composer.p(false);
                 } else {
                     composer.T();

@@ -1,7 +1,7 @@
 package app.solar.ui;
 
-import state.CountryEntry;
-import state.SettingsViewModel;
+import app.geo.ProxyViewModel;
+import app.geo.RegionCandidate;
 
 /**
  * Both kinds do the same thing: they select this entry's code in the store, then run onSelected.
@@ -9,11 +9,11 @@ import state.SettingsViewModel;
  */
 public final class CountryRegionAction implements D5.a_2 {
     public final int kind;
-    public final SettingsViewModel store;
-    public final CountryEntry country;
+    public final ProxyViewModel store;
+    public final RegionCandidate country;
     public final D5.a_2 onSelected;
 
-    public CountryRegionAction(SettingsViewModel store, CountryEntry country, D5.a_2 onSelected, int kind) {
+    public CountryRegionAction(ProxyViewModel store, RegionCandidate country, D5.a_2 onSelected, int kind) {
         this.kind = kind;
         this.store = store;
         this.country = country;
@@ -25,13 +25,13 @@ public final class CountryRegionAction implements D5.a_2 {
         switch (kind) {
             case 0: {
                 String code = country.code;
-                store.selectCountry(code);
+                store.setRegionCode(code);
                 onSelected.invoke();
                 return p5.y_2.a;
             }
             default: {
                 String code = country.code;
-                store.selectCountry(code);
+                store.setRegionCode(code);
                 onSelected.invoke();
                 return p5.y_2.a;
             }

@@ -89,7 +89,7 @@ public final class DnsSettingsContent implements BinaryFunction {
                     } else {
                         String title = StringResources.translate("强制 DoH", composer);
                         UiState uiState = state;
-                        boolean forceDoh = uiState.dns.forceDoh;
+                        boolean forceDoh = uiState.dns.allDohEnabled;
                         composer.startReplaceGroup(-1746271574);
                         ProxyViewModel viewModel = settings;
                         boolean changedInputs = composer.changedInstance(viewModel) | composer.changedInstance(uiState);
@@ -108,7 +108,7 @@ public final class DnsSettingsContent implements BinaryFunction {
                         String value = (String) valueState.getValue();
                         // The server field is editable only while forced DoH is on in the current
                         // UiState.
-                        boolean fieldEnabled = uiState.dns.forceDoh;
+                        boolean fieldEnabled = uiState.dns.allDohEnabled;
                         composer.startReplaceGroup(5004770);
                         boolean changedState = composer.changed(valueState);
                         Object setterValue = composer.rememberedValue();
