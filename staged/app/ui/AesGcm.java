@@ -3,13 +3,15 @@ package app.ui;
 import app.config.ConfigMode;
 
 /**
- * Click actions of the about and update screens: variant 2 opens the app's page (uri handler)
+ * Click actions of the about and update screens: variant 2 opens the app's site (uri handler)
  * and then runs onDone, variant 11 copies the app's share text to the clipboard and says so in
  * the page's message dialog, variant 13 selects a config mode (the state keeps its name).
  */
 public final class AesGcm implements D5.a_2 {
-    /** What "share" copies: the app's name and its store page. */
-    public static final String SHARE_TEXT = "TorsaTix https://play.google.com/store/apps/details?id=win.nextbit.torsatix";
+    /** The app's site: where it is downloaded from. */
+    public static final String SITE = "https://release.vendor.example/";
+    /** What "share" copies: the app's name and its site. */
+    public static final String SHARE_TEXT = "TorsaTix " + SITE;
 
     public final int variant;
     public final Object first;
@@ -37,7 +39,7 @@ public final class AesGcm implements D5.a_2 {
     public Object invoke() {
         switch (variant) {
             case 2:
-                ((d1.Y) first).a("https://play.google.com/store/apps/details?id=win.nextbit.torsatix");
+                ((d1.Y) first).a(SITE);
                 ((D5.a_2) second).invoke();
                 break;
             case 11:

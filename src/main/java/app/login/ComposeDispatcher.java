@@ -23,7 +23,7 @@ public class ComposeDispatcher implements D5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public Object f(Object obj, Object obj2) {
         int iZ;
         switch (this.kind) {
             case 0:

@@ -18,7 +18,7 @@ public abstract class SettingsScreen {
      */
     public static final s0.P0_2 SettingsLocal = new s0.P0_2(new SwitchProvider(16));
 
-    public static final void SettingsScreen(UiState state, D5.c_2 onOpen, Function0 onBack, s0.n_2 $composer, int $changed) {
+    public static final void SettingsScreen(UiState state, D5.c_2 onOpen, D5.a_2 onBack, s0.n_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         Intrinsics.checkNotNullParameter(onBack, "onBack");

@@ -9,6 +9,9 @@ public abstract class DialogLambdas {
     public static final A0.f_2 gotItLambda;
     public static final A0.f_2 downgradedLambda;
     public static final A0.f_2 blockedLambda;
+    /** The connection-downgraded dialog's title and text (downgradedLambda, blockedLambda). */
+    public static final A0.f_2 title;
+    public static final A0.f_2 text;
     static {
         final TextButtonContent viewSolutionsButton = TextButtonContent.viewSolutionsButton;
         viewSolutionsLambda = new A0.f_2(1914138882, viewSolutionsButton, false);
@@ -18,5 +21,7 @@ public abstract class DialogLambdas {
         downgradedLambda = new A0.f_2(1733089115, connectionDowngradedText, false);
         final ConnectionWarningText proxyBlockedText = ConnectionWarningText.proxyBlockedText;
         blockedLambda = new A0.f_2(586548602, proxyBlockedText, false);
+        title = downgradedLambda;
+        text = blockedLambda;
     }
 }

@@ -6,10 +6,10 @@ import java.util.Locale;
  * The app's language for texts drawn outside the composition's locals (country names): the root
  * screen sets languageTag to the language it composes in; null means the device's.
  */
-public final class LocaleHolder {
+public class LocaleHolder {
     public static volatile String languageTag;
 
-    private LocaleHolder() {
+    protected LocaleHolder() {
     }
 
     /** The locale of the app's language. */

@@ -18,6 +18,11 @@ public abstract class ShadowModifiers {
         return modifier2.d(new ShadowGraphicsLayerElement(elevation, density, clip, ambientColor, spotColor));
     }
 
+    /** applyShadow under the name the button content calls. */
+    public static E0.r_2 shadow(E0.r_2 modifier2, float elevation, i0.d density, int mask) {
+        return applyShadow(modifier2, elevation, density, mask);
+    }
+
     public static z1.d defaultSize() {
         return new z1.d(1.0f, 1.0f);
     }

@@ -145,6 +145,8 @@ public abstract class HomeScreenKt {
     public static final LocalKey bottomPaddingLocal = new LocalKey(new DefaultValues(9));
     // The bottom padding local under the name the traffic screen reads.
     public static final LocalKey defaultShape = bottomPaddingLocal;
+    // The bottom padding local under the name the connection card reads.
+    public static final LocalKey LocalDimens = bottomPaddingLocal;
 
     /**
      * Floating tab bar. selectedIndex and onSelect go to the tab content. blurState is the same
