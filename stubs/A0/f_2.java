@@ -3,7 +3,7 @@
 // Function4 (i); each call opens a restart group with the key and runs the block.
 package A0;
 
-public class f_2 implements D5.e_2, D5.f_2, D5.g_2, lambdas.ComposableLambda, A0.ComposableLambda,
+public class f_2 implements D5.e_2, D5.f_2, D5.g_2, lambdas.ComposableLambda, A0.ComposableLambda, slots.ContentLambda,
         composables.ComposableLambda {
     public final int key;
     public final boolean tracked;

@@ -2,16 +2,14 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function1;
 
-/** The front proxy's port field: digits only, at most five (InputRowsKt's number field). */
+/** The LAN sharing port field (ProxyScreens.PortItem) under the name the settings rows call. */
 public final class ProxyPageContents {
     private ProxyPageContents() {
     }
 
     public static final void PortItem(String value, Function1 onChange, androidx.compose.runtime.ComposerImpl composer,
             int changed) {
-        InputRowsKt.showLabeledInput("端口", value, "1080", 3, (Function1) text -> {
-            String digits = String.valueOf(text).replaceAll("[^0-9]", "");
-            return onChange.invoke(digits.length() > 5 ? digits.substring(0, 5) : digits);
-        }, composer, changed);
+        ProxyScreens.PortItem(value, onChange instanceof D5.c_2 ? (D5.c_2) onChange : (D5.c_2) onChange::invoke,
+                (s0.n_2) (Object) composer, changed);
     }
 }

@@ -20,4 +20,16 @@ public final class TextSizes extends E0_2 {
     public static long colorOf(double value) {
         return b(value);
     }
+
+    public static long fromDouble(double value) {
+        return b(value);
+    }
+
+    public static long fromInt(int value) {
+        return b(value);
+    }
+
+    public static long spf(double value) {
+        return b(value);
+    }
 }

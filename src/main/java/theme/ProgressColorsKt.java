@@ -87,4 +87,9 @@ public abstract class ProgressColorsKt {
         float span = upperStop - lowerStop;
         return ColorUtils.lerp(lowerColor, upperColor, FloatUtils.clamp(span > 0.0F ? (clamped - lowerStop) / span : 0.0F, 0.0F, 1.0F));
     }
+
+    /** colorForFraction under the name the dashboard's usage bar calls. */
+    public static long progressColor(float progress) {
+        return colorForFraction(progress);
+    }
 }

@@ -111,4 +111,9 @@ public abstract class SolarIcons {
     public static final DrawableResource getLogo() {
         return (DrawableResource) logo.getValue();
     }
+
+    /** What an image shows while its own picture is missing: the app's logo. */
+    public static final DrawableResource placeholderIcon() {
+        return getLogo();
+    }
 }

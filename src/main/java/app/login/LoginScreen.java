@@ -70,6 +70,8 @@ public abstract class LoginScreen {
      */
     public static final long TEXT_COLOR = L0.t_2.c;
     public static final long SECONDARY_TEXT_COLOR = L0.t_2.b(0.62f, LoginScreen.TEXT_COLOR);
+    // The secondary text colour under the name the placeholder block reads.
+    public static final long subtitleColor = SECONDARY_TEXT_COLOR;
     public static final long SURFACE_COLOR = L0.t_2.b(0.07f, LoginScreen.TEXT_COLOR);
     public static final long FOCUSED_SURFACE_COLOR = L0.t_2.b(0.15f, LoginScreen.TEXT_COLOR);
 

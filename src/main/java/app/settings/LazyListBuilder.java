@@ -11,7 +11,7 @@ import java.util.List;
  * Builds the lazy list for a tag list. $kind must match the ItemRow kind created below: kind 0
  * rows read p5.i_2 pairs and kind 1 rows read plain Strings.
  */
-public final class LazyListBuilder implements D5.c_2 {
+public class LazyListBuilder implements D5.c_2 {
     public final int $kind;
     public final List $tags;
     public final D5.c_2 $onSelect;

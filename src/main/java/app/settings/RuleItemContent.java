@@ -4,7 +4,7 @@ import app.geo.UiState;
 import app.config.CustomRule;
 import app.config.RuleType;
 import app.ui.AnimatedOffsetEffect;
-import app.ui.ItemPagerState;
+import app.ui.PagerState;
 import app.ui.PointerGestureHandler;
 import app.solar.ui.IndexCallbackAction;
 import app.ui2.GeoRulesUiKt;
@@ -32,9 +32,9 @@ public final class RuleItemContent implements Function2 {
     public final Function1 $onSelect;
     public final int $index;
     public final Function1 $onEdit;
-    public final ItemPagerState $itemState;
+    public final PagerState $itemState;
 
-    public RuleItemContent(CustomRule customRule, UiState uiState, List list, Function1 function1, int i, Function1 function12, ItemPagerState pagerState) {
+    public RuleItemContent(CustomRule customRule, UiState uiState, List list, Function1 function1, int i, Function1 function12, PagerState pagerState) {
         this.$ruleItem = customRule;
         this.$settingsState = uiState;
         this.$regionRules = list;
@@ -82,7 +82,7 @@ public final class RuleItemContent implements Function2 {
             Function0 onEdit = (Function0) cached2;
             $composer.p(false);
             E0.o_2 modifierCompanion = E0.o_2.a;
-            ItemPagerState itemState = this.$itemState;
+            PagerState itemState = this.$itemState;
             E0.r_2 swipeableModifier = androidx.compose.ui.layout.a_2.c(modifierCompanion, new SwitchLambda(6, itemState));
             // Only the item on the pager's current page gets z-index 1, so it draws above
             // neighbours at 0 while offset.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content for single settings fields, selected by variant. */
-public final class SettingsFieldContent implements D5.e_2 {
+public class SettingsFieldContent implements D5.e_2 {
     /**
      * Fixed at construction, so each instance renders exactly one case. That is why all cases can
      * share the group key 5004770.

@@ -780,4 +780,15 @@ public abstract class TrafficScreenKt {
             scope.d = new SectionContentWrapper(state, onClear, changed, 1);
         }
     }
+
+    /** The log page (LogScreens.showLogContent) under the name the section wrapper calls. */
+    public static final void LogScreen(app.geo.UiState state, D5.a_2 onBack, n_2 composer, int changed) {
+        app.ui2.LogScreens.showLogContent(state, onBack, (runtime.Composer) (Object) composer, changed);
+    }
+
+    /** One direction's card (showDirectionRow) under the name its restart calls. */
+    public static final void showSummaryCard(String direction, String iconName, long value, List points, long color,
+            boolean enabled, ui.Modifier2 modifier, runtime.Composer composer, int changed) {
+        showDirectionRow(direction, iconName, value, points, color, enabled, modifier, (n_2) (Object) composer, changed);
+    }
 }

@@ -26,7 +26,7 @@ import encoding.IconComposable;
  * constructor call must pair them to match its kind, and any kind above 8 renders the LAN address
  * row.
  */
-public final class ContentRenderer2 implements D5.e_2 {
+public class ContentRenderer2 implements D5.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -107,4 +107,13 @@ public abstract class CountryFlag {
             it.d = new LabelContent(code, size, modifier2, $changed, $default);
         }
     }
+
+    /** drawFlag under the names other rows call. */
+    public static final void Flag(String code, int size, E0.r_2 modifier, s0.n_2 composer, int changed, int defaults) {
+        drawFlag(code, size, modifier, composer, changed, defaults);
+    }
+
+    public static final void draw(String code, int size, E0.r_2 modifier, s0.n_2 composer, int changed, int defaults) {
+        drawFlag(code, size, modifier, composer, changed, defaults);
+    }
 }

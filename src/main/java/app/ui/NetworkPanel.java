@@ -21,10 +21,13 @@ public abstract class NetworkPanel {
     public static final List presets;
     public static final List gradientColors;
     public static final float cardWidth;
+    /** The presets under the name the wave canvas reads. */
+    public static final List blobs;
 
     static {
         // Built once at class load. The list has a fixed order of four Blob entries.
         presets = q5.m_2.h(new Blob[]{new Blob(0.22f, 0.24f, 0.12f, 0.09f, 0.42, 0.31, 0.0, 0.95f), new Blob(0.80f, 0.20f, 0.10f, 0.12f, 0.36, 0.47, 1.7, 0.72f), new Blob(0.76f, 0.80f, 0.13f, 0.10f, 0.29, 0.39, 3.1, 1.0f), new Blob(0.26f, 0.84f, 0.11f, 0.13f, 0.45, 0.27, 4.6, 0.82f)});
+        blobs = presets;
         L0.t_2[] colors = new L0.t_2[2];
         colors[0] = new L0.t_2(L0.N_2.e(4287512014L));
         colors[1] = new L0.t_2(L0.N_2.e(4283390933L));
@@ -124,5 +127,10 @@ public abstract class NetworkPanel {
         if (endRestartGroup != null) {
             endRestartGroup.d = new DelegatingContent(i, 2, z);
         }
+    }
+
+    /** DiagnosticSection under the name the traffic screen calls. */
+    public static final void draw(E0.r_2 modifier, boolean animate, s0.n_2 composer, int changed) {
+        DiagnosticSection(modifier, animate, composer, changed);
     }
 }

@@ -3,14 +3,26 @@ package app.ui;
 import app.anim.FlingSpec;
 import app.download2.SwitchProvider;
 
-public final class PagerState {
+public final class PagerState extends PanelState {
 
     public int pageCount;
-    public D5.e_2 flingSpec = new FlingSpec(7);
-    public D5.a_2 animationSpec = new SwitchProvider(7);
+    // What a finished drag reports (from, to) and the haptic tick of a page change; the list sets
+    // both on every pass, as plain function values.
+    public kotlin.jvm.functions.Function2 flingSpec = new FlingSpec(7);
+    public kotlin.jvm.functions.Function0 animationSpec = new SwitchProvider(7);
+    /** Reports a finished drag's move (from, to) through the current flingSpec. */
+    public final app.functions.BinaryFunction onMove = (from, to) -> flingSpec.invoke(from, to);
     public final s0.a0_2 currentPage = new s0.a0_2(-1);
     public final s0.Z_2 offsetPx = new s0.Z_2(0.0F);
-    public final s0.Z_2 pageSize = new s0.Z_2(0.0F);
+    // The page size is the panel's measured height.
+    public final s0.Z_2 pageSize = height;
+    /** The drag offset under the name the drag callbacks use. */
+    public final s0.Z_2 currentPageOffsetFraction = offsetPx;
+
+    /** targetPage under the name the drag callbacks use. */
+    public final int targetIndex() {
+        return targetPage();
+    }
 
     public final int targetPage() {
         // Covers the initial page of -1 and an unmeasured size of 0. Both return the page

@@ -449,4 +449,23 @@ public abstract class AccountScreens {
         mutableState3.setValue(null);
         P5.E_2.y(coroutineScope, null, null, new ProcessAndStoreJob(binaryFunction, mutableState2, mutableState, mutableState3, null), 3);
     }
+
+    // ---- the same pieces under the names other files call them by ----
+
+    /** The account's avatar (showAvatar). */
+    public static final void accountAvatar(byte[] image, byte[] fallback, int size, app.runtime.Composer composer, int changed) {
+        showAvatar(image, fallback, size, (s0.n_2) (Object) composer, changed);
+    }
+
+    /** The account deletion dialog (showDeleteAccountDialog). */
+    public static final void showAccountDialog(String email, String siteName, byte[] image, byte[] fallback,
+            D5.a_2 onDelete, D5.a_2 onDismiss, s0.n_2 composer, int changed) {
+        showDeleteAccountDialog(email, siteName, image, fallback, onDelete, onDismiss, composer, changed);
+    }
+
+    /** The account deletion sheet for the signed-in account (showEmailDialog with its e-mail and site). */
+    public static final void AccountScreen(app.geo.UiState state, D5.e_2 onDelete, D5.a_2 onDismiss, s0.n_2 composer, int changed) {
+        showEmailDialog(state.email == null ? "" : state.email, state.siteName == null ? "" : state.siteName,
+                state.avatarBytes, onDelete, onDismiss, composer, changed);
+    }
 }

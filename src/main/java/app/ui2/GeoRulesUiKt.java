@@ -1456,4 +1456,86 @@ public abstract class GeoRulesUiKt {
         composer.p(false);
         return j;
     }
+
+    // ---- the same screens and rows under the names other files call them by ----
+
+    /** The rule sets page (geoRuleSetsContent). */
+    public static final void GeoRuleSections(UiState state, GeoSettingsCallbacks callbacks, s0.n_2 composer, int i) {
+        geoRuleSetsContent(state, callbacks, composer, i);
+    }
+
+    /** The region and source page (regionSettingsScreen). */
+    public static final void RegionSettingsScreen(UiState state, GeoSettingsCallbacks callbacks, s0.n_2 composer, int i) {
+        regionSettingsScreen(state, callbacks, composer, i);
+    }
+
+    /** The routing page (routingScreen). */
+    public static final void GeoRulesScreen(UiState state, GeoSettingsCallbacks callbacks, D5.a_2 onBack, s0.n_2 composer, int i) {
+        routingScreen(state, callbacks, onBack, composer, i);
+    }
+
+    /** The custom rule editor (customRuleEditScreen). */
+    public static final void GeoRulesList(UiState state, D5.c_2 onSave, D5.a_2 onBack, s0.n_2 composer, int i) {
+        customRuleEditScreen(state, onSave, onBack, composer, i);
+    }
+
+    /** The region picker (regionSelectScreen). */
+    public static final void GeoRulesSection(UiState state, D5.c_2 onSelect, D5.a_2 onBack, s0.n_2 composer, int i) {
+        regionSelectScreen(state, onSelect, onBack, composer, i);
+    }
+
+    /** The "add country / region" page (addCountryScreen). */
+    public static final void GeoRulesPage(UiState state, D5.c_2 onAdd, D5.a_2 onBack, s0.n_2 composer, int i) {
+        addCountryScreen(state, onAdd, onBack, composer, i);
+    }
+
+    /** The region whose traffic connects directly (regionSelectScreen). */
+    public static final void directRegionScreen(UiState state, D5.c_2 onSelect, D5.a_2 onBack, s0.n_2 composer, int i) {
+        regionSelectScreen(state, onSelect, onBack, composer, i);
+    }
+
+    /** A rule set's row (ruleSetRow). */
+    public static final void RuleSetRow(RuleSetInfo ruleSet, UiState state, boolean builtin, Function0 onDownload, Object composer, int i) {
+        ruleSetRow(ruleSet, state, builtin, onDownload, (s0.n_2) composer, i);
+    }
+
+    /** A rule set's row (ruleSetRow). */
+    public static final void ruleSetItem(RuleSetInfo ruleSet, UiState state, boolean builtin, Function0 onDownload, Object composer, int i) {
+        ruleSetRow(ruleSet, state, builtin, onDownload, (s0.n_2) composer, i);
+    }
+
+    /** A custom rule's row (customRuleRow). */
+    public static final void ruleItem(CustomRule rule, boolean available, boolean overridesRegion, Function0 onClick, Function0 onDelete, E0.r_2 modifier, s0.n_2 composer, int i) {
+        customRuleRow(rule, available, overridesRegion, onClick, onDelete, modifier, composer, i);
+    }
+
+    /** The region status row (statusRow). */
+    public static final void StatusRow(String region, String subtitle, boolean z, boolean z2, D5.a_2 onDownload, s0.n_2 composer, int i) {
+        statusRow(region, subtitle, z, z2, onDownload, composer, i);
+    }
+
+    /** A text field with a hint (searchHint). */
+    public static final void TextField(String hint, String value, D5.c_2 onChange, s0.n_2 composer, int i) {
+        searchHint(value, hint, onChange, composer, i);
+    }
+
+    /** A rule action's colour (colorForMode). */
+    public static final long actionColor(RulePolicy policy, s0.n_2 composer) {
+        return colorForMode(policy, composer);
+    }
+
+    /** A rule set's tag as shown (toDisplayTag). */
+    public static final String displayName(String tag) {
+        return toDisplayTag(tag);
+    }
+
+    /** A rule set's tag as shown (toDisplayTag). */
+    public static final String displayTag(String tag) {
+        return toDisplayTag(tag);
+    }
+
+    /** A list's placeholder line (sectionNote). */
+    public static final void sectionTitle(String text, s0.n_2 composer, int i) {
+        sectionNote(text, composer, i);
+    }
 }

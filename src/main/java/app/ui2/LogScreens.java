@@ -152,4 +152,9 @@ public abstract class LogScreens {
             scope.block = new LabeledRowRestart(iconName, label, color, changedFlags, 1);
         }
     }
+
+    /** The traffic page (TrafficScreenKt.showTrafficScreen) under the name the section wrapper calls. */
+    public static final void TrafficScreen(UiState state, D5.a_2 onClear, s0.n_2 composer, int changed) {
+        app.traffic.TrafficScreenKt.showTrafficScreen(state, onClear, composer, changed);
+    }
 }

@@ -775,4 +775,31 @@ public abstract class NodeComposables {
       current.p(false);
       return bordered;
    }
+
+   // ---- the same pieces under the names their restart lambdas call ----
+
+   /** The automatic-choice row (autoSelectItem). */
+   public static final void NodeLayout(boolean isSelected, D5.a_2 onClick, s0.n_2 current, int i) {
+      autoSelectItem(isSelected, onClick, current, i);
+   }
+
+   /** The empty list's state with its retry (emptyNodeState). */
+   public static final void NodeSwitch(boolean isError, D5.a_2 onRefresh, s0.n_2 current, int i) {
+      emptyNodeState(isError, onRefresh, current, i);
+   }
+
+   /** The speed test button (boltButton). */
+   public static final void NodeButton(boolean isBusy, D5.a_2 onClick, s0.n_2 current, int i) {
+      boltButton(isBusy, onClick, current, i);
+   }
+
+   /** The speed test button (boltButton) under the name the grid's header item calls. */
+   public static final void actionItem(boolean isBusy, D5.a_2 onClick, s0.n_2 current, int i) {
+      boltButton(isBusy, onClick, current, i);
+   }
+
+   /** A node's row (nodeItem). */
+   public static final void NodeEditor(SingBoxNode node, UiState ui, D5.c_2 onSelect, s0.n_2 current, int i) {
+      nodeItem(node, ui, onSelect, current, i);
+   }
 }

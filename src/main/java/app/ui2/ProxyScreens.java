@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import i18n.Localizer;
 import icons.SolarIcon;
 import app.geo.UiState;
-import net.NetworkAddress;
+import app.config.LanAddress;
 import res.ProxyArtwork;
 import theme.BrandTextStylesKt;
 import theme.BrandTheme;
@@ -321,7 +321,7 @@ public abstract class ProxyScreens {
         }
     }
 
-    public static final void AddressRow(NetworkAddress entry, String port, s0.n_2 $composer, int $changed) {
+    public static final void AddressRow(LanAddress entry, String port, s0.n_2 $composer, int $changed) {
         $composer.Z(-572703572);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -468,5 +468,15 @@ public abstract class ProxyScreens {
     public static final void ProxyChainPanel(UiState state, D5.c_2 onSave, D5.c_2 onTest, D5.a_2 onClearTest,
             D5.a_2 onBack, s0.n_2 composer, int changed) {
         ComposableComponents.ProxyChainPanel(state, onSave, onTest, onClearTest, onBack, composer, changed);
+    }
+
+    /** A LAN address row (AddressRow) under the name the sharing page's list calls. */
+    public static final void LanAddressRow(LanAddress entry, String port, s0.n_2 composer, int changed) {
+        AddressRow(entry, port, composer, changed);
+    }
+
+    /** The account card (AccountScreens.showAccountCard) under the name its restart calls. */
+    public static final void showAccountCard(String email, String siteName, byte[] avatar, s0.n_2 composer, int changed) {
+        AccountScreens.showAccountCard(email, siteName, avatar, composer, changed);
     }
 }

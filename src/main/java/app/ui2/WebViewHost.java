@@ -158,4 +158,10 @@ public abstract class WebViewHost {
             u.block = new ContentLambda(str, webViewConfig, i, function0, function02, unaryTransform, modifier2, i2);
         }
     }
+
+    /** The page's web view (WebViewContent) under the name the sheet calls. */
+    public static final void WebContent(String url, WebViewConfig config, int version, Function0 onReady, Function0 onFailed,
+            UnaryTransform onUrl, Object modifier, Object composer, int changed) {
+        WebViewContent(url, config, version, onReady, onFailed, onUrl, (Modifier2) modifier, (Composer) composer, changed);
+    }
 }

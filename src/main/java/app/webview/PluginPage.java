@@ -10,6 +10,10 @@ public final class PluginPage {
     public final boolean commerce;
     public final String id;
     public final String url;
+    /** What a link must lie within to open this page in the app: its url. */
+    public final String pattern;
+    /** A page without a url cannot be opened in the app. */
+    public final boolean disabled;
 
     public PluginPage(String id, String url, boolean commerce) {
         // id is checked here because hashCode dereferences it.
@@ -17,6 +21,8 @@ public final class PluginPage {
         this.id = id;
         this.url = url;
         this.commerce = commerce;
+        this.pattern = url;
+        this.disabled = url == null;
     }
 
     @Override

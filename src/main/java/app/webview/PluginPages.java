@@ -15,7 +15,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class PluginPages {
+public final class PluginPages {
+    /** The object itself (the Kotlin object's instance). */
+    public static final PluginPages INSTANCE = new PluginPages();
+
+    private PluginPages() {
+    }
+
     /**
      * Display order of page ids.
      */
@@ -285,5 +291,15 @@ public abstract class PluginPages {
             }
         }
         return null;
+    }
+
+    /** True when url lies within pattern (isWithinBase); a missing pattern matches nothing. */
+    public static final boolean matches(String url, String pattern) {
+        return pattern != null && url != null && isWithinBase(url, pattern);
+    }
+
+    /** findPage under the name the dashboard calls. */
+    public static final PluginPage find(String id, AppConfig appConfig, boolean includeCommerce) {
+        return findPage(id, appConfig, includeCommerce);
     }
 }

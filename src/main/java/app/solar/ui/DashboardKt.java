@@ -59,6 +59,9 @@ public abstract class DashboardKt {
      */
     public static final long TEXT_PRIMARY = L0.t_2.c;
     public static final long TEXT_SECONDARY = L0.t_2.b(0.62F, TEXT_PRIMARY);
+    // The two text colours under the names the auto-select card reads.
+    public static final long textColor = TEXT_PRIMARY;
+    public static final long dimTextColor = TEXT_SECONDARY;
     public static final long CARD_BACKGROUND = L0.t_2.b(0.07F, TEXT_PRIMARY);
     public static final long CARD_BACKGROUND_FOCUSED = L0.t_2.b(0.15F, TEXT_PRIMARY);
     public static final long UPLOAD_COLOR = L0.N_2.e(4294924910L);
@@ -1810,5 +1813,29 @@ public abstract class DashboardKt {
         if (scope != null) {
             scope.d = new ComposeDispatcher(uiState, changed, 5);
         }
+    }
+
+    // ---- the same pieces under the names their restart lambdas call ----
+
+    /** A routing mode tab (modeTab). */
+    public static final void ConfigEntryCard(ConfigEntry mode, ConfigEntry current, D5.a_2 onClick, s0.n_2 composer,
+            int changed) {
+        modeTab(mode, current, onClick, composer, changed);
+    }
+
+    /** The connection button panel (connectionButton). */
+    public static final void StatePanel(UiState uiState, D5.a_2 onToggle, J0.u_2 focusRequester, s0.n_2 composer,
+            int changed) {
+        connectionButton(uiState, onToggle, focusRequester, composer, changed);
+    }
+
+    /** A node's row (nodeRow). */
+    public static final void NodeCard(SingBoxNode node, UiState uiState, D5.a_2 onClick, s0.n_2 composer, int changed) {
+        nodeRow(node, uiState, onClick, composer, changed);
+    }
+
+    /** A selected-or-not toggle (themedToggle). */
+    public static final void setContentWithCheck(boolean selected, D5.a_2 onClick, s0.n_2 composer, int changed) {
+        themedToggle(selected, onClick, composer, changed);
     }
 }

@@ -605,4 +605,11 @@ public abstract class HomeScreenKt {
                 onSelectTag::f, onReloadSubscription, onClearTraffic, onOpenSettings, onOpenAbout, onSelectLanguage,
                 onDismissNotice, onSelectAccount, onRefreshAll, (UiComposer) composer, changed, changed1);
     }
+
+    /** The floating tab bar (BottomTabBar) under the name its restart calls. */
+    public static final void ProxyCard(int selectedIndex, D5.c_2 onSelect, m4.o_2 blurState, E0.r_2 modifier,
+            Object composer, int changed) {
+        BottomTabBar(selectedIndex, onSelect, (BlurState) (Object) blurState, (UiModifier) (Object) modifier,
+                (UiComposer) composer, changed);
+    }
 }
