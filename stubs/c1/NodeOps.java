@@ -8,7 +8,7 @@ public final class NodeOps {
 
     public static final class Constructor implements B_2, c1.NodeConstructor, node.NodeConstructor, node.NodeFactory,
             app.node.NodeConstructor,
-            nodes.NodeConstructor {
+            nodes.NodeConstructor, app.nodes.NodeConstructor {
         @Override
         public Object invoke() {
             return new ViewNode();
@@ -17,7 +17,7 @@ public final class NodeOps {
 
     public static final class Setter implements i_2, c1.NodeSetter, node.NodeSetter, node.KeyHashSetter, node.Function2,
             app.node.NodeSetter, app.node.CompositeKeyHashSetter,
-            nodes.NodeSetter {
+            nodes.NodeSetter, app.nodes.NodeSetter {
         final int kind;
 
         Setter(int kind) {
