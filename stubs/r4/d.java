@@ -1,5 +1,7 @@
-// Stand-in: Compottie's animation state under its minified name (d = the frame it is at; b = run a
-// block at another frame and come back).
+// Stand-in: Compottie's animation state under its minified name, the root of the state names
+// (app.runtime.ExecutionState, state.ExecutionState, app.script.state.ExecutionState extend it;
+// the last is the one to create): d = the frame it is at; b = run a block at another frame and
+// come back.
 package r4;
 
 public class d {
@@ -9,7 +11,7 @@ public class d {
         this.d = frame;
     }
 
-    public Object b(float frame, kotlin.jvm.functions.Function1<d, ?> block) {
+    public Object b(float frame, kotlin.jvm.functions.Function1<? super d, ?> block) {
         float saved = d;
         d = frame;
         try {
