@@ -1,10 +1,10 @@
 // Stand-in: Compose animation-core's Animatable (U.c_2): d() = value; static c(animatable,
 // target, spec, continuation, mask) = animateTo (jumps to the target); snapTo/animateTo/stop are
 // the suspend functions as compiled code calls them (they never suspend). Carries every
-// Animatable name.
+// Animatable name. T and V (value and vector types) are only named by Kotlin callers.
 package U;
 
-public class c_2 extends androidx.compose.animation.core.Animatable<Object, Object>
+public class c_2<T, V> extends androidx.compose.animation.core.Animatable<Object, Object>
         implements Animatable, app.animation.Animatable, animation.core.Animatable {
     public c_2(Object initial) {
         super(initial);
