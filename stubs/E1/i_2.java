@@ -19,4 +19,11 @@ public class i_2 {
     public boolean setCancelled() {
         return future.cancel(true);
     }
+
+    /** Runs listener on executor if the future is cancelled. */
+    public void addCancellationListener(Runnable listener, java.util.concurrent.Executor executor) {
+        future.addListener(() -> {
+            if (future.isCancelled()) listener.run();
+        }, executor);
+    }
 }

@@ -19,7 +19,7 @@ public final class c_2 implements Runnable {
     @Override
     public void run() {
         if (kind != 8) throw new IllegalStateException("unknown kind " + kind);
-        androidx.lifecycle.A_2 liveData = (androidx.lifecycle.A_2) ((app.camera.CameraWrapper) owner).getPrimary();
+        androidx.lifecycle.A_2 liveData = (androidx.lifecycle.A_2) ((app.camera.CameraWrapper) owner).primary;
         if (previous != null) liveData.removeObserver((D5.c_2) previous);
         liveData.observeForever((D5.c_2) adapter);
     }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import java.util.List;
 
-public final class o_2 extends T2.a_2 {
+public class o_2 extends T2.a_2 {
     public final int version;
     public final List<?> invocations;
 

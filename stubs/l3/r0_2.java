@@ -13,7 +13,7 @@ public class r0_2 {
     }
 
     public final Config W = new Config();
-    public final Logger Y = new Logger();
+    public final Logger Y = new measurement.MeasurementLogger();
 
     public static void l(Object component) {
         if (component == null) throw new IllegalStateException("Component not created");

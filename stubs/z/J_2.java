@@ -16,6 +16,6 @@ public final class J_2 implements Runnable {
     @Override
     public void run() {
         if (kind != 1) throw new IllegalStateException("unknown kind " + kind);
-        ((androidx.lifecycle.A_2) ((app.camera.CameraWrapper) owner).getPrimary()).removeObserver((D5.c_2) value);
+        ((androidx.lifecycle.A_2) ((app.camera.CameraWrapper) owner).primary).removeObserver((D5.c_2) value);
     }
 }

@@ -8,8 +8,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 
-public final class FutureChains {
-    private FutureChains() {
+public class FutureChains {
+    protected FutureChains() {
     }
 
     public static ChainedFuture transform(ListenableFuture<Object> future, AsyncFunction<Object, Object> function, Executor executor) {

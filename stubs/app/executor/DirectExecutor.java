@@ -3,7 +3,7 @@ package app.executor;
 
 import java.util.concurrent.Executor;
 
-public final class DirectExecutor implements Executor {
+public final class DirectExecutor implements Executor, execution.TaskExecutor {
     public static final DirectExecutor INSTANCE = new DirectExecutor();
 
     @Override

@@ -3,8 +3,8 @@ package app.ui2;
 
 import android.util.Log;
 
-public final class m0_2 {
-    private m0_2() {
+public class m0_2 {
+    protected m0_2() {
     }
 
     public static void a(String tag, String message) {

@@ -66,8 +66,8 @@ open class CameraWrapper : p1.d, z.p_2, C.c_2<Any?>, y_2<Any?>, c0_2<Any?> {
    * ClassCastException.
    */
   val kind: Int
-  var primary: Any? = null
-  var secondary: Any? = null
+  @JvmField var primary: Any? = null
+  @JvmField var secondary: Any? = null
 
   constructor(kind: Int, primary: Any?, secondary: Any?) {
     this.kind = kind

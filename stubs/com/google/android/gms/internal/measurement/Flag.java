@@ -16,4 +16,9 @@ public final class Flag {
     public Object get() {
         return defaultValue;
     }
+
+    /** The flag's value as read by a caller that passes its (here unused) config source. */
+    public Object get(Object source) {
+        return get();
+    }
 }
