@@ -1,7 +1,8 @@
-// Stand-in: Compose text's FontFamily (r1.f_2); V = the monospace generic family.
+// Stand-in: Compose text's FontFamily (r1.f_2; app.font.FontRequest is another of its names); V =
+// the monospace generic family.
 package r1;
 
-public class f_2 {
+public class f_2 implements app.font.FontRequest {
     public static final o_2 V = new o_2("monospace");
 
     /** The Android typeface of this family. */

@@ -4,7 +4,7 @@ package r1;
 
 public final class m_2 implements FontWeightNames, ColorDefaults, app.fonts.ColorDefaults, app.text.FontWeights,
         app.text.TextWeight, text.FontWeight, text.TextWeight, font.FontWeights, fonts.ColorDefaults,
-        typography.ColorDefaults, app.font.FontWeight {
+        typography.ColorDefaults, app.font.ColorDefaults {
     public static final m_2 Z = new m_2(400);
     public static final m_2 a0 = new m_2(500);
     public static final m_2 b0 = new m_2(600);

@@ -1,5 +1,11 @@
-// Stand-in: Compose text's FontWeight under the name app.font.FontWeight (values: r1.m_2).
+// Stand-in: Compose text's FontStyle (a value class, boxed) under the name app.font.FontWeight, as
+// the font resolver's third argument: value = 0 normal, 1 italic.
 package app.font;
 
-public interface FontWeight extends r1.FontWeightNames {
+public final class FontWeight {
+    public final int value;
+
+    public FontWeight(int value) {
+        this.value = value;
+    }
 }
