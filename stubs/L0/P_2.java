@@ -1,12 +1,13 @@
 // Stand-in: Compose graphics' GraphicsLayerScope (ReusableGraphicsLayerScope, L0.P_2): the
 // properties a graphicsLayer {} block sets, read back onto the view. Minified setters: a alpha,
 // m scaleX, n scaleY, k scaleY, F translationY, j rotationX, e cameraDistance, w transformOrigin;
-// l0 = the density.
+// l0 = the density; U = scaleX as minified code reads it (every scaleX setter keeps it equal).
 package L0;
 
 public class P_2 implements graphics.LayerScope, graphics.GraphicsLayerScope {
     public float alpha = 1f;
     public float scaleX = 1f;
+    public float U = 1f;
     public float scaleY = 1f;
     public float translationX;
     public float translationY;
@@ -42,6 +43,7 @@ public class P_2 implements graphics.LayerScope, graphics.GraphicsLayerScope {
 
     public void m(float v) {
         scaleX = v;
+        U = v;
     }
 
     public void n(float v) {
@@ -71,6 +73,7 @@ public class P_2 implements graphics.LayerScope, graphics.GraphicsLayerScope {
     @Override
     public void setScaleX(float v) {
         scaleX = v;
+        U = v;
     }
 
     @Override

@@ -1,17 +1,10 @@
-// Stand-in: Compose text's intl LocaleList under a readable name: locales in preference order.
+// Stand-in: Compose text's intl LocaleList under a readable name (joined to app.locale.LocaleSet).
 package locales;
 
 import java.util.List;
 
-public final class LocaleSet {
-    public final List<LocaleItem> items;
-
-    public LocaleSet(List<LocaleItem> items) {
-        this.items = items;
-    }
-
-    @Override
-    public String toString() {
-        return "LocaleList(localeList=" + items + ")";
+public final class LocaleSet extends app.locale.LocaleSet {
+    public LocaleSet(List<? extends app.locale.LocaleItem> items) {
+        super(items);
     }
 }

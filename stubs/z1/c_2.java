@@ -1,5 +1,5 @@
 // Stand-in: Compose unit's Density (z1.c_2, the root of every Density name): density and font
-// scale; s0 = Dp.toPx.
+// scale; s0 = Dp.toPx; toPx(TextUnit) and toSp(px) for sp text units.
 package z1;
 
 public interface c_2 {
@@ -13,5 +13,16 @@ public interface c_2 {
 
     default float toPx(float dp) {
         return s0(dp);
+    }
+
+    /** An sp TextUnit in pixels. */
+    default float toPx(long textUnit) {
+        if (!units.TextUnit.isSp(textUnit)) throw new IllegalStateException("Only Sp can convert to Px");
+        return units.TextUnit.value(textUnit) * getFontScale() * getDensity();
+    }
+
+    /** Pixels as an sp TextUnit. */
+    default long toSp(float px) {
+        return units.TextUnit.sp(px / (getFontScale() * getDensity()));
     }
 }

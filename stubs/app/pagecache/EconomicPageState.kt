@@ -1,5 +1,5 @@
-// Stand-in: a compose-resources cached resource value under a readable name (an image, a vector
-// or bytes).
+// Stand-in: compose-resources' ImageCache (a cached resource image) under a readable name: value is
+// the image (a bitmap, a vector or a painter); app.pagecache.CachedImage is its bitmap kind.
 package app.pagecache
 
-class EconomicPageState(val value: Any?)
+open class EconomicPageState(val value: Any?)

@@ -13,7 +13,7 @@ public final class a_2 {
     public static E0.ModifierNames b(E0.r_2 modifier, float scaleX, float scaleY, float translationX,
             float translationY, Object shape, boolean clip, int mask) {
         L0.P_2 scope = new L0.P_2(1f);
-        scope.scaleX = scaleX;
+        scope.setScaleX(scaleX);
         scope.scaleY = scaleY;
         scope.translationX = translationX;
         scope.translationY = translationY;
