@@ -4,9 +4,8 @@
 // l0 = the density; U = scaleX as minified code reads it (every scaleX setter keeps it equal).
 package L0;
 
-public class P_2 implements graphics.LayerScope, graphics.GraphicsLayerScope {
+public class P_2 extends graphics.GraphicsLayerScope implements graphics.LayerScope {
     public float alpha = 1f;
-    public float scaleX = 1f;
     public float U = 1f;
     public float scaleY = 1f;
     public float translationX;
