@@ -775,9 +775,14 @@ public abstract class SyncRepository {
         selectRuleForEditing(-1);
     }
 
-    /** Kind 16 of the settings handlers: the rule at the action's index is removed. */
+    /** Removes the custom rule at index. */
+    public final void removeCustomRule(int index) {
+        dispatch(new ListRemoveFunction(index));
+    }
+
+    /** Kind 16 of the settings handlers (removeCustomRule): the rule at the action's index is removed. */
     public final void onAction(geo.IntAction action) {
-        dispatch(new ListRemoveFunction(action.value));
+        removeCustomRule(action.value);
     }
 
     public final void selectRuleForEditing(int index) {
@@ -922,6 +927,22 @@ public abstract class SyncRepository {
     /** The IPv6 switch under the name the settings handlers call it by. */
     public final void onToggleChanged(boolean enabled) {
         setIpv6Enabled(enabled);
+    }
+
+    /**
+     * Drops the region notice (the region had no rule set when the tunnel was to start): the user
+     * chose to change the region or to start without it.
+     */
+    public final void resetPendingFlags() {
+        edit(s -> UiState.copy$default(s, null, null, null, null, false, 0, 0, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0,
+                0, false, null, null, false, null, null, null, null, null, null, null, 0L, false, false, null,
+                null, null, null, null, null, null, false, false, 0, null, false, null, null, 0L, null, null,
+                false, 0, false, null, false, 0, null, null, null, null, 0, null, false, null, null, 0, null,
+                null, null, null, null, null, false, null, null, null, false, false, null, false, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, false, null, null,
+                null, null, false, null, null, null, null, false, null, false, false, 0.0F, false, false,
+                false, null, null, null, -1, -1, -4194305, -1));
     }
 
     /** The update download's progress, 0..1. */
