@@ -1,5 +1,7 @@
 // Stand-in: Compose graphics' DrawTransform of a draw context under its minified name: A =
-// rotate(degrees, pivot), B = scale(sx, sy, pivot); a pivot of 0 means the centre.
+// rotate(degrees, pivot), B = scale(sx, sy, pivot); a pivot of 0 means the centre. Under its
+// readable names: translate, rotate and scale about the origin, clipRect (clip op 0 = difference,
+// 1 = intersect).
 package R3;
 
 public class c_2 {
@@ -23,5 +25,25 @@ public class c_2 {
 
     public void B(float scaleX, float scaleY, long pivot) {
         context.canvas.scale(scaleX, scaleY, px(pivot), py(pivot));
+    }
+
+    public void translate(float left, float top) {
+        context.canvas.translate(left, top);
+    }
+
+    public void rotate(float degrees) {
+        context.canvas.rotate(degrees);
+    }
+
+    public void scale(float scaleX, float scaleY) {
+        context.canvas.scale(scaleX, scaleY);
+    }
+
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            context.canvas.clipOutRect(left, top, right, bottom);
+        } else {
+            context.canvas.clipRect(left, top, right, bottom);
+        }
     }
 }

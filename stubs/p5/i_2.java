@@ -1,14 +1,17 @@
 // Stand-in: kotlin.Pair under its minified name (the real one keeps its fields private); T is
-// first, U is second. The readable pair names extend it.
+// first, U is second (value is first again, the name the device-key store reads it by). The
+// readable pair names extend it.
 package p5;
 
 public class i_2 implements java.io.Serializable {
     public final Object T;
     public final Object U;
+    public final Object value;
 
     public i_2(Object first, Object second) {
         this.T = first;
         this.U = second;
+        this.value = first;
     }
 
     public final Object getFirst() {

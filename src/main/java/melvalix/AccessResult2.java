@@ -12,6 +12,11 @@ public final class AccessResult2 {
     public final ArrayList apis;
     public static final AccessResultCompanion Companion = new AccessResultCompanion();
 
+    /** The companion's serializer, as Kotlin callers name it on the class. */
+    public static Z5.a_2 serializer() {
+        return Companion.serializer();
+    }
+
     public AccessResult2(boolean valid, String message, Integer validUntil, ArrayList apis) {
         super();
         this.valid = valid;

@@ -42,6 +42,11 @@ public final class CachedAccess {
 
     public static final CachedAccessCompanion Companion = new CachedAccessCompanion();
 
+    /** The companion's serializer, as Kotlin callers name it on the class. */
+    public static Z5.a_2 serializer() {
+        return Companion.serializer();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -63,6 +63,35 @@ class DeviceKeyManager : F0.f_2, E2.b_2, A0_2 {
         first = value
     }
 
+    /**
+     * The device key's settings as DeviceKeyStore.openDeviceBinding fills them in: the context, the
+     * base slot name, and the preference names of the active slot and of the last re-mint time.
+     * [build] gives the manager over them (first = context, second = base name, third = active-slot
+     * preference, fourth = re-mint preference).
+     */
+    class Builder {
+        @JvmField
+        var context: Context? = null
+
+        @JvmField
+        var name: String? = null
+
+        @JvmField
+        var activeKey: String? = null
+
+        @JvmField
+        var lastRemintKey: String? = null
+
+        fun build(): DeviceKeyManager = DeviceKeyManager(context).also {
+            it.second = name
+            it.third = activeKey
+            it.fourth = lastRemintKey
+        }
+
+        /** The active slot's alias: the one stored under activeKey, else the base name. */
+        fun getStoredKey(): String? = build().storedValueOrDefault()
+    }
+
     constructor(owner: f0_2, key: String) {
         fourth = owner
         S2.z_2.d(key)
@@ -465,17 +494,17 @@ class DeviceKeyManager : F0.f_2, E2.b_2, A0_2 {
     }
 
     suspend fun runOnce() {
-        if ((second as P5.s_2).c0()) {
+        if ((second as P5.s_2<Any?>).c0()) {
             return
         }
         val mutex = first as Y5.c_2
         mutex.d(null)
         try {
-            if ((second as P5.s_2).c0()) {
+            if ((second as P5.s_2<Any?>).c0()) {
                 return
             }
             doInitialize()
-            (second as P5.s_2).e0(Unit)
+            (second as P5.s_2<Any?>).e0(Unit)
         } finally {
             mutex.f(null)
         }

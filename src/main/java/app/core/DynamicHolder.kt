@@ -81,10 +81,10 @@ import app.timing.UptimeClockSource
 import app.ui2.UiPhase
 import com.google.android.gms.internal.measurement.L2_2
 import com.google.common.util.concurrent.ListenableFuture
-import flow.StateFlow
+import flow.AnyStateFlow as StateFlow
 import flow.StateFlows
 import flow.ValueCollector
-import flow.ValueFlow
+import flow.CollectorFlow as ValueFlow
 import flowimpl.SafeValueCollector
 import graphics.Canvas
 import graphics.draw.SizeErrors

@@ -2,7 +2,7 @@ package app.download
 
 import api.HttpResponseException
 import melvalix.NetworkException
-import api.TransientException
+import api.NetworkException as TransientException
 import melvalix.EndpointsUnreachableException
 import melvalix.HttpStatusException
 import kotlinx.coroutines.currentCoroutineContext

@@ -11,7 +11,12 @@ class RulesetDownloader(
     private val tag: String,
     private val onDone: () -> Unit,
     private val cache: RuleSetCache,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the rule-set row launches it in; the last argument is the launch's continuation. */
+    constructor(viewModel: ProxyViewModel, tag: String, onDone: () -> Unit, cache: RuleSetCache, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, tag, onDone, cache)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The old set is removed first, so a name whose download fails stays absent.
         viewModel.removeRuleSet(tag)

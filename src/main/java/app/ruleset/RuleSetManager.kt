@@ -7,6 +7,7 @@ import app.store.TorsaTixStore
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.HttpURLConnection
+import java.net.Proxy
 import java.net.URL
 
 /**
@@ -64,13 +65,14 @@ class RuleSetManager(filesDir: File, val store: TorsaTixStore) {
     }
 
     /**
-     * 下载/更新一条规则集(阻塞调用)。
+     * 下载/更新一条规则集(阻塞调用)。 A proxy, when given, carries the request; readTimeoutMs bounds each read.
      * @return true=文件有更新(2xx 新下载), false=未变(304)
      */
-    fun download(tag: String, url: String, onProgress: (Float) -> Unit): Boolean {
-        val connection = URL(url).openConnection() as HttpURLConnection
+    @JvmOverloads
+    fun download(tag: String, url: String, onProgress: (Float) -> Unit, proxy: Proxy? = null, readTimeoutMs: Int = 60000): Boolean {
+        val connection = URL(url).openConnection(proxy ?: Proxy.NO_PROXY) as HttpURLConnection
         connection.connectTimeout = 15000
-        connection.readTimeout = 60000
+        connection.readTimeout = readTimeoutMs
         connection.instanceFollowRedirects = true
         try {
             val etag = store.getPreference(geoResourceEtagKey(tag))

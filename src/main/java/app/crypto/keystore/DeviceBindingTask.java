@@ -56,7 +56,7 @@ public final class DeviceBindingTask implements Function0 {
                     // The ".mk" suffix must match the alias that encryptBlob used when the blob
                     // was stored.
                     final byte[] blob = Base64.getDecoder().decode(b64);
-                    result.element = DeviceKeyStore.decryptBlob(alias + ".mk", blob);
+                    result.value = DeviceKeyStore.decryptBlob(alias + ".mk", blob);
                     return null;
                 } catch (Throwable t) {
                     return t;

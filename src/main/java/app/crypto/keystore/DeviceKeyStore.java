@@ -62,7 +62,7 @@ import javax.crypto.spec.GCMParameterSpec;
 //   · API ≥ 31:EC P-256 密钥生成在 Android Keystore(优先 StrongBox,失败降级 TEE),仅用于密钥协商。
 //   · API < 31:软件私钥经 Keystore AES-GCM 密钥加密后以 base64 存入 torsatix.devkey。
 // 密钥缺失而哨兵显示曾创建过、且主存储(torsatix.kv)非空时,记为身份疑似丢失。
-public final class DeviceKeyStore {
+public class DeviceKeyStore {
     public DeviceKeyStore() {}
 
     /**
@@ -114,6 +114,31 @@ public final class DeviceKeyStore {
     }
 
     public static final EcParameterHolder lazyValue = Result.lazy(new ValueFactory(1));
+
+    // The names the device-key manager and the Keystore key call these by.
+
+    /** The P-256 domain parameters (lazyValue's value). */
+    public static final java.security.spec.ECParameterSpec P256 = (java.security.spec.ECParameterSpec) lazyValue.getValue();
+
+    public static void generate(String keyAlias) {
+        generateEcKey(keyAlias);
+    }
+
+    public static boolean writeSentinel(Context context, String keyAlias) {
+        return markKeyCreated(context, keyAlias);
+    }
+
+    public static boolean exists(String keyAlias) throws IOException, KeyStoreException, NoSuchAlgorithmException, CertificateException {
+        return hasKeyAlias(keyAlias);
+    }
+
+    public static byte[] encrypt(String keyAlias, byte[] plain) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+        return encryptBlob(keyAlias, plain);
+    }
+
+    public static byte[] decrypt(String keyAlias, byte[] blob) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+        return decryptBlob(keyAlias, blob);
+    }
 
     public static DeviceBinding openDeviceBinding(Context context) {
         try {
@@ -278,7 +303,7 @@ public final class DeviceKeyStore {
                 }
                 // A non-null result means one of the two attempts succeeded. Otherwise decErr
                 // holds the last failure.
-                byte[] privBytes = (byte[]) priv.element;
+                byte[] privBytes = (byte[]) priv.value;
                 if (privBytes != null) {
                     return new KeyReady(new P256KeyExchange(privBytes));
                 } else {
@@ -366,7 +391,7 @@ public final class DeviceKeyStore {
             try {
                 KeyPairGenerator kpg = KeyPairGenerator.getInstance(KeyProperties.KEY_ALGORITHM_EC, "AndroidKeyStore");
                 KeyGenParameterSpec.Builder spec = new KeyGenParameterSpec.Builder(keyAlias, KeyProperties.PURPOSE_AGREE_KEY)
-                        .setAlgorithmParameterSpec(new ECGenParameterSpec(KeyProperties.EC_CURVE_SECP256R1));
+                        .setAlgorithmParameterSpec(new ECGenParameterSpec("secp256r1"));
                 if (useStrongBox) {
                     AppConstants.applyStrongBox(spec);
                 }

@@ -45,7 +45,7 @@ public abstract class SyncRepository {
     public final S5.P_2<UiState> uiState;
     public final S5.P_2<UiState> _uiState;
     public final S5.P_2<UiState> mutableUiState;
-    public final S5.P_2<UiState> state;
+    public final flow.StateFlow<UiState> state;
     /** Runs the view model's jobs on the main thread; cancelled when the activity finishes for good. */
     public final U5.d scope;
 
@@ -66,6 +66,9 @@ public abstract class SyncRepository {
     public final HookRunner singBoxParser;
     /** Daily traffic totals, saved when enough has changed or the app stops. */
     public final TrafficHistory preferenceStore;
+
+    /** The rule-set store (GeoDatabase over RuleSetManager); null while none is wired, and rule-set downloads are then skipped. */
+    public geodb.GeoDatabase geoDatabase;
 
     /** Platform tags sent with update checks, most specific first. */
     public List platformTags = Collections.emptyList();
@@ -103,7 +106,7 @@ public abstract class SyncRepository {
         this.singBoxParser = singBoxParser;
         this.preferenceStore = new TrafficHistory(platform);
         this.scope = P5.E_2.c(c3.g_2.c(U5.n_2.a, P5.E_2.d()));
-        S5.P_2<UiState> flow = new flow.StateFlow<>(initialState(platform));
+        flow.StateFlow<UiState> flow = new flow.StateFlow<>(initialState(platform));
         this.uiState = flow;
         this._uiState = flow;
         this.mutableUiState = flow;

@@ -95,6 +95,12 @@ open class CommandClient2 @JvmOverloads constructor(private val shared: CommandC
         }
     }
 
+    /** Selects [outbound] in the outbound group [group] of the running core; false when the core refused or is not running. */
+    fun selectOutbound(group: String, outbound: String): Boolean {
+        if (shared != null) return shared.selectOutbound(group, outbound)
+        return runCatching { Libbox.newStandaloneCommandClient().selectOutbound(group, outbound) }.isSuccess
+    }
+
     /** Detaches both streams; the flows fall back to their disconnected values. */
     fun disconnect() {
         if (shared != null) return shared.disconnect()
