@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 // Stand-in: Compose text's intl Locale under a readable name (the root of its names;
 // locales.LocaleItem extends it): one platform locale.
 package app.locale;
@@ -25,4 +26,15 @@ public class LocaleItem {
     public String toString() {
         return locale.toLanguageTag();
     }
+=======
+// Stand-in: Compose text's Locale (androidx.compose.ui.text.intl.Locale): one platform locale.
+package app.locale;
+
+public final class LocaleItem {
+    public final java.util.Locale locale;
+
+    public LocaleItem(java.util.Locale locale) {
+        this.locale = locale;
+    }
+>>>>>>> core-merge
 }
