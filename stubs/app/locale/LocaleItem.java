@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 // Stand-in: Compose text's intl Locale under a readable name (the root of its names;
 // locales.LocaleItem extends it): one platform locale.
 package app.locale;
@@ -26,15 +25,4 @@ public class LocaleItem {
     public String toString() {
         return locale.toLanguageTag();
     }
-=======
-// Stand-in: Compose text's Locale (androidx.compose.ui.text.intl.Locale): one platform locale.
-package app.locale;
-
-public final class LocaleItem {
-    public final java.util.Locale locale;
-
-    public LocaleItem(java.util.Locale locale) {
-        this.locale = locale;
-    }
->>>>>>> core-merge
 }
