@@ -67,6 +67,9 @@ public abstract class SyncRepository {
     /** Daily traffic totals, saved when enough has changed or the app stops. */
     public final TrafficHistory preferenceStore;
 
+    /** The rule-set store (GeoDatabase over RuleSetManager); null while none is wired, and rule-set downloads are then skipped. */
+    public geodb.GeoDatabase geoDatabase;
+
     /** Platform tags sent with update checks, most specific first. */
     public List platformTags = Collections.emptyList();
     public int versionCode;
