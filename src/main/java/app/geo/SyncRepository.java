@@ -1011,6 +1011,14 @@ public abstract class SyncRepository {
                 false, false, false, null, null, null, -1, -1, -65, -1));
     }
 
+    /**
+     * Checks for an app update: at the start (auto) quietly, from the settings' 检查更新 with the
+     * checking state shown.
+     */
+    public final void updateGeoAssets(boolean auto) {
+        VmJobsKt.launchUpdateCheck(this, auto);
+    }
+
     /** Another screen asked for fresh data (pull to refresh, return to the app). */
     public final void bumpRefreshCount() {
         this.currentRefreshCount++;

@@ -135,3 +135,13 @@ typealias BackendApi = DeviceBindingClient
 fun SyncRepository.launchNodeSync() {
     scope.launch { CookieSyncLoop(this@launchNodeSync).run() }
 }
+
+/**
+ * Checks for an app update (ListRefresher): at the start (auto) only an available update shows;
+ * the settings' 检查更新 also shows the checking state and an up-to-date or failed answer.
+ */
+fun SyncRepository.launchUpdateCheck(auto: Boolean) {
+    val repo = backend ?: return
+    val vm = this as ProxyViewModel
+    scope.launch { ListRefresher(auto, vm, repo).run() }
+}
