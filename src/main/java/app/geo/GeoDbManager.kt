@@ -46,6 +46,14 @@ class GeoDbManager(private val context: Context, private val prefs: DelegatingAd
         return database
     }
 
+    /** Drops the downloaded database; the bundled one, if any, serves again. */
+    fun removeDatabase() {
+        file.delete()
+        database = null
+        loaded = false
+        cache.clear()
+    }
+
     /**
      * Downloads a GeoLite2-Country.mmdb from [url], stores it in app-private
      * storage as the active database and drops the loaded copy. A failure

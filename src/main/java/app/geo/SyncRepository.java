@@ -67,7 +67,7 @@ public abstract class SyncRepository {
     /** Daily traffic totals, saved when enough has changed or the app stops. */
     public final TrafficHistory preferenceStore;
 
-    /** The rule-set store (GeoDatabase over RuleSetManager); null while none is wired, and rule-set downloads are then skipped. */
+    /** The rule-set store (GeoDatabase over the RuleSetManager of files/rule-sets). */
     public geodb.GeoDatabase geoDatabase;
 
     /** Platform tags sent with update checks, most specific first. */
@@ -105,6 +105,8 @@ public abstract class SyncRepository {
         this.configClient = configClient;
         this.singBoxParser = singBoxParser;
         this.preferenceStore = new TrafficHistory(platform);
+        this.geoDatabase = new geodb.GeoDatabase(new app.ruleset.RuleSetManager(
+                new java.io.File(installer.context.getFilesDir(), "rule-sets"), platform));
         this.scope = P5.E_2.c(c3.g_2.c(U5.n_2.a, P5.E_2.d()));
         UiStateFlow flow = new UiStateFlow(initialState(platform));
         this.uiState = flow;
@@ -1017,6 +1019,44 @@ public abstract class SyncRepository {
      */
     public final void updateGeoAssets(boolean auto) {
         VmJobsKt.launchUpdateCheck(this, auto);
+    }
+
+    /** Locks the log screen again and stops the log stream. */
+    public final void lockLogs() {
+        edit(s -> UiState.copy$default(s, null, null, null, null, false, 0, 0, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0,
+                0, false, null, null, false, null, null, null, null, null, null, null, 0L, false, false, null,
+                null, null, null, null, null, null, false, false, 0, null, false, null, null, 0L, null, null,
+                false, 0, false, null, false, 0, null, null, null, null, 0, null, false, null, null, 0, null,
+                null, null, null, null, null, false, null, null, null, false, false, null, false, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, false, null, null,
+                null, null, false, null, null, null, null, false, null, false, false, 0.0F, false, false,
+                false, null, null, null, -1, -6145, -1, -1));
+    }
+
+    /** Reads the GeoIP database's status and file info into the state (GeoStatusLambda). */
+    public final void loadGeoInfo() {
+        GeoDbManager manager = this.networkMonitor;
+        if (manager != null) {
+            P5.E_2.y(this.scope, null, null, new GeoStatusLambda((ProxyViewModel) this, manager, null), 3);
+        }
+    }
+
+    /** Removes the downloaded GeoIP database and shows the status that leaves. */
+    public final void removeGeo() {
+        GeoDbManager manager = this.networkMonitor;
+        if (manager != null) {
+            manager.removeDatabase();
+            loadGeoInfo();
+        }
+    }
+
+    /**
+     * Adds a geosite rule set to the library and downloads it; a non-empty url is where this tag
+     * downloads from from now on.
+     */
+    public final void addGeoSite(String tag, String url) {
+        VmJobsKt.launchAddRuleSet(this, tag, url);
     }
 
     /** Another screen asked for fresh data (pull to refresh, return to the app). */

@@ -145,3 +145,12 @@ fun SyncRepository.launchUpdateCheck(auto: Boolean) {
     val vm = this as ProxyViewModel
     scope.launch { ListRefresher(auto, vm, repo).run() }
 }
+
+/** Adds a rule set to the library (with its own URL when one is given) and downloads it (RulesetDownloader). */
+fun SyncRepository.launchAddRuleSet(tag: String, url: String) {
+    val store = geoDatabase ?: return
+    val vm = this as ProxyViewModel
+    if (url.isNotBlank()) settings.putPreference(app.georesource.geoResourceUrlKey(tag), url.trim())
+    store.manager.addToLibrary(tag)
+    scope.launch { RulesetDownloader(vm, tag, {}, store)() }
+}
