@@ -176,6 +176,9 @@ public final class UiState {
     /** tunnel, and whether it is coming up; goal is the tunnel's state as the toggle reads it. */
     public final ConnectionState connectionState;
     public final ConnectionState goal;
+    /** Whether the tunnel is up (running, connected). */
+    public final boolean running;
+    public final boolean connected;
     public final boolean connecting;
     /** traffic. */
     public final TrafficStats speed;
@@ -398,6 +401,8 @@ public final class UiState {
         this.mode = routingMode;
         this.connectionState = tunnel;
         this.goal = tunnel;
+        this.running = tunnel == ConnectionState.On;
+        this.connected = tunnel == ConnectionState.On;
         this.connecting = tunnel == ConnectionState.Connecting;
         this.speed = traffic;
         this.trafficStats = traffic;
