@@ -6,6 +6,7 @@ import api.HttpResponseException
 import app.AppContextHolder
 import app.config.SingBoxNode
 import app.crypto.keystore.Curve25519
+import keystore.DeviceKeys
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import org.junit.AfterClass
@@ -20,6 +21,7 @@ import org.robolectric.annotation.ConscryptMode
 import platform.AndroidPlatform
 import java.io.File
 import java.nio.file.Files
+import shadows.SoftwareAndroidKeyStore
 
 /** The backend from site code to device config against the local server (JDK TLS: Conscrypt off). */
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +49,9 @@ class DeviceBindingClientTest {
 
     @Test
     fun siteCodeLoginAndDeviceBindingGiveTheAccountsNodes() = runBlocking {
-        val backend = backend(Curve25519.generateKeyPair())
+        // The device key the activity opens (the Keystore of this process).
+        SoftwareAndroidKeyStore.install()
+        val backend = backend(DeviceKeys.openDeviceBinding(RuntimeEnvironment.getApplication()))
         val site = backend.resolveDomain(" Demo ") as ListResult
         val ready = backend.prepare(site.apis) as ReadyResult
         assertEquals("星河加速", ready.branding.siteName)
