@@ -1,6 +1,9 @@
-// Stand-in: Compose graphics' AndroidCanvas: a Compose Canvas over an android.graphics.Canvas.
+// Stand-in: Compose graphics' AndroidCanvas: a Compose Canvas over an android.graphics.Canvas
+// (the `canvas` field it inherits).
 package graphics;
 
-public class CanvasWrapper implements androidx.compose.ui.graphics.Canvas {
-    public android.graphics.Canvas canvas;
+public class CanvasWrapper extends Canvas {
+    public CanvasWrapper() {
+        super(null, 0L);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.Pair under a readable name (joined to p5.i_2); first and second are the fields
-// (type is first again, the name the geo database reader takes a decoded value by).
+// (type is first as a decoder's reader names it).
 package holders;
 
 public final class CoroutineHolder extends p5.i_2 {

@@ -1,10 +1,28 @@
-// Stand-in: Compose text's Locale (androidx.compose.ui.text.intl.Locale): one platform locale.
+// Stand-in: Compose text's intl Locale under a readable name (the root of its names;
+// locales.LocaleItem extends it): one platform locale.
 package app.locale;
 
-public final class LocaleItem {
-    public final java.util.Locale locale;
+import java.util.Locale;
 
-    public LocaleItem(java.util.Locale locale) {
+public class LocaleItem {
+    public final Locale locale;
+
+    public LocaleItem(Locale locale) {
         this.locale = locale;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LocaleItem && ((LocaleItem) other).locale.equals(locale);
+    }
+
+    @Override
+    public int hashCode() {
+        return locale.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return locale.toLanguageTag();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's String.encodeToByteArray (UTF-8) under a readable name.
+// Stand-in: kotlin's String.encodeToByteArray under a readable name: encode = the UTF-8 bytes.
 package app.text;
 
 import java.nio.charset.StandardCharsets;
