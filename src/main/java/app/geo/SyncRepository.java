@@ -42,10 +42,10 @@ import platform.AndroidPlatform;
  */
 public abstract class SyncRepository {
     /** The state every screen draws from. _uiState, mutableUiState and state are the same flow. */
-    public final S5.P_2<UiState> uiState;
-    public final S5.P_2<UiState> _uiState;
-    public final S5.P_2<UiState> mutableUiState;
-    public final flow.StateFlow<UiState> state;
+    public final UiStateFlow uiState;
+    public final UiStateFlow _uiState;
+    public final UiStateFlow mutableUiState;
+    public final UiStateFlow state;
     /** Runs the view model's jobs on the main thread; cancelled when the activity finishes for good. */
     public final U5.d scope;
 
@@ -106,7 +106,7 @@ public abstract class SyncRepository {
         this.singBoxParser = singBoxParser;
         this.preferenceStore = new TrafficHistory(platform);
         this.scope = P5.E_2.c(c3.g_2.c(U5.n_2.a, P5.E_2.d()));
-        flow.StateFlow<UiState> flow = new flow.StateFlow<>(initialState(platform));
+        UiStateFlow flow = new UiStateFlow(initialState(platform));
         this.uiState = flow;
         this._uiState = flow;
         this.mutableUiState = flow;
@@ -778,9 +778,14 @@ public abstract class SyncRepository {
         selectRuleForEditing(-1);
     }
 
-    /** Kind 16 of the settings handlers: the rule at the action's index is removed. */
+    /** Removes the custom rule at index. */
+    public final void removeCustomRule(int index) {
+        dispatch(new ListRemoveFunction(index));
+    }
+
+    /** Kind 16 of the settings handlers (removeCustomRule): the rule at the action's index is removed. */
     public final void onAction(geo.IntAction action) {
-        dispatch(new ListRemoveFunction(action.value));
+        removeCustomRule(action.value);
     }
 
     public final void selectRuleForEditing(int index) {
@@ -925,6 +930,22 @@ public abstract class SyncRepository {
     /** The IPv6 switch under the name the settings handlers call it by. */
     public final void onToggleChanged(boolean enabled) {
         setIpv6Enabled(enabled);
+    }
+
+    /**
+     * Drops the region notice (the region had no rule set when the tunnel was to start): the user
+     * chose to change the region or to start without it.
+     */
+    public final void resetPendingFlags() {
+        edit(s -> UiState.copy$default(s, null, null, null, null, false, 0, 0, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0,
+                0, false, null, null, false, null, null, null, null, null, null, null, 0L, false, false, null,
+                null, null, null, null, null, null, false, false, 0, null, false, null, null, 0L, null, null,
+                false, 0, false, null, false, 0, null, null, null, null, 0, null, false, null, null, 0, null,
+                null, null, null, null, null, false, null, null, null, false, false, null, false, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, false, null, null,
+                null, null, false, null, null, null, null, false, null, false, false, 0.0F, false, false,
+                false, null, null, null, -1, -1, -4194305, -1));
     }
 
     /** The update download's progress, 0..1. */
