@@ -153,13 +153,13 @@ class RuleSetManager(filesDir: File, val store: TorsaTixStore) {
      * 播种内置集(构建标记变化才重写)；
      * 首次运行时把内置集加入共享库清单。
      */
-    fun seedBuiltin(fingerprint: String, ruleSetProvider: (String) -> ByteArray?) {
+    fun seedBuiltin(fingerprint: String, ruleSetProvider: (String) -> Any?) {
         builtinDir.mkdirs()
         libraryDir.mkdirs()
         if (store.getPreference(BUILTIN_STAMP) != fingerprint) {
             var appliedAll = true
             for (tag in builtinTags) {
-                val data = ruleSetProvider(tag)
+                val data = ruleSetProvider(tag) as ByteArray?
                 if (data != null) {
                     File(builtinDir, "$tag.srs").writeBytes(data)
                 } else {

@@ -70,7 +70,8 @@ open class DelegatingAdapter(
     V_2,
     U.s_2,
     R2.i_2,
-    c5.y_2 {
+    c5.y_2,
+    app.store.TorsaTixStore {
     constructor(context: Context) : this(
         13,
         context.getSharedPreferences("torsatix.kv", Context.MODE_PRIVATE),
@@ -327,7 +328,7 @@ open class DelegatingAdapter(
 
     fun getSessionById(wid: Int): S1.i_2? = null
 
-    fun getPreference(key: String): String? {
+    override fun getPreference(key: String): String? {
         // Returns null when the key is absent.
         return (target as SharedPreferences).getString(key, null)
     }
@@ -423,7 +424,7 @@ open class DelegatingAdapter(
     /**
      * apply writes in the background and reports nothing.
      */
-    fun putPreference(key: String, value: String) {
+    override fun putPreference(key: String, value: String) {
         (target as SharedPreferences).edit().putString(key, value).apply()
     }
 

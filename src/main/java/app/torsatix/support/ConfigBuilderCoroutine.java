@@ -195,7 +195,7 @@ public final class ConfigBuilderCoroutine extends v5.i_2 implements D5.e_2 {
         } else {
             domesticDns = dns.domesticMode == DomesticMode.SYSTEM ? SystemDns.INSTANCE : null;
         }
-        DnsOptions dnsOptions = new DnsOptions(dohServer, dns.foreignPreset, dns.foreignCustom, domesticDns);
+        DnsOptions dnsOptions = new DnsOptions(dohServer, dns.foreignPreset, dns.foreignCustom, (app.config.DomesticOptions) domesticDns);
 
         String user;
         // Without an endpoint, the credentials are empty strings and the port below is 0.
