@@ -1,11 +1,13 @@
-// Stand-in: Compose graphics' AndroidImageBitmap (an ImageBitmap over an android.graphics.Bitmap)
-// under the name graphics.BitmapImage.
+// Stand-in: Compose graphics' AndroidImageBitmap (an ImageBitmap) under a readable name: an
+// Android bitmap.
 package graphics;
 
-public final class BitmapImage {
-    public final android.graphics.Bitmap bitmap;
+import android.graphics.Bitmap;
 
-    public BitmapImage(android.graphics.Bitmap bitmap) {
+public final class BitmapImage {
+    public final Bitmap bitmap;
+
+    public BitmapImage(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
 }

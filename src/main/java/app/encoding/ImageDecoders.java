@@ -26,6 +26,6 @@ public final class ImageDecoders {
             return null;
         }
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-        return bitmap == null ? null : new app.pagecache.CachedImage(new graphics.BitmapImage(bitmap));
+        return bitmap == null ? null : new app.painter.BitmapImagePainter(new graphics.BitmapImage(bitmap));
     }
 }

@@ -1,9 +1,18 @@
 package app.ui;
 
 /**
- * A swipeable panel's measured height (pixels, 0 until its first measure): the first measure
- * stores it (SwitchLambda kind 6), and the pages are that tall.
+ * A panel's measured height (0 until the first measurement), as its size-change callback keeps it
+ * (SwitchLambda kind 6). A pager's pages are that tall: PagerState is one (its page size).
  */
-public abstract class PanelState {
-    public final s0.Z_2 height = new s0.Z_2(0.0F);
+public class PanelState {
+    public final s0.Z_2 height;
+
+    public PanelState(s0.Z_2 height) {
+        this.height = height;
+    }
+
+    /** A panel not measured yet. */
+    protected PanelState() {
+        this(new s0.Z_2(0.0F));
+    }
 }
