@@ -5,7 +5,7 @@ public final class FetchAvatarContinuation extends v5.c_2 {
     public Object result;
     public final ProxyViewModel viewModel;
 
-    public FetchAvatarContinuation(ProxyViewModel proxyViewModel, v5.c_2 continuation) {
+    public FetchAvatarContinuation(ProxyViewModel proxyViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = proxyViewModel;
     }

@@ -87,7 +87,8 @@ public abstract class SyncRepository {
     public String baseUrl;
     public String activeNodeTag;
     public P5.t0_2 statusJob;
-    public P5.t0_2 pingJob;
+    /** The pairing status poll while a QR code is shown. */
+    public kotlinx.coroutines.Job pingJob;
     /** Set by the activity: start the tunnel, reload its config, stop it. */
     public Function0 readyCallback;
     public Function0 onConfigChanged;
@@ -476,6 +477,91 @@ public abstract class SyncRepository {
         this.backend = repo;
     }
 
+    // ---- account ------------------------------------------------------------------------------
+
+    /**
+     * The dashboard's 退出登录 (after the tunnel stopped) signs out to the site's login; the TV
+     * login's 返回, with no session held, goes back to the code entry.
+     */
+    public final void clearSession() {
+        VmAccountKt.signOutOrLeave(this);
+    }
+
+    /**
+     * Deletes the account, confirmed by its password (delete-account): null when it is gone (the
+     * tunnel stops and the login shows), else the text to show under the password field.
+     */
+    public final Object cancelAccount(String password, Continuation continuation) {
+        CancelAccountContinuation frame;
+        if (continuation instanceof CancelAccountContinuation
+                && (((CancelAccountContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (CancelAccountContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new CancelAccountContinuation((ProxyViewModel) this, t5.c_2.of(continuation));
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                frame.label = 1;
+                result = VmAccountKt.requestAccountDeletion(this, password, frame);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (result == null) {
+            VmAccountKt.onAccountDeleted(this);
+        }
+        return result;
+    }
+
+    /** The account page's 确认注销: cancelAccount under the name the delete sheet binds. */
+    public final Object deleteAccount(String password, Continuation continuation) {
+        return cancelAccount(password, continuation);
+    }
+
+    /**
+     * Loads the site's logo (url, or the branding's when null) for the login, the register form
+     * and the account card: the copy kept from an earlier download, else a fresh one.
+     */
+    public final Object fetchAvatar(String url, Continuation continuation) {
+        FetchAvatarContinuation frame;
+        if (continuation instanceof FetchAvatarContinuation
+                && (((FetchAvatarContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (FetchAvatarContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new FetchAvatarContinuation((ProxyViewModel) this, continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                frame.label = 1;
+                result = VmAccountKt.loadLogoBytes(this, url, frame);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (result != null) {
+            VmAccountKt.showLogoBytes(this, (byte[]) result);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** After a sign-in: the typed password and the sign-in errors are cleared. */
     public final void resetState() {
         edit(s -> UiState.copy$default(s, null, null, null, "", false, 0, 0, null, null, null, null, null,
@@ -555,6 +641,7 @@ public abstract class SyncRepository {
 
     /** Shows the site's name, logo and colours and keeps its config (what the code loaded). */
     public final void applySnapshot(TenantBranding branding) {
+        String previousLogo = this.uiState.getValue().logoUrl;
         edit(s -> UiState.copy$default(s, null, null, null, null, false, 0, 0, null, null, null, null,
                 branding.subtitle, branding.logoUrl, null, null, branding.primaryHex, branding.primarySpec,
                 branding.mode, branding.themeColors, null, null, null, null, null, null, null, false, 0, 0,
@@ -566,6 +653,7 @@ public abstract class SyncRepository {
                 null, null, null, false, null, null, null, null, false, null, null, null, null, false,
                 branding.siteName, branding.siteNameLocalized, null, null, false, null, false, false, 0.0F,
                 false, false, false, null, null, null, -497665, -1, -491521, -393217));
+        VmAccountKt.loadLogoOnChange(this, previousLogo);
     }
 
     /** The branding now shown, as applySnapshot took it. */
@@ -1064,8 +1152,18 @@ public abstract class SyncRepository {
         this.currentRefreshCount++;
     }
 
-    /** Forgets the daily traffic totals. */
+    /** The TV login's 注册账号 (the callback kind that names this member): the register form. */
     public final void clearStats() {
+        showRegister();
+    }
+
+    /** The TV login's 忘记密码: the reset-password form. */
+    public final void resetStatus() {
+        showResetPassword();
+    }
+
+    /** Forgets the daily traffic totals (the traffic page's 清空). */
+    public final void clearTraffic() {
         TrafficHistory history = this.preferenceStore;
         history.dailyTraffic = new ArrayList();
         history.dirtyCount = 0;
