@@ -1,8 +1,9 @@
 // Stand-in: kotlin.collections.EmptyList under its minified name: the empty read-only list, whose
-// one instance is T.
+// one instance is T. Raw, as the real List<Nothing> is assignable to any list type.
 package q5;
 
-public final class t_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public final class t_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final t_2 T = new t_2();
 
     private t_2() {

@@ -61,7 +61,7 @@ public final class ActionHolder extends E5.i_2 implements D5.a_2 {
                 break;
             // The offline screen: retry the code, or back to the code entry.
             case 14:
-                vm.submitCode();
+                vm.retrySite();
                 break;
             case 15:
                 vm.showCodeEntry();

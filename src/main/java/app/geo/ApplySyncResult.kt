@@ -20,14 +20,14 @@ class ApplySyncResult(
                             ?.toLongOrNull()
                     }
                 state.copy(
-                    logLevel = activeType.value,
-                    xrayAssetsVersion = version,
+                    noticeLatestAt = activeType.value,
+                    noticeSeenAt = version,
                 )
             }
         } else if (activeType == ProbeFailure) {
             repo.uiState.update {
                 it.copy(
-                    logLevel = null,
+                    noticeLatestAt = null,
                 )
             }
         }

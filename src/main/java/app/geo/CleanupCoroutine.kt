@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-private suspend fun SyncRepository.cleanup() {
+internal suspend fun SyncRepository.cleanup() {
             _uiState.update { spinner ->
                 val nodeGroups = spinner.nodes.map { it.tag }.toSet()
                 // Old results are dropped and every node tag is marked as testing.

@@ -4,7 +4,7 @@ import app.ui2.errorMessageOf
 import app.ui2.isFlagged
 import kotlinx.coroutines.flow.update
 
-private suspend fun SyncRepository.connect(scope: UpdateHost, name: String, fromPullRefresh: Boolean) {
+internal suspend fun SyncRepository.connect(scope: UpdateHost, name: String, fromPullRefresh: Boolean) {
         // Stored code is trimmed and lowercased, so it matches only a name already in that form.
         val lastPlatform = scope.preferences.getString("torsatix.lastPlatformCode")
                 ?.trim()
@@ -59,7 +59,7 @@ private suspend fun SyncRepository.connect(scope: UpdateHost, name: String, from
                         // Go straight to connected only when this is the stored platform and the
                         // VPN is already up. Otherwise show the rule entry.
                         val landingPage = if (isSamePlatform && scope.isVpnActive()) {
-                            ConnectedPhase
+                            ConnectedPhase.INSTANCE
                         } else {
                             RuleEntryState
                         }
@@ -78,7 +78,7 @@ private suspend fun SyncRepository.connect(scope: UpdateHost, name: String, from
                             showToast("网络已恢复")
                         }
                         // Subscription, traffic and monitor start only when connected.
-                        if (landingPage == ConnectedPhase) {
+                        if (landingPage == ConnectedPhase.INSTANCE) {
                             fetchSubscriptionFile(name, platformResult.branding)
                             refreshTraffic()
                             restartMonitor()
@@ -90,9 +90,9 @@ private suspend fun SyncRepository.connect(scope: UpdateHost, name: String, from
                         // screen stays.
                         if (fromPullRefresh && platformResult.isFlagged) return
                         if (platformResult.isFlagged && scope.isVpnActive()) {
-                            setErrorState(platformResult.transientError, keepData = true)
+                            setErrorState(platformResult.message, keepData = true)
                         } else if (platformResult.isFlagged) {
-                            applyTag(platformResult.transientError)
+                            applyTag(platformResult.message)
                         } else {
                             // Bumping toastTick makes the toast fire again even if the same
                             // message repeats.
@@ -101,7 +101,7 @@ private suspend fun SyncRepository.connect(scope: UpdateHost, name: String, from
                                     errorState = ErrorPhase,
                                     refreshing = false,
                                     progress = 0,
-                                    errorMessage = platformResult.transientError,
+                                    errorMessage = platformResult.message,
                                     toastTick = it.toastTick + 1
                                 )
                             }

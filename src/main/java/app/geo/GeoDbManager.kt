@@ -13,7 +13,7 @@ import java.util.HashMap
 
 class GeoDbManager(private val context: Context, private val prefs: DelegatingAdapter) {
     private val file = File(context.filesDir, "geolite2-country.mmdb")
-    @JvmField val cache = HashMap<String, Any>()
+    @JvmField val cache = HashMap<String, String>()
     private var loaded = false
     private var database: ByteSlice? = null
     @JvmField var size: Long = 0
@@ -44,6 +44,11 @@ class GeoDbManager(private val context: Context, private val prefs: DelegatingAd
             loaded = true
         }
         return database
+    }
+
+    /** Looks up the countries of [hosts] in the database (HostCountryResolver) into [cache]. */
+    fun resolveMissing(hosts: List<String>) {
+        HostCountryResolver(ArrayList(hosts), this, null).invokeSuspend(Unit)
     }
 
     /** Drops the downloaded database; the bundled one, if any, serves again. */

@@ -8,9 +8,9 @@ import java.util.List;
  * be, because equals and hashCode dereference them.
  */
 public final class NodeListData {
-    public final Object nodes;
+    public final List<app.config.SingBoxNode> nodes;
     public final String autoTag;
-    public final Object groupTags;
+    public final List<String> groupTags;
 
     public NodeListData(List nodes, String autoTag, List groupTags) {
         this.nodes = nodes;

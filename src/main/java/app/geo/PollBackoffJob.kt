@@ -2,7 +2,7 @@ package app.geo
 
 import kotlinx.coroutines.delay
 
-private suspend fun pollBackoffJob(repo: SyncRepository) {
+internal suspend fun pollBackoffJob(repo: SyncRepository) {
     var backoff = 5_000L
     val attempts = repo.reconnectAttempts
     if (attempts > 1) {

@@ -5,8 +5,6 @@ import app.update.installer.UpdateInstaller
 import hooks.HookRunner
 import main.CommandClient
 import platform.AndroidPlatform
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /**
  * The view model the activity builds once per process (MainActivity.sharedViewModel); its state
@@ -23,22 +21,17 @@ class ProxyViewModel(
     installer: UpdateInstaller,
     singBoxParser: HookRunner,
 ) : SyncRepository(vmClient, backend, platformBridge, platform, geoClient, configClient, installer, singBoxParser) {
+    init {
+        watchCommandClient()
+    }
+
     /**
-     * A connect failed on the gateway table: after a pause that grows with each attempt (up to
-     * 30 s) the site code is looked up again when rediscover is set, so the gateways are found
-     * anew, and the tunnel is started once more.
+     * A gateway or the network was lost (a tunnel start that found no gateway, a node load that
+     * reached none): the app goes offline and fetches the site again with a growing pause
+     * (PollBackoffJob); with [rediscover] the tunnel starts again once the site answers.
      */
-    fun scheduleReconnect(rediscover: Boolean) {
-        reconnectAttempts++
-        val pause = minOf(30_000L, 2_000L * reconnectAttempts)
-        scope.launch {
-            delay(pause)
-            val repo = backend
-            if (rediscover && repo != null) {
-                TextQueryJob(repo, this@ProxyViewModel).run()
-            }
-            connect()
-        }
+    fun scheduleReconnect(rediscover: Boolean = false, showToast: Boolean = true) {
+        goOffline(rediscover, showToast)
     }
 
     companion object {

@@ -8,7 +8,7 @@ public final class RefreshNodeLatencyContinuation extends v5.c_2 {
     public Object result;
     public final ProxyViewModel viewModel;
 
-    public RefreshNodeLatencyContinuation(ProxyViewModel proxyViewModel, v5.c_2 continuation) {
+    public RefreshNodeLatencyContinuation(ProxyViewModel proxyViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = proxyViewModel;
     }

@@ -87,6 +87,12 @@ public abstract class SyncRepository {
     public String baseUrl;
     public String activeNodeTag;
     public P5.t0_2 statusJob;
+    /** The node list's load (NodeConnectLoop), the notice poll and the offline poll (PollBackoffJob). */
+    public kotlinx.coroutines.Job nodeJob;
+    public kotlinx.coroutines.Job noticeJob;
+    public kotlinx.coroutines.Job backoffJob;
+    /** A tunnel start failed for want of a gateway: it is started again once the site answers. */
+    public boolean reconnectTunnel;
     /** The pairing status poll while a QR code is shown. */
     public kotlinx.coroutines.Job pingJob;
     /** Set by the activity: start the tunnel, reload its config, stop it. */
@@ -284,8 +290,9 @@ public abstract class SyncRepository {
     }
 
     /**
-     * The start without a code: the code-entry screen, and the stored site, if any, is looked up
-     * again so that a signed-in user comes back to where the code leads.
+     * The start without a code: the code-entry screen, and the stored site, if any, is fetched
+     * again (ConnectCoroutine): a signed-in user comes back to the dashboard, and without a network
+     * the offline screen shows.
      */
     public final void reset() {
         this.loading = false;
@@ -300,8 +307,14 @@ public abstract class SyncRepository {
                 null, false, null, null, null, null, false, null, null, null, null, false, null, false, false,
                 0.0F, false, false, false, null, null, null, -146, -1, -1, -1));
         if (!last.isEmpty()) {
-            submitCode(last, false);
+            setPlatformCode(last);
+            VmTunnelKt.launchSiteFetch(this, last, false);
         }
+    }
+
+    /** The offline screen's 重试: the site of the code is fetched again. */
+    public final void retrySite() {
+        VmTunnelKt.launchSiteFetch(this, this.uiState.getValue().platformCode, false);
     }
 
     // ---- screens of the sign-in flow -----------------------------------------------------------
@@ -897,12 +910,116 @@ public abstract class SyncRepository {
 
     // ---- tunnel -----------------------------------------------------------------------------
 
-    /** Starts the tunnel through the activity. */
+    /**
+     * The speed test (the dashboard's 测速): every group's URL test and the nodes' ping while the
+     * tunnel is up; asked before that, it runs once the tunnel comes up.
+     */
     public final void connect() {
-        Function0 callback = this.readyCallback;
-        if (callback != null) {
-            callback.invoke();
+        VmTunnelKt.launchSpeedTest((ProxyViewModel) this);
+    }
+
+    /** Loads the node list anew (the dashboard's 刷新, and when it shows without nodes). */
+    public final void restartMonitor() {
+        VmTunnelKt.launchNodeLoop((ProxyViewModel) this);
+    }
+
+    /** Polls the notices while the dashboard shows. */
+    public final void startPing() {
+        VmTunnelKt.launchNoticePoll(this);
+    }
+
+    /** Re-identifies the nodes' countries from the IP database (after it is installed, and after a node load). */
+    public final void updateIpDatabase() {
+        VmTunnelKt.launchHostCountries(this);
+    }
+
+    /** The update prompt is set aside (its 跳过) and the transient messages go. */
+    public final void resetTransientState() {
+        VmTunnelKt.dropTransientState(this);
+    }
+
+    /**
+     * Pings every node of the list and records its latency; the nodes show as being tested until
+     * their answers are in.
+     */
+    public static Object refreshNodeLatency(ProxyViewModel vm, Continuation continuation) {
+        RefreshNodeLatencyContinuation frame;
+        if (continuation instanceof RefreshNodeLatencyContinuation
+                && (((RefreshNodeLatencyContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (RefreshNodeLatencyContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new RefreshNodeLatencyContinuation(vm, continuation);
         }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(result);
+                java.util.Set nodes = VmTunnelKt.nodeTags(vm);
+                frame.nodes = nodes;
+                frame.label = 1;
+                result = VmTunnelKt.pingNodes(vm, nodes, frame);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        VmTunnelKt.endNodeTest(vm, frame.nodes);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * After a node load: the nodes' latency, then (if the site is still the same) their flags by
+     * the chosen source.
+     */
+    public static Object refreshNodeDetails(ProxyViewModel vm, Continuation continuation) {
+        RuleSetRepoFetchContinuation frame;
+        if (continuation instanceof RuleSetRepoFetchContinuation
+                && (((RuleSetRepoFetchContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (RuleSetRepoFetchContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new RuleSetRepoFetchContinuation(vm, continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                frame.name = vm.uiState.getValue().platformCode;
+                frame.label = 1;
+                result = refreshNodeLatency(vm, frame);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (java.util.Objects.equals(frame.name, vm.uiState.getValue().platformCode)) {
+            vm.refreshNodeFlags();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The node flags follow the chosen source: by IP the nodes' servers are looked up in the database. */
+    public final void refreshNodeFlags() {
+        if (this.uiState.getValue().nodeFlagSource == NodeFlagSource.IpDatabase) {
+            updateIpDatabase();
+        }
+    }
+
+    /** Starts the tunnel through the activity (its consent and start). */
+    public final void connectTunnel() {
+        VmTunnelKt.connectTunnel(this);
     }
 
     /** Stops the tunnel through the activity. */
@@ -937,6 +1054,10 @@ public abstract class SyncRepository {
         notifyConfigChanged();
     }
 
+    /**
+     * Rule or Global: kept, pushed to the running core (its clash mode), and the config reloads, as
+     * its region rules follow the mode.
+     */
     public final void setRoutingMode(ConfigEntry mode) {
         edit(s -> UiState.copy$default(s, null, null, null, null, false, 0, 0, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0,
@@ -948,6 +1069,7 @@ public abstract class SyncRepository {
                 null, null, false, null, null, null, null, false, null, false, false, 0.0F, false, false,
                 false, null, null, null, -1, -257, -1, -1));
         put("torsatix.routingMode", mode.name());
+        VmTunnelKt.pushRoutingMode((ProxyViewModel) this);
         notifyConfigChanged();
     }
 

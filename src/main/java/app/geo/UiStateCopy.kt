@@ -16,7 +16,9 @@ private object Unset
 
 /**
  * Kotlin callers' copy of UiState: any field by name, and the names the jobs use for some of them
- * (isBusy for isWorking, endpointStatus for the phase, errorState for the phase or the error text …).
+ * (isBusy for isWorking, endpointStatus for the phase, errorState for the phase or the error text …;
+ * the node jobs' loading is the speed test's isSpeedTesting, loadingNodes isLoadingNodes; the rule-set
+ * update's status and count are geoNotice and its argument).
  */
 fun UiState.copy(
     phase: UiPhase? = this.phase,
@@ -169,6 +171,18 @@ fun UiState.copy(
     errorState: Any? = Unset,
     updateStatus: Any? = Unset,
     textRegDialogVisible: Boolean? = null,
+    delayResults: Map<String, Int>? = null,
+    loading: Boolean? = null,
+    testingTags: Set<*>? = null,
+    loadingNodes: Boolean? = null,
+    nodeLoadFinished: Boolean? = null,
+    attempt: Int? = null,
+    nodeName: String? = null,
+    autoSelectedTag: String? = null,
+    nodeGroupTags: List<*>? = null,
+    rulesetUpdating: Boolean? = null,
+    status: Any? = Unset,
+    rulesetUpdateCount: Any? = Unset,
 ): UiState {
     // textRegDialogVisible: this state holds no such dialog, so there is nothing to hide.
     return UiState(
@@ -211,9 +225,9 @@ fun UiState.copy(
         upHistory,
         downHistory,
         dailyUsage,
-        latencies,
+        (delayResults ?: latencies),
         routingMode,
-        nodeRowName,
+        (nodeName ?: nodeRowName),
         connectedSeconds,
         (logsUnlocked ?: logUnlocked),
         (logsEnabled ?: logRunning),
@@ -221,15 +235,15 @@ fun UiState.copy(
         tunnelLogs,
         nodes,
         selectedNodeTag,
-        autoNodeTag,
-        groupTags,
+        (autoSelectedTag ?: autoNodeTag),
+        (nodeGroupTags ?: groupTags),
         groups,
-        isLoadingNodes,
-        nodesLoaded,
-        nodesLoadAttempt,
+        (loadingNodes ?: isLoadingNodes),
+        (nodeLoadFinished ?: nodesLoaded),
+        (attempt ?: nodesLoadAttempt),
         nodesError,
-        isSpeedTesting,
-        testedNodes,
+        (loading ?: isSpeedTesting),
+        (testingTags ?: testedNodes),
         subscription,
         nowEpochSeconds,
         dns,
@@ -262,11 +276,11 @@ fun UiState.copy(
         geoDownloadSource,
         geoCustomMirror,
         geoAutoUpdate,
-        isUpdatingGeo,
+        (rulesetUpdating ?: isUpdatingGeo),
         siteProbes,
         probesViaNode,
-        geoNotice,
-        geoNoticeArg,
+        (if (status === Unset) geoNotice else status as String?),
+        (if (rulesetUpdateCount === Unset) geoNoticeArg else rulesetUpdateCount as Int?),
         geoLibraryList,
         geoBuiltinList,
         geoProgress,

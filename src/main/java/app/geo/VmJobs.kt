@@ -34,9 +34,12 @@ suspend fun SyncRepository.fetchSubscriptionFile(code: String, snapshot: TenantB
     }
 }
 
-/** An error shown while signed in; toast pops it up again, keepData leaves the screen's data. */
+/**
+ * An error shown while signed in; toast pops it up again. keepData (a network failure) keeps the
+ * dashboard's data in offline mode, or shows the offline screen where there is none.
+ */
 fun SyncRepository.setErrorState(message: String, toast: Boolean = false, keepData: Boolean = false) {
-    if (toast) showError(message) else setError(message)
+    if (keepData) showOffline(message) else if (toast) showError(message) else setError(message)
 }
 
 /** The lookup's gateways, under the name the code query uses. */

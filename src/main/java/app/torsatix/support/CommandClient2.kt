@@ -7,6 +7,7 @@ import flow.StateFlows
 import io.nekohasekai.libbox.CommandClient
 import io.nekohasekai.libbox.CommandClientOptions
 import io.nekohasekai.libbox.Libbox
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -59,7 +60,8 @@ open class CommandClient2 @JvmOverloads constructor(private val shared: CommandC
     @JvmField
     val uptimeSeconds: MutableStateFlow<Long> = shared?.uptimeSeconds ?: flowOf(0L)
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    /** Where the client's streams and the one-shot commands of the core (URL test, clash mode) run. */
+    val scope = CommandScope(SupervisorJob() + Dispatchers.IO)
     private var statusClient: CommandClient? = null
     private var logClient: CommandClient? = null
     private var streams: Job? = null
@@ -124,4 +126,14 @@ open class CommandClient2 @JvmOverloads constructor(private val shared: CommandC
         @Suppress("UNCHECKED_CAST")
         fun <T> flowOf(initial: T): MutableStateFlow<T> = StateFlows.create(initial) as MutableStateFlow<T>
     }
+}
+
+/**
+ * The command client's coroutine scope. Besides the library's launch it takes the core's command
+ * routines (SetClashModeRoutine and the like), which are suspend lambdas written as classes.
+ */
+class CommandScope(override val coroutineContext: CoroutineContext) : CoroutineScope {
+    @Suppress("UNCHECKED_CAST")
+    fun launch(context: CoroutineContext, block: v5.i_2): Job =
+        (this as CoroutineScope).launch(context, block = block as suspend CoroutineScope.() -> Unit)
 }

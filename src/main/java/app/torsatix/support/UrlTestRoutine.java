@@ -13,6 +13,11 @@ public final class UrlTestRoutine extends v5.i_2 implements D5.e_2 {
         this.url = url;
     }
 
+    /** Runs the core's URL test of the group tag now, as the speed test calls it. */
+    public static void run(String tag) {
+        new UrlTestRoutine(tag, null).o(p5.y_2.a);
+    }
+
     @Override
     public final Object f(Object scope,Object continuation) {
         UrlTestRoutine routine = (UrlTestRoutine)l((P5.C_2)scope,(t5.c_2)continuation);
