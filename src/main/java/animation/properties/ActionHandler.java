@@ -22,8 +22,23 @@ public final class ActionHandler extends E5.i_2 implements D5.c_2 {
     @Override
     public Object h(Object value) {
         ProxyViewModel vm = (ProxyViewModel) this.U;
+        // The phone dashboard's one-argument actions: reload the nodes (19), reload the plan (20).
+        switch (this.kind) {
+            case 19:
+                vm.restartMonitor();
+                return kotlin.Unit.INSTANCE;
+            case 20:
+                vm.refreshSubscription();
+                return kotlin.Unit.INSTANCE;
+            default:
+                break;
+        }
         String text = (String) value;
         switch (this.kind) {
+            // The phone dashboard's node pick.
+            case 18:
+                vm.selectNode(text);
+                break;
             case 10:
                 vm.setRegEmail(text);
                 break;

@@ -66,6 +66,21 @@ public final class ActionHolder extends E5.i_2 implements D5.a_2 {
             case 15:
                 vm.showCodeEntry();
                 break;
+            // The phone dashboard: switch the routing mode, the speed test, sign out (the tunnel
+            // stops first), clear the traffic totals.
+            case 17:
+                vm.cycleRoutingMode();
+                break;
+            case 18:
+                vm.connect();
+                break;
+            case 19:
+                vm.disconnect();
+                vm.clearSession();
+                break;
+            case 20:
+                vm.clearTraffic();
+                break;
             // The code-entry screen: 下一步.
             case 16:
                 vm.submitCode();

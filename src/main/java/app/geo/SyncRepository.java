@@ -575,6 +575,16 @@ public abstract class SyncRepository {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The account page's refresh: the plan's figures are fetched again. */
+    public final void refreshSubscription() {
+        VmAccountKt.launchSubscriptionRefresh(this);
+    }
+
+    /** The dashboard's mode switch: Rule and Global take turns. */
+    public final void cycleRoutingMode() {
+        setRoutingMode(this.uiState.getValue().routingMode == ConfigEntry.Global ? ConfigEntry.Rule : ConfigEntry.Global);
+    }
+
     /** After a sign-in: the typed password and the sign-in errors are cleared. */
     public final void resetState() {
         edit(s -> UiState.copy$default(s, null, null, null, "", false, 0, 0, null, null, null, null, null,

@@ -84,3 +84,18 @@ internal fun SyncRepository.loadLogoOnChange(previousUrl: String?) {
     if (url.isNullOrBlank()) return
     scope.launch { fetchAvatar(url) }
 }
+
+/** Fetches the account's plan again (the account page's refresh); a failure shows as a toast. */
+internal fun SyncRepository.launchSubscriptionRefresh() {
+    val code = uiState.value.platformCode?.trim()?.lowercase().orEmpty()
+    if (code.isEmpty() || backend?.hasSession() != true) return
+    scope.launch {
+        try {
+            fetchSubscriptionFile(code, snapshotOf())
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            showError(ProxyViewModel.describeError(e, false))
+        }
+    }
+}
