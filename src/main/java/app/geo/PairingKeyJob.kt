@@ -7,7 +7,7 @@ import java.util.Base64
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-private suspend fun pairingKeyJob(repo: SyncRepository, api: BackendApi) {
+internal suspend fun pairingKeyJob(repo: SyncRepository, api: BackendApi) {
     // The 32 random bytes are the private scalar and never leave this device. Only the public key
     // is put into the QR link.
     val privateKey = ByteArray(32)

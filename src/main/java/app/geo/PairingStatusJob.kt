@@ -8,7 +8,7 @@ import app.ui2.PairingStatus
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-private suspend fun pairingStatusJob(
+internal suspend fun pairingStatusJob(
     repo: SyncRepository,
     api: BackendApi,
     pairingApi: PairingApi,

@@ -585,6 +585,62 @@ public abstract class SyncRepository {
         setRoutingMode(this.uiState.getValue().routingMode == ConfigEntry.Global ? ConfigEntry.Rule : ConfigEntry.Global);
     }
 
+    // ---- QR pairing ---------------------------------------------------------------------------
+
+    /** The pairing page's start (its effect, and 重新获取): a QR link to scan with a signed-in phone. */
+    public final void startService() {
+        VmPairingKt.startPairLogin(this);
+    }
+
+    /** The pairing page's cancel: the poll stops and the page is idle again. */
+    public final void resetFromIdle() {
+        VmPairingKt.cancelPairLogin(this);
+    }
+
+    /** The pairing page left the screen: its pairing stops. */
+    public final void stopService() {
+        VmPairingKt.cancelPairLogin(this);
+    }
+
+    public final void handlePairingExpired() {
+        VmPairingKt.handlePairingExpired(this);
+    }
+
+    /**
+     * A pairing brought a session for the site code: that site is fetched again and, the session
+     * held, its dashboard shows.
+     */
+    public static Object activateCode(SyncRepository repo, String code, Continuation continuation) {
+        InitContinuation frame;
+        if (continuation instanceof InitContinuation
+                && (((InitContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
+            frame = (InitContinuation) continuation;
+            frame.flags -= Integer.MIN_VALUE;
+        } else {
+            frame = new InitContinuation(repo, continuation);
+        }
+        Object result = frame.signal;
+        switch (frame.flags) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                frame.name = code.trim().toLowerCase(Locale.ROOT);
+                frame.state = repo.backend;
+                frame.flags = 1;
+                result = VmTunnelKt.startSubscriptionFetch(repo, frame.name, false, frame);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        VmPairingKt.onPairingActivated(frame.owner, frame.state);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** After a sign-in: the typed password and the sign-in errors are cleared. */
     public final void resetState() {
         edit(s -> UiState.copy$default(s, null, null, null, "", false, 0, 0, null, null, null, null, null,
