@@ -15,6 +15,11 @@ public abstract class t_2 extends FrameLayout {
         super(context, attrs);
     }
 
+    /** The owner's focus request, as a no-argument reference binds it: focus moves into this view. */
+    public boolean w() {
+        return requestFocus();
+    }
+
     /** screenToLocal: a position on the screen (packed floats) in this view's coordinates. */
     public long F(long positionOnScreen) {
         int[] at = new int[2];

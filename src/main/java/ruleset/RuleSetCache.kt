@@ -10,4 +10,10 @@ interface RuleSetCache {
      * repositories) through [proxy] (null: directly); true when the file changed.
      */
     fun downloadRuleSet(name: String, mirror: String, proxy: Proxy?, options: RequestOptions): Boolean
+
+    /** Downloads the rule-set catalog at [url] and keeps a copy; null when it cannot be had. */
+    fun refreshCatalog(url: String): app.ruleset.RuleSetCatalog?
+
+    /** Updates every rule set of the library from [mirror] through [proxy]; the tags whose files changed. */
+    fun updateRuleSets(mirror: String, proxy: Proxy?): List<String>
 }

@@ -423,6 +423,20 @@ class DeviceBindingClient(
         cacheFile(url).takeIf { it.isFile }?.readBytes()
     }
 
+    /**
+     * Forgets the site: its config snapshot, its gateways and the files downloaded for it (the
+     * settings' 清理配置缓存); the code has to be entered again, the session stays.
+     */
+    fun clearConfigCache() {
+        siteCode?.let { prefs.removePreference("app_config_last.${it.trim().lowercase(Locale.ROOT)}") }
+        for (key in listOf(SITE_KEY, BASE_KEY, APIS_KEY, "torsatix.lastPlatformCode")) prefs.removePreference(key)
+        siteCode = null
+        gatewayBase = null
+        gatewayCandidates = emptyList()
+        client = null
+        File(filesDir, "downloads").deleteRecursively()
+    }
+
     // --- helpers ---
 
     /** The active gateway's client, built from the site's gateway (and its fallbacks) once known. */

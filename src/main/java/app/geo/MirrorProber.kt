@@ -9,7 +9,13 @@ class MirrorProber(
     private val installer: UpdateInstaller,
     private val viewModel: ProxyViewModel,
     private val update: AvailableUpdate,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the update screen's download launches it in; the last argument is the launch's continuation. */
+    constructor(installer: UpdateInstaller, repo: SyncRepository, update: AvailableUpdate, completion: kotlin.coroutines.Continuation<*>?) :
+        this(installer, repo as ProxyViewModel, update)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Progress is reset to 0 at the start and again before each retry, so the bar restarts for
      * every candidate.

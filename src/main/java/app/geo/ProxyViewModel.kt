@@ -23,6 +23,8 @@ class ProxyViewModel(
 ) : SyncRepository(vmClient, backend, platformBridge, platform, geoClient, configClient, installer, singBoxParser) {
     init {
         watchCommandClient()
+        onRuleSetsChanged()
+        refreshTraffic()
     }
 
     /**

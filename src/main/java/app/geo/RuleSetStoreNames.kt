@@ -27,9 +27,31 @@ fun SyncRepository.removeRuleSet(tag: String) {
     manager.fileFor(tag, RuleSetSource.LIBRARY).delete()
 }
 
-/** The usable rule-set tags in the state follow the store. */
+/**
+ * The state's rule-set lists follow the store: the usable tags, the built-in and library lists,
+ * the countries and sites the library holds rules for, and the catalog kept from the last update.
+ */
 fun SyncRepository.onRuleSetsChanged() {
-    val manager = geoDatabase?.manager ?: return
-    val tags = manager.collectAvailable().keys.toList()
-    uiState.update { it.copy(usableRuleSetTags = tags) }
+    val store = geoDatabase ?: return
+    val manager = store.manager
+    val available = manager.collectAvailable().keys.toList()
+    val library = manager.listInfo(RuleSetSource.LIBRARY)
+    val builtin = manager.listInfo(RuleSetSource.BUILTIN)
+    val countries = available.filter { it.startsWith("geoip-") }.map { it.removePrefix("geoip-") }.distinct()
+    val sites = manager.libraryTags().filter { it.startsWith("geosite-") }
+    val catalog = store.cachedCatalog()
+    uiState.update {
+        it.copy(
+            usableRuleSetTags = available,
+            geoLibraryList = library,
+            geoBuiltinList = builtin,
+            libraryCountryCodes = countries,
+            librarySiteTags = sites,
+            hasCatalog = catalog != null,
+            catalogGeositeTags = catalog?.geositeTags ?: it.catalogGeositeTags,
+        )
+    }
 }
+
+/** The catalog the rule-set update reads: the operator's, or the default when it names none. */
+val UiState.rulesetCatalogUrl: String get() = operatorCatalogUrl.orEmpty()

@@ -67,6 +67,9 @@ public abstract class SyncRepository {
     /** Daily traffic totals, saved when enough has changed or the app stops. */
     public final TrafficHistory preferenceStore;
 
+    /** Orders the mirrors an app update downloads from. */
+    public final MirrorRanker mirrorRanker;
+
     /** The rule-set store (GeoDatabase over the RuleSetManager of files/rule-sets). */
     public geodb.GeoDatabase geoDatabase;
 
@@ -112,6 +115,7 @@ public abstract class SyncRepository {
         this.configClient = configClient;
         this.singBoxParser = singBoxParser;
         this.preferenceStore = new TrafficHistory(platform);
+        this.mirrorRanker = new MirrorRanker(platform);
         this.geoDatabase = new geodb.GeoDatabase(new app.ruleset.RuleSetManager(
                 new java.io.File(installer.context.getFilesDir(), "rule-sets"), platform));
         this.scope = P5.E_2.c(c3.g_2.c(U5.n_2.a, P5.E_2.d()));
@@ -639,6 +643,45 @@ public abstract class SyncRepository {
         }
         VmPairingKt.onPairingActivated(frame.owner, frame.state);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The settings' 清理配置缓存: the site's cached config and gateways are forgotten, so the next
+     * start asks for the code again.
+     */
+    public final void clearConfigCache() {
+        DeviceBindingClient repo = this.backend;
+        if (repo != null) {
+            repo.clearConfigCache();
+        }
+        this.baseUrl = null;
+    }
+
+    // ---- retries --------------------------------------------------------------------------------
+
+    /** How often sign-in (probe), DNS and route requests are tried before they fail for good. */
+    public final app.download.RetryBudget probeRetryPolicy = new app.download.RetryBudget(3, 2_000L, 45_000L);
+    public final app.download.RetryBudget dnsRetryPolicy = new app.download.RetryBudget(3, 1_000L, 20_000L);
+    public final app.download.RetryBudget routeRetryPolicy = new app.download.RetryBudget(3, 2_000L, 45_000L);
+
+    /** A retried request's attempt out of limit (网络不稳定,正在重试 (attempt/limit)). */
+    public final void setProgress(int attempt, int limit) {
+        VmAccountKt.showRetryProgress(this, attempt, limit);
+    }
+
+    // ---- rule sets ------------------------------------------------------------------------------
+
+    /**
+     * 更新全部规则集 (also run when the routing page opens without a catalog): the catalog is
+     * fetched again and every rule set of the library updated (RulesetCatalogLoader).
+     */
+    public final void startBackgroundSync() {
+        VmRuleSetsKt.launchRuleSetUpdate(this);
+    }
+
+    /** startBackgroundSync under the name the routing page's function references carry. */
+    public final void updateGeoRuleSets() {
+        startBackgroundSync();
     }
 
     /** After a sign-in: the typed password and the sign-in errors are cleared. */

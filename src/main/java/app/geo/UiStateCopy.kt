@@ -18,7 +18,9 @@ private object Unset
  * Kotlin callers' copy of UiState: any field by name, and the names the jobs use for some of them
  * (isBusy for isWorking, endpointStatus for the phase, errorState for the phase or the error text …;
  * the node jobs' loading is the speed test's isSpeedTesting, loadingNodes isLoadingNodes; the rule-set
- * update's status and count are geoNotice and its argument).
+ * update's status and count are geoNotice and its argument; the update download's updateBusy and
+ * updateReady are updateDownloading and updateDownloaded, and an install failure's geoMessage the
+ * error text).
  */
 fun UiState.copy(
     phase: UiPhase? = this.phase,
@@ -183,6 +185,10 @@ fun UiState.copy(
     rulesetUpdating: Boolean? = null,
     status: Any? = Unset,
     rulesetUpdateCount: Any? = Unset,
+    updateBusy: Boolean? = null,
+    updateReady: Boolean? = null,
+    updateInstalling: Boolean? = null,
+    geoMessage: Any? = Unset,
 ): UiState {
     // textRegDialogVisible: this state holds no such dialog, so there is nothing to hide.
     return UiState(
@@ -193,7 +199,7 @@ fun UiState.copy(
         (isLoading ?: (refreshing ?: (isBusy ?: isWorking))),
         (progress ?: (endpointIndex ?: codeRetryAttempt)),
         codeRetryLimit,
-        (if (errorState === Unset || errorState is UiPhase) errorMessage else errorState as String?),
+        (if (geoMessage !== Unset) geoMessage as String? else if (errorState === Unset || errorState is UiPhase) errorMessage else errorState as String?),
         notice,
         importantNotice,
         importantNoticeKind,
@@ -306,9 +312,9 @@ fun UiState.copy(
         (updateLoading ?: updateChecking),
         (if (updateStatus === Unset) updateState else updateStatus as UpdateState?),
         updateCanInstall,
-        updateDownloading,
+        (updateBusy ?: updateDownloading),
         updateProgress,
-        (updateCachedHit ?: updateDownloaded),
+        (updateInstalling ?: (updateReady ?: (updateCachedHit ?: updateDownloaded))),
         (updateDismissed ?: updateMinimized),
         shortcutDontAsk,
         (taskState ?: (pairingPhase ?: pairingStatus)),

@@ -99,3 +99,17 @@ internal fun SyncRepository.launchSubscriptionRefresh() {
         }
     }
 }
+
+/** Shows which attempt a retried request is at (网络不稳定,正在重试 (attempt/limit)). */
+internal fun SyncRepository.showRetryProgress(attempt: Int, limit: Int) {
+    uiState.update { it.copy(codeRetryAttempt = attempt, codeRetryLimit = limit) }
+}
+
+/** A device the gateway removed or turned away (the reason names a device limit or not) is disconnected. */
+class ReasonBlock(private val repo: SyncRepository, private val reason: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(repo: SyncRepository, reason: String, completion: kotlin.coroutines.Continuation<*>?) : this(repo, reason)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        DisconnectCoroutine(repo as ProxyViewModel, reason, null).o(Unit)
+    }
+}

@@ -1,6 +1,10 @@
 package app.geodata
 
+import app.ruleset.RuleSetCatalog
 import app.ruleset.RuleSetManager
+import app.torsatix.DelegatingAdapter
+import java.io.File
+import org.json.JSONObject
 import java.net.Proxy
 import net.RequestOptions
 import ruleset.RuleSetCache
@@ -18,4 +22,23 @@ open class GeoDatabase(manager: RuleSetManager) : A0.l_2(null as E5.f_2?), RuleS
 
     override fun downloadRuleSet(name: String, mirror: String, proxy: Proxy?, options: RequestOptions): Boolean =
         manager.download(name, manager.buildUrl(name, mirror), {}, proxy, options.timeoutSeconds * 1000)
+
+    /** The files directory the rule-set directory lies in; the catalog's copy is kept there. */
+    private val filesDir: File get() = manager.builtinDir.parentFile!!.parentFile!!
+
+    override fun refreshCatalog(url: String): RuleSetCatalog? =
+        runCatching { DelegatingAdapter(filesDir).fetchCatalog(url) }.getOrNull()
+
+    override fun updateRuleSets(mirror: String, proxy: Proxy?): List<String> =
+        manager.libraryTags().filter { tag -> runCatching { manager.download(tag, manager.buildUrl(tag, mirror), {}, proxy) }.getOrDefault(false) }
+
+    /** The catalog kept by the last refresh, or null. */
+    fun cachedCatalog(): RuleSetCatalog? {
+        val file = File(filesDir, "ruleset_catalog.json")
+        if (!file.isFile) return null
+        return runCatching {
+            val json = JSONObject(file.readText())
+            RuleSetCatalog(DelegatingAdapter.parseTags(json, "geoip"), DelegatingAdapter.parseTags(json, "geosite"))
+        }.getOrNull()
+    }
 }

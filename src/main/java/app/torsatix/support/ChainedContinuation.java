@@ -18,7 +18,7 @@ public final class ChainedContinuation extends v5.c_2 {
     public int stateBits;
     public final UpdateInstaller runner;
 
-    public ChainedContinuation(UpdateInstaller runner,v5.c_2 continuation) {
+    public ChainedContinuation(UpdateInstaller runner,kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.runner = runner;
     }

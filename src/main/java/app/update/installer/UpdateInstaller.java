@@ -1,6 +1,8 @@
 package app.update.installer;
 
 import android.content.Context;
+import app.torsatix.support.ChainedContinuation;
+import android.content.Intent;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -46,6 +48,58 @@ public final class UpdateInstaller {
         } catch (IOException e) {
             return false;
         }
+    }
+
+    /** Notes the URL the package in the cache came from (isUpdateCached compares it). */
+    public void recordSource(String url) throws IOException {
+        Files.write(sourceFile().toPath(), url.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * Downloads the update package from url into the cache directory, resumed on a retry and
+     * failing as "too-slow: …" under minSpeed bytes a second; onProgress hears 0..1. The result is
+     * the package file, or the failure it ended in.
+     */
+    public Object downloadUpdate(String url, long size, String sha256, D5.c_2 onProgress, boolean isRetry,
+            Long minSpeed, boolean hasNext, kotlin.coroutines.Continuation continuation) {
+        ChainedContinuation frame;
+        if (continuation instanceof ChainedContinuation
+                && (((ChainedContinuation) continuation).stateBits & Integer.MIN_VALUE) != 0) {
+            frame = (ChainedContinuation) continuation;
+            frame.stateBits -= Integer.MIN_VALUE;
+        } else {
+            frame = new ChainedContinuation(this, continuation);
+        }
+        Object result = frame.resultValue;
+        switch (frame.stateBits) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                frame.name = url;
+                frame.callback = onProgress;
+                frame.file = apkFile();
+                frame.stateBits = 1;
+                result = app.geo.VmUpdatesKt.fetchUpdateFile(this, url, size, sha256, onProgress, isRetry, minSpeed,
+                        hasNext, frame);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return result;
+    }
+
+    /** Hands the downloaded package to the system's package installer. */
+    public void installApk(File apk) {
+        android.net.Uri uri = android.net.Uri.fromFile(apk);
+        Intent intent = new Intent(Intent.ACTION_VIEW)
+                .setDataAndType(uri, "application/vnd.android.package-archive")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        this.context.startActivity(intent);
     }
 
     static String sha256Hex(File file) throws IOException {
