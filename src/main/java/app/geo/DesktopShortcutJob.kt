@@ -1,6 +1,6 @@
 package app.geo
 
-private suspend fun desktopShortcutJob(repo: SyncRepository, state: SyncState) {
+internal suspend fun desktopShortcutJob(repo: SyncRepository, state: SyncState) {
     val code = state.platformCode
     val label = state.label
     val icon = repo.downloadWithRetry()

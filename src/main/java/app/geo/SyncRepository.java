@@ -67,6 +67,9 @@ public abstract class SyncRepository {
     /** Daily traffic totals, saved when enough has changed or the app stops. */
     public final TrafficHistory preferenceStore;
 
+    /** Pins the home-screen shortcut of a site. */
+    public final ShortcutPrompter shortcutPrompter;
+
     /** Orders the mirrors an app update downloads from. */
     public final MirrorRanker mirrorRanker;
 
@@ -116,6 +119,7 @@ public abstract class SyncRepository {
         this.singBoxParser = singBoxParser;
         this.preferenceStore = new TrafficHistory(platform);
         this.mirrorRanker = new MirrorRanker(platform);
+        this.shortcutPrompter = new ShortcutPrompter(installer.context);
         this.geoDatabase = new geodb.GeoDatabase(new app.ruleset.RuleSetManager(
                 new java.io.File(installer.context.getFilesDir(), "rule-sets"), platform));
         this.scope = P5.E_2.c(c3.g_2.c(U5.n_2.a, P5.E_2.d()));
@@ -655,6 +659,62 @@ public abstract class SyncRepository {
             repo.clearConfigCache();
         }
         this.baseUrl = null;
+    }
+
+    /**
+     * The site's logo for its home-screen shortcut, downloaded with up to three tries a second or
+     * two apart; null when there is no logo or it cannot be had. The frame keeps the try.
+     */
+    public final Object downloadWithRetry(Continuation continuation) {
+        FetchContinuation frame;
+        if (continuation instanceof FetchContinuation
+                && (((FetchContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
+            frame = (FetchContinuation) continuation;
+            frame.flags -= Integer.MIN_VALUE;
+        } else {
+            frame = new FetchContinuation(this, continuation);
+        }
+        Object result = frame.signal;
+        while (true) {
+            switch (frame.flags) {
+                case 0:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    frame.name = this.uiState.getValue().logoUrl;
+                    frame.limit = 3;
+                    frame.index = 0;
+                    if (frame.name == null || frame.name.trim().isEmpty() || this.backend == null) {
+                        return null;
+                    }
+                    break;
+                case 1:
+                    // A download came back: its bytes, or another try after a pause.
+                    kotlin.ResultKt.throwOnFailure(result);
+                    if (result != null) {
+                        return result;
+                    }
+                    frame.index++;
+                    if (frame.index >= frame.limit) {
+                        return null;
+                    }
+                    frame.flags = 2;
+                    result = kotlinx.coroutines.DelayKt.delay(1_000L * frame.index, frame);
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                    continue;
+                case 2:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            frame.count++;
+            frame.flags = 1;
+            result = this.backend.downloadBytes(frame.name.trim(), frame);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
     }
 
     // ---- retries --------------------------------------------------------------------------------
