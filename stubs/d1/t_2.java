@@ -15,9 +15,16 @@ public abstract class t_2 extends FrameLayout {
         super(context, attrs);
     }
 
-    /** The owner's focus request, as a no-argument reference binds it: focus moves into this view. */
-    public boolean w() {
-        return requestFocus();
+    /** The bounds of the focused view inside this one, in this view's coordinates; null when none has focus. */
+    public K0.d w() {
+        android.view.View focused = findFocus();
+        if (focused == null || focused == this) {
+            return null;
+        }
+        android.graphics.Rect rect = new android.graphics.Rect();
+        focused.getDrawingRect(rect);
+        offsetDescendantRectToMyCoords(focused, rect);
+        return new K0.d(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     /** screenToLocal: a position on the screen (packed floats) in this view's coordinates. */

@@ -739,6 +739,46 @@ public abstract class SyncRepository {
         VmRuleSetsKt.launchRuleSetUpdate(this);
     }
 
+    /** Drops the downloaded copy of a library rule set (the library row's 删除). */
+    public final void removeRuleSet(String tag) {
+        RuleSetStoreNamesKt.removeRuleSet(this, tag);
+        RuleSetStoreNamesKt.onRuleSetsChanged(this);
+    }
+
+    /** A country's IP rule set (geoip-<cc>) joins the library and downloads (the 添加国家 page). */
+    public final void addCountry(String code) {
+        addGeoSite("geoip-" + code.trim().toLowerCase(Locale.ROOT), "");
+    }
+
+    /** addCountry under the name the settings handler's kind for it calls. */
+    public final void setNodeTag(String code) {
+        addCountry(code);
+    }
+
+    /** A catalog's IP rule set joins the library and downloads. */
+    public final void addGeoIp(String tag) {
+        addGeoSite(tag, "");
+    }
+
+    /**
+     * A library rule set becomes a custom rule of the rule-set kind (its traffic goes through the
+     * node), unless such a rule is there already; the tunnel reloads.
+     */
+    public final void addGeoRule(String tag) {
+        CustomRule rule = new CustomRule(RuleType.GEO, tag.trim(), RulePolicy.PROXY);
+        for (Object item : this.uiState.getValue().customRules) {
+            CustomRule existing = (CustomRule) item;
+            if (existing.kind == RuleType.GEO && existing.value.equals(rule.value)) {
+                return;
+            }
+        }
+        updateRules(rules -> {
+            ArrayList copy = new ArrayList((List) rules);
+            copy.add(rule);
+            return copy;
+        });
+    }
+
     /** startBackgroundSync under the name the routing page's function references carry. */
     public final void updateGeoRuleSets() {
         startBackgroundSync();
