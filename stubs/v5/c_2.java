@@ -1,5 +1,7 @@
 // Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under its minified name: runs on the
-// real class; o = invokeSuspend, l = create, V_3 = the cache of the intercepted continuation.
+// real class; o = invokeSuspend, l = create, V_3 = the cache of the intercepted continuation. o may
+// throw checked exceptions as Kotlin code does (some state machines declare them); they pass on
+// unchanged.
 package v5;
 
 import kotlin.coroutines.Continuation;
@@ -19,11 +21,20 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion, context);
     }
 
-    public abstract Object o(Object result);
+    public abstract Object o(Object result) throws Exception;
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return o(result);
+        try {
+            return o(result);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Exception> E rethrow(Exception e) throws E {
+        throw (E) e;
     }
 
     @Override

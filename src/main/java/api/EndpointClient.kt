@@ -36,7 +36,7 @@ import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 
 open class EndpointClient(
-    private val httpClient: HttpClient,
+    internal val httpClient: HttpClient,
     private val baseUrl: String,
     private val json: Json = AppJson.instance,
     fallbackBases: List<String> = emptyList(),
@@ -78,9 +78,9 @@ open class EndpointClient(
         }
     }
 
-    private suspend fun sendRequest(
+    internal suspend fun sendRequest(
         base: String, path: String, payload: JsonObject, token: String?,
-        extraHeaders: Map<String, String>,
+        extraHeaders: Map<String, Any?>,
     ): String {
         val status: Int
         val body: String
@@ -108,7 +108,7 @@ open class EndpointClient(
     }
 
     // 判断响应是否来自网关:非网关响应(重定向、404 等)交给故障转移处理。
-    private fun checkStatus(status: Int, body: String) {
+    internal fun checkStatus(status: Int, body: String) {
         var kind: ErrorKind
         // Redirects and these codes are taken as a response from something other than the gateway,
         // so they go through failover instead of surfacing as API errors.
@@ -149,7 +149,7 @@ open class EndpointClient(
     }
 
     // 依次尝试各候选地址;401 与非网关响应在启用后备时切换到下一个候选。
-    private suspend fun <T> executeWithFallback(block: suspend (String) -> T): T {
+    suspend fun <T> executeWithFallback(block: suspend (String) -> T): T {
         val fallback = fallbackEnabled
         val candidates = fallbackBases
         var lastTransport: TransportException? = null
@@ -467,7 +467,7 @@ open class EndpointClient(
         return request("ui-ticket", EMPTY_OBJECT, session.token, UiTicketResponse.serializer(), requestId = s).ticket
     }
 
-    private fun <T> parseData(body: String, serializer: KSerializer<T>): T {
+    internal fun <T> parseData(body: String, serializer: KSerializer<T>): T {
         return try {
             // Any decode error, including a body without the expected "data" shape, becomes
             // ParseFailure.

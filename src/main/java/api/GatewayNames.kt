@@ -23,6 +23,9 @@ typealias SubscriptionResponse = SubscriptionDto
 typealias UiTicketResponse = UiTicketDto
 typealias DeviceRegistrationResponse = OptionalTextDto
 
+/** The app-config requests (fetchMetadata, saveMetadata) are blocks that executeWithFallback runs on each base. */
+typealias AppConfigApi = EndpointClient
+
 /** The Json that tells a gateway's JSON answer from anything else. */
 internal val statusJson: Json get() = AppJson.instance
 

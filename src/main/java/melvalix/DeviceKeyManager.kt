@@ -245,6 +245,7 @@ class DeviceKeyManager : F0.f_2, E2.b_2, A0_2 {
         (fourth as a2.K_2).a0.D(data)
     }
 
+    @JvmName("verifyLogin")
     suspend fun verify(domain: String, now: Long): AuthResult {
         val body: ByteArray
         try {

@@ -117,7 +117,7 @@ public class IndexClient(private val client: HttpClient, val cache: DelegatingAd
      * [timeoutMillis] ms timeout. Any failure or exception is treated as
      * unhealthy.
      */
-    private suspend fun isHealthy(base: String): Boolean {
+    suspend fun isHealthy(base: String): Boolean {
         return runCatching {
             withTimeout(timeoutMillis) {
                 // Trimming first means a base "b/" gives "b/health", not "b//health".
@@ -133,4 +133,10 @@ public class IndexClient(private val client: HttpClient, val cache: DelegatingAd
 
     /** The API centres to try, the cached one left out (RemoteConfigClient's name for listExcluding). */
     public suspend fun candidates(exclude: String?): List<String> = listExcluding(exclude)
+
+    companion object {
+        /** One index file's centres (the private fetch), callable from Java. */
+        @JvmStatic
+        suspend fun fetchWithTimeout(client: IndexClient, url: String): List<String> = client.fetchWithTimeout(url)
+    }
 }

@@ -3,6 +3,7 @@ package app.api
 import api.HttpResponseException
 import api.ParseFailure
 import app.geo.DeviceBindingClient
+import app.lazy.LazyPairingRunner
 import app.ui2.PairingStatus
 import format.AppJson
 import io.ktor.client.request.header
@@ -35,14 +36,14 @@ class PairingPoll(val status: PairingStatus, val envelope: SealedEnvelope?)
  * pending|completed|expired, sealed?}); a signed-in device sends the sealed login for it
  * (POST pair-send {pair_id, sealed}, with its session). Answers come as {"data": …}.
  */
-class PairingApi(private val backend: DeviceBindingClient) {
-    suspend fun pairingStart(): StartResult {
+class PairingApi(private val backend: DeviceBindingClient) : LazyPairingRunner {
+    override suspend fun pairingStart(): StartResult {
         val data = call("pair-start", JsonObject(emptyMap()), null)
         val id = data["pair_id"]?.jsonPrimitive?.contentOrNull ?: throw ParseFailure()
         return StartResult(data["expires_in"]?.jsonPrimitive?.intOrNull ?: 0, id)
     }
 
-    suspend fun pairingStatus(pairID: String): PairingPoll {
+    override suspend fun pairingStatus(pairID: String): PairingPoll {
         val data = call("pair-status", buildJsonObject { put("pair_id", pairID) }, null)
         val status = when (data["status"]?.jsonPrimitive?.contentOrNull) {
             "pending" -> PairingStatus.Pending
@@ -55,7 +56,7 @@ class PairingApi(private val backend: DeviceBindingClient) {
     }
 
     /** Sends the sealed login for pairing [pairID] (the id in the other device's QR code). */
-    suspend fun send(pairID: String, sealed: SealedEnvelope) {
+    override suspend fun send(pairID: String, sealed: SealedEnvelope) {
         val body = buildJsonObject {
             put("pair_id", pairID)
             put("sealed", AppJson.instance.encodeToJsonElement(envelopeSerializer, sealed))

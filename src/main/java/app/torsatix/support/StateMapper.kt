@@ -20,9 +20,15 @@ fun StateMapper(downstream: FlowCollector<ConnectionState>): FlowCollector<Strin
 }
 
 /** The mapper DelegatingAdapter's flows use: mode 0 the tunnel status one, any other the DataStore one. */
-@Suppress("UNCHECKED_CAST")
-fun StateMapper(downstream: FlowCollector<Any?>, mode: Int): FlowCollector<Any?> =
-    (if (mode == 0) StateMapper(downstream) else StoreDataMapper(downstream)) as FlowCollector<Any?>
+class StateMapper(downstream: FlowCollector<Any?>, mode: Int) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    private val mapper = (if (mode == 0) StateMapper(downstream) else StoreDataMapper(downstream)) as FlowCollector<Any?>
+
+    override suspend fun emit(value: Any?) = mapper.emit(value)
+
+    /** emit under the name its resume frame (ForwardingContinuation) re-enters. */
+    suspend fun a(value: Any?) = emit(value)
+}
 
 /** Передаёт в [downstream] данные из состояния DataStore; для остальных состояний бросает исключение. */
 fun StoreDataMapper(downstream: FlowCollector<Any?>): FlowCollector<e0_2<Any?>> = FlowCollector { state ->

@@ -12,15 +12,16 @@ internal class TunnelStateCollector(
         when (kind) {
             // Kind 0 connects the controller when the tunnel reports "connected".
             0 -> if (value == "connected") controller.connect()
-            else -> {
-                val state = value as ConnectionState
-                if (state != ConnectionState.Disconnected) return
-                if (TunnelService.state.value != "connected") return
-                // Reconnect only if still disconnected after a short grace period.
-                delay(1500L)
-                if (TunnelService.state.value != "connected") return
-                if (controller.state.value == ConnectionState.Disconnected) controller.connect()
-            }
+            else -> reconnectIfStillDisconnected(value as ConnectionState)
         }
+    }
+
+    suspend fun reconnectIfStillDisconnected(state: ConnectionState) {
+        if (state != ConnectionState.Disconnected) return
+        if (TunnelService.state.value != "connected") return
+        // Reconnect only if still disconnected after a short grace period.
+        delay(1500L)
+        if (TunnelService.state.value != "connected") return
+        if (controller.state.value == ConnectionState.Disconnected) controller.connect()
     }
 }
