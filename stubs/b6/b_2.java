@@ -5,7 +5,7 @@ package b6;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class b_2 extends g_2.Of {
+public class b_2 extends g_2.Of {
     private final SerialDescriptor original;
     private final KClass kClass;
 
