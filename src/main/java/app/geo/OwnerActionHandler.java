@@ -22,6 +22,11 @@ public final class OwnerActionHandler implements UnaryTransform {
         this.owner = owner;
     }
 
+    /** A download's progress, 0..1, as the progress collector hands it on (kind 3). */
+    public final Object onProgress(Float progress) {
+        return transform(progress);
+    }
+
     @Override
     public final Object transform(Object arg) {
         switch (this.kind) {
