@@ -16,10 +16,13 @@ public enum Language {
 
     public final String displayName;
     public final String tag;
+    /** tag, as the about page reads it. */
+    public final String value;
 
     Language(String displayName, String tag) {
         this.displayName = displayName;
         this.tag = tag;
+        this.value = tag;
     }
 
     public static Language fromTag(String tag) {

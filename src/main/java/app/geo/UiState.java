@@ -215,6 +215,33 @@ public final class UiState {
     public final boolean logEnabled;
     /** hapticsEnabled. */
     public final boolean haptics;
+    /** logoBytes. */
+    public final byte[] logo;
+    /** language, as the about page reads it. */
+    public final Language languageSetting;
+    /** dnsDomesticDefault: the domestic DNS mode recommended for this network. */
+    public final DomesticMode recommendedDomesticMode;
+    /** appConfig and allowPurchases: the operator's pages, and whether its commerce pages show. */
+    public final app.config2.AppConfig pluginSource;
+    public final app.config2.AppConfig pageList;
+    public final boolean pluginFilter;
+    public final boolean pageSource;
+    /** connectedSeconds. */
+    public final long connectionTime;
+    /** nodeRowName. */
+    public final String nodeLabel;
+    /** connectionDegraded. */
+    public final boolean isConnectionDegraded;
+    /** geoBuiltinList. */
+    public final List builtinRuleSets;
+    /** catalogGeositeTags. */
+    public final List geositeTags;
+    /** errorMessage, under the code field of the TV's manual entry. */
+    public final String manualInputStatus;
+    /** nowEpochSeconds. */
+    public final long currentTime;
+    /** noticeLatestAt: opening the notices marks them seen up to this time. */
+    public final Long geoProgressNoticeDismissed;
 
     /**
      * Takes all 128 fields positionally in declaration order and stores each argument as given,
@@ -390,6 +417,21 @@ public final class UiState {
         this.pairingStatus = pairingStatus;
         this.pairingQrPayload = pairingQrPayload;
         this.pairingMessage = pairingMessage;
+        this.logo = logoBytes;
+        this.languageSetting = language;
+        this.recommendedDomesticMode = dnsDomesticDefault;
+        this.pluginSource = appConfig;
+        this.pageList = appConfig;
+        this.pluginFilter = allowPurchases;
+        this.pageSource = allowPurchases;
+        this.connectionTime = connectedSeconds;
+        this.nodeLabel = nodeRowName;
+        this.isConnectionDegraded = connectionDegraded;
+        this.builtinRuleSets = geoBuiltinList;
+        this.geositeTags = catalogGeositeTags;
+        this.manualInputStatus = errorMessage;
+        this.currentTime = nowEpochSeconds;
+        this.geoProgressNoticeDismissed = noticeLatestAt;
         this.code = platformCode;
         this.loading = isWorking;
         this.busy = isWorking;
