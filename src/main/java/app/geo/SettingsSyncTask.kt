@@ -4,7 +4,7 @@ import java.util.Locale
 import app.download.RetryHelper
 import kotlinx.coroutines.flow.update
 
-private suspend fun settingsSyncTask(
+internal suspend fun settingsSyncTask(
     repository: DeviceBindingClient,
     viewModel: ProxyViewModel,
     pending: UiState,

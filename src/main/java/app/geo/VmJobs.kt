@@ -58,25 +58,27 @@ object EndpointStatus {
 }
 
 /**
- * Signs in with the state's username and password at the gateway the code resolved to; on
- * success the sign-in fields are cleared and the site's subscription loads.
+ * Signs in with the state's username and password at the gateway the code resolved to, retried
+ * while the network is unsteady (SettingsSyncTask); on success the site's subscription loads.
  */
 fun SyncRepository.launchLogin() {
     val repo = backend ?: return
     val pending = uiState.value
-    val base = baseUrl ?: return
-    scope.launch {
-        uiState.update { it.copy(isWorking = true, errorMessage = null) }
-        val result = repo.loginAccount(base, pending.platformCode ?: "", pending.username ?: "", pending.password ?: "")
-        uiState.update { it.copy(isWorking = false) }
-        result.onSuccess {
-            onReauthenticated(repo)
-            resetState()
-            fetchSubscriptionFile(pending.platformCode.trim().lowercase(), snapshotOf())
-        }.onFailure {
-            showError(ProxyViewModel.describeError(it, true))
-        }
-    }
+    val base = baseUrl ?: repo.activeBase() ?: return
+    scope.launch { settingsSyncTask(repo, this@launchLogin as ProxyViewModel, pending, base) }
+}
+
+/** One sign-in attempt of SettingsSyncTask's retry: the state's account at the gateway [baseUrl]. */
+class MultiStepCoroutine(
+    private val repository: DeviceBindingClient,
+    private val baseUrl: String,
+    private val state: UiState,
+) : suspend () -> Result<LoginResponse> {
+    constructor(repository: DeviceBindingClient, baseUrl: String, state: UiState, completion: kotlin.coroutines.Continuation<*>?, flags: Int) :
+        this(repository, baseUrl, state)
+
+    override suspend fun invoke(): Result<LoginResponse> =
+        repository.loginAccount(baseUrl, state.platformCode ?: "", state.username ?: "", state.password ?: "")
 }
 
 /** Registers with the register form's fields (DeviceConnector does the work). */
