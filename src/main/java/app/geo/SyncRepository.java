@@ -588,6 +588,74 @@ public abstract class SyncRepository {
         VmAccountKt.launchSubscriptionRefresh(this);
     }
 
+    /** Whether a session is kept for this device (read from its store off the main thread). */
+    public final Object hasCachedProfile(Continuation<? super Boolean> continuation) {
+        LoadContinuation frame;
+        if (continuation instanceof LoadContinuation
+                && (((LoadContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
+            frame = (LoadContinuation) continuation;
+            frame.flags -= Integer.MIN_VALUE;
+        } else {
+            frame = new LoadContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        switch (frame.flags) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                if (this.backend == null) {
+                    return Boolean.FALSE;
+                }
+                frame.flags = 1;
+                result = this.backend.syncSession(frame);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Boolean.valueOf(result != null);
+    }
+
+    /** Fetches the account's plan into the state; false when there is none to be had. */
+    public final Object importCurrentProfile(Continuation<? super Boolean> continuation) {
+        RuleSetRepoRetryContinuation frame;
+        if (continuation instanceof RuleSetRepoRetryContinuation
+                && (((RuleSetRepoRetryContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (RuleSetRepoRetryContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new RuleSetRepoRetryContinuation((ProxyViewModel) this, continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                if (this.backend == null || !this.backend.hasSession()) {
+                    return Boolean.FALSE;
+                }
+                frame.label = 1;
+                result = this.backend.fetchAccountInfo(frame);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (result == null) {
+            return Boolean.FALSE;
+        }
+        VmAccountKt.showSubscription(this, (api.Subscription) result);
+        return Boolean.TRUE;
+    }
+
     /** The dashboard's mode switch: Rule and Global take turns. */
     public final void cycleRoutingMode() {
         setRoutingMode(this.uiState.getValue().routingMode == ConfigEntry.Global ? ConfigEntry.Rule : ConfigEntry.Global);

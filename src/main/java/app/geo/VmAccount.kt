@@ -1,5 +1,6 @@
 package app.geo
 
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -85,19 +86,28 @@ internal fun SyncRepository.loadLogoOnChange(previousUrl: String?) {
     scope.launch { fetchAvatar(url) }
 }
 
-/** Fetches the account's plan again (the account page's refresh); a failure shows as a toast. */
+/**
+ * The account page's refresh (CombinedSyncCheck): the session is checked and the plan fetched
+ * again side by side, then the notices are polled; a failure shows as a toast.
+ */
 internal fun SyncRepository.launchSubscriptionRefresh() {
-    val code = uiState.value.platformCode?.trim()?.lowercase().orEmpty()
-    if (code.isEmpty() || backend?.hasSession() != true) return
+    if (backend?.hasSession() != true) return
     scope.launch {
-        try {
-            fetchSubscriptionFile(code, snapshotOf())
+        val done = try {
+            coroutineScope { CombinedSyncCheck(this@launchSubscriptionRefresh).run(this) }
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
             showError(ProxyViewModel.describeError(e, false))
+            return@launch
         }
+        if (!done) showError("刷新失败，请稍后重试")
     }
+}
+
+/** The account's plan as the gateway reports it now. */
+internal fun SyncRepository.showSubscription(subscription: api.Subscription) {
+    uiState.update { it.copy(subscription = subscription, nowEpochSeconds = DeviceBindingClient.nowSeconds()) }
 }
 
 /** Shows which attempt a retried request is at (网络不稳定,正在重试 (attempt/limit)). */
