@@ -3,7 +3,7 @@ package app.geo
 /**
  * Suspends until cancelled. Proxy mode changes are handled one at a time.
  */
-private suspend fun SyncRepository.emitCoroutine() {
+internal suspend fun SyncRepository.emitCoroutine() {
         // 监听代理模式变化
         serviceManager.proxyMode.collect { vpnMode ->
             onProxyModeChanged(vpnMode)

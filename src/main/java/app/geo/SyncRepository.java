@@ -1200,6 +1200,16 @@ public abstract class SyncRepository {
         VmTunnelKt.launchNodeLoop((ProxyViewModel) this);
     }
 
+    /** The tunnel came up or went down (the command client's report). */
+    public final void onVpnStateChanged(boolean running) {
+        VmTunnelKt.vpnStateChanged(this, running);
+    }
+
+    /** The core reported its clash mode. */
+    public final void onProxyModeChanged(String mode) {
+        VmTunnelKt.proxyModeChanged(this, mode);
+    }
+
     /** Polls the notices while the dashboard shows. */
     public final void startPing() {
         VmTunnelKt.launchNoticePoll(this);

@@ -75,6 +75,21 @@ internal fun ProxyViewModel.watchCommandClient() {
     scope.launch { client.selectedGroups.collect(ProxyStateReducer(vm, 3) as kotlinx.coroutines.flow.FlowCollector<Any?>) }
     scope.launch { client.uptimeSeconds.collect(ProxyStateReducer(vm, 4) as kotlinx.coroutines.flow.FlowCollector<Any?>) }
     scope.launch { client.logs.collect(ProxyStateReducer(vm, 5) as kotlinx.coroutines.flow.FlowCollector<Any?>) }
+    scope.launch { stateEmitCoroutine() }
+    scope.launch { emitCoroutine() }
+}
+
+/** The tunnel went down: a speed test that waited for it or ran through it ends. */
+fun SyncRepository.vpnStateChanged(running: Boolean) {
+    if (running) return
+    pendingLoad = false
+    uiState.update { if (it.isSpeedTesting || it.testedNodes.isNotEmpty()) it.copy(loading = false, testedNodes = emptySet<String>()) else it }
+}
+
+/** The core reported its clash mode: the routing mode shown follows it (a mode it has no name for leaves it). */
+fun SyncRepository.proxyModeChanged(mode: String?) {
+    val entry = ConfigEntry.entries.firstOrNull { it.value.equals(mode, ignoreCase = true) } ?: return
+    uiState.update { if (it.routingMode == entry) it else it.copy(routingMode = entry) }
 }
 
 /** Loads the node list anew (NodeConnectLoop); a load already running is dropped. */

@@ -14,6 +14,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import win.nextbit.torsatix.TunnelService
 import app.config2.ConnectionState as TunnelState
@@ -56,6 +58,14 @@ open class CommandClient2 @JvmOverloads constructor(private val shared: CommandC
     @JvmField
     val tunnelState: Flow<TunnelState> = shared?.tunnelState ?: (DelegatingAdapter(3, TunnelService.state) as Flow<TunnelState>)
 
+    /** The core's clash mode as it reports it (rule, global …); null until the core has said. */
+    @JvmField
+    val proxyMode: MutableStateFlow<String?> = shared?.proxyMode ?: flowOf(null)
+
+    /** Whether the tunnel is up. */
+    @JvmField
+    val vpnRunning: Flow<Boolean> = shared?.vpnRunning ?: tunnelState.map { it == TunnelState.On }.distinctUntilChanged()
+
     /** Seconds since the tunnel came up, 0 while it is not up. */
     @JvmField
     val uptimeSeconds: MutableStateFlow<Long> = shared?.uptimeSeconds ?: flowOf(0L)
@@ -64,6 +74,7 @@ open class CommandClient2 @JvmOverloads constructor(private val shared: CommandC
     val scope = CommandScope(SupervisorJob() + Dispatchers.IO)
     private var statusClient: CommandClient? = null
     private var logClient: CommandClient? = null
+    private var modeClient: CommandClient? = null
     private var streams: Job? = null
 
     init {
@@ -88,11 +99,15 @@ open class CommandClient2 @JvmOverloads constructor(private val shared: CommandC
             val logOptions = CommandClientOptions().apply { addCommand(Libbox.CommandLog) }
             val status = Libbox.newCommandClient(DynamicHolder(2, this), statusOptions)
             val log = Libbox.newCommandClient(DelegatingAdapter(2, this), logOptions)
+            val modeOptions = CommandClientOptions().apply { addCommand(Libbox.CommandClashMode) }
+            val mode = Libbox.newCommandClient(ClashModeHandler(proxyMode), modeOptions)
             statusClient = status
             logClient = log
+            modeClient = mode
             streams = scope.launch {
                 launch { ConnectRetryTask(status, this@CommandClient2).run() }
                 launch { LogStreamConnector(log).run() }
+                launch { LogStreamConnector(mode).run() }
             }
         }
     }
@@ -117,8 +132,11 @@ open class CommandClient2 @JvmOverloads constructor(private val shared: CommandC
         streams = null
         statusClient?.let { runCatching { it.disconnect() } }
         logClient?.let { runCatching { it.disconnect() } }
+        modeClient?.let { runCatching { it.disconnect() } }
         statusClient = null
         logClient = null
+        modeClient = null
+        proxyMode.value = null
     }
 
     private companion object {
@@ -136,4 +154,22 @@ class CommandScope(override val coroutineContext: CoroutineContext) : CoroutineS
     @Suppress("UNCHECKED_CAST")
     fun launch(context: CoroutineContext, block: v5.i_2): Job =
         (this as CoroutineScope).launch(context, block = block as suspend CoroutineScope.() -> Unit)
+}
+
+/** Hears the core's clash mode (its initial mode and each change) into [mode]; the other reports are the other streams'. */
+private class ClashModeHandler(private val mode: MutableStateFlow<String?>) : io.nekohasekai.libbox.CommandClientHandler {
+    override fun connected() {}
+    override fun disconnected(message: String?) {}
+    override fun clearLogs() {}
+    override fun writeLogs(logs: io.nekohasekai.libbox.LogIterator?) {}
+    override fun writeStatus(message: io.nekohasekai.libbox.StatusMessage?) {}
+    override fun writeGroups(groups: io.nekohasekai.libbox.OutboundGroupIterator?) {}
+    override fun initializeClashMode(modeList: io.nekohasekai.libbox.StringIterator?, currentMode: String?) {
+        mode.value = currentMode
+    }
+    override fun updateClashMode(newMode: String?) {
+        mode.value = newMode
+    }
+    override fun writeConnectionEvents(events: io.nekohasekai.libbox.ConnectionEvents?) {}
+    override fun setDefaultLogLevel(level: Int) {}
 }
