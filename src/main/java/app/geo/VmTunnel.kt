@@ -163,6 +163,11 @@ suspend fun SyncRepository.startSubscriptionFetch(code: String, autoRetry: Boole
     loading = true
     try {
         refetchSite(repo, site, autoRetry)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // The site answered but a later step (the plan) did not: still offline.
+        showOffline(ProxyViewModel.describeError(e, false))
     } finally {
         loading = false
     }

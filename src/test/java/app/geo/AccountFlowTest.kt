@@ -26,7 +26,10 @@ import org.robolectric.annotation.ConscryptMode
 import platform.AndroidPlatform
 import java.nio.file.Files
 
-/** The view model's account rules against the local server: where sign-out leads, and the password the deletion needs. */
+/**
+ * The view model's account and offline rules against the local server: where sign-out leads, the
+ * password the deletion needs, and how a lost site is waited out.
+ */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class AccountFlowTest {
@@ -107,5 +110,32 @@ class AccountFlowTest {
         vm.login()
         await { vm.uiState.value.errorMessage != null }
         assertEquals(Login.INSTANCE, vm.uiState.value.phase)
+    }
+
+    @Test
+    fun aLostSiteKeepsTheDashboardOfflineAndShowsTheOfflineScreenWithoutASession() {
+        val vm = signedIn("alice@example.com", "alice-pass-1")
+        LocalServer.stop()
+        try {
+            vm.scheduleReconnect()
+            assertTrue(vm.uiState.value.offlineMode)
+            assertEquals(app.solar.ui.Dashboard.INSTANCE, vm.uiState.value.phase)
+        } finally {
+            LocalServer.start(port)
+        }
+        // The offline poll fetches the site again after its first pause and leaves offline mode.
+        await { !vm.uiState.value.offlineMode }
+        assertEquals(app.solar.ui.Dashboard.INSTANCE, vm.uiState.value.phase)
+
+        vm.clearSession()
+        LocalServer.stop()
+        try {
+            vm.reset()
+            await { vm.uiState.value.phase is Offline }
+        } finally {
+            LocalServer.start(port)
+        }
+        vm.retrySite()
+        await { vm.uiState.value.phase == Login.INSTANCE }
     }
 }
