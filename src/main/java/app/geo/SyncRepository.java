@@ -1387,6 +1387,11 @@ public abstract class SyncRepository {
         notifyConfigChanged();
     }
 
+    /** The region picker's choice under the name its list callback calls: the region code. */
+    public final void applyInput(String code) {
+        setRegionCode(code);
+    }
+
     public final void setLanSharing(int port, boolean enabled) {
         edit(s -> UiState.copy$default(s, null, null, null, null, false, 0, 0, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0,
