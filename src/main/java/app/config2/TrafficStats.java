@@ -19,6 +19,9 @@ public final class TrafficStats {
     public final int goroutines;
     public final int connectionsIn;
     public final int connectionsOut;
+    /** The per-second rates under the names the traffic screen reads. */
+    public final long uploadSpeed;
+    public final long downloadSpeed;
 
     /**
      * Arguments follow field order; swapping two long or two int arguments still compiles, so
@@ -33,6 +36,8 @@ public final class TrafficStats {
         this.goroutines = goroutines;
         this.connectionsIn = connectionsIn;
         this.connectionsOut = connectionsOut;
+        this.uploadSpeed = uplink;
+        this.downloadSpeed = downlink;
     }
 
     /**

@@ -172,7 +172,7 @@ public abstract class AboutScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionInvoker(title, icon, subtitleValue, onClick, changed, defaults, 1);
+            scope.block = new ActionInvoker(title, icon, subtitleValue, (D5.a_2) onClick, changed, defaults, 1);
         }
     }
 
@@ -249,7 +249,7 @@ public abstract class AboutScreensKt {
             NodeSetter setModifier = NodeSetters.SetModifier;
             RuntimeFunctions.updateNode(setModifier, boxModifier, composer);
             SettingsComponentsKt.showTopBar("\u5173\u4e8e", onBack, null, false, null,
-                    ComposableLambdaKt.rememberComposableLambda(-343895459, new FallbackEncoder(brandTheme, state, languageTag, openedPage, navController, dialogText, onCheckUpdate, onOpenCredits), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-343895459, new FallbackEncoder(brandTheme, state, languageTag, openedPage, navController, dialogText, (D5.a_2) onCheckUpdate, (D5.a_2) onOpenCredits), composer), composer,
                     dirty >> 6 & 0x70 | 0x30006, 28);
             // The overlay is emitted after the top bar inside the same Box, so it draws on top of
             // it.
@@ -387,7 +387,7 @@ public abstract class AboutScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderDispatcher(onBack, changed, 3);
+            scope.block = new RenderDispatcher((D5.a_2) onBack, changed, 3);
         }
     }
 }

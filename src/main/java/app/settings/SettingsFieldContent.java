@@ -77,7 +77,7 @@ public class SettingsFieldContent implements D5.e_2 {
                     composer.end(false);
                     // Cases 1 and 3 render the same field with the same hint; only the
                     // StateUpdater code differs.
-                    SettingsComponentsKt.showTextField(value, "IP 或 DoH", (Function1) onChange, composer, 432);
+                    SettingsComponentsKt.showTextField(value, "IP 或 DoH", (app.functions.UnaryTransform) onChange, composer, 432);
                 }
                 break;
             }
@@ -114,7 +114,7 @@ public class SettingsFieldContent implements D5.e_2 {
                         composer.updateRememberedValue(onChange);
                     }
                     composer.end(false);
-                    SettingsComponentsKt.showTextField(value, "IP 或 DoH", (Function1) onChange, composer, 432);
+                    SettingsComponentsKt.showTextField(value, "IP 或 DoH", (app.functions.UnaryTransform) onChange, composer, 432);
                 }
                 break;
             }
@@ -136,7 +136,7 @@ public class SettingsFieldContent implements D5.e_2 {
                     composer.end(false);
                     // 390 = 384 | 6 marks the label and the remembered handler as static, so only
                     // `checked` is compared.
-                    SettingsComponentsKt.showSwitchRow("强制自定义", checked, (Function1) onChange, composer, 390);
+                    SettingsComponentsKt.showSwitchRow("强制自定义", checked, (app.functions.UnaryTransform) onChange, composer, 390);
                 }
                 break;
             }
@@ -154,7 +154,7 @@ public class SettingsFieldContent implements D5.e_2 {
                         composer.updateRememberedValue(onChange);
                     }
                     composer.end(false);
-                    SettingsComponentsKt.showTextField(value, "https://YourDoH/dns-query", (Function1) onChange, composer, 432);
+                    SettingsComponentsKt.showTextField(value, "https://YourDoH/dns-query", (app.functions.UnaryTransform) onChange, composer, 432);
                 }
                 break;
             }
@@ -197,7 +197,7 @@ public class SettingsFieldContent implements D5.e_2 {
                     composer.end(false);
                     // 48 marks only the hint as static. The 384 that other text fields pass for
                     // their handler is left out, because this handler can be rebuilt.
-                    SettingsComponentsKt.showTextField(value, "https://…/GeoLite2-Country.mmdb", (Function1) onChange, composer, 48);
+                    SettingsComponentsKt.showTextField(value, "https://…/GeoLite2-Country.mmdb", (app.functions.UnaryTransform) onChange, composer, 48);
                 }
                 break;
             }
@@ -215,7 +215,7 @@ public class SettingsFieldContent implements D5.e_2 {
                         composer.updateRememberedValue(onChange);
                     }
                     composer.end(false);
-                    SettingsComponentsKt.showTextField(value, "分类名,如 netflix", (Function1) onChange, composer, 432);
+                    SettingsComponentsKt.showTextField(value, "分类名,如 netflix", (app.functions.UnaryTransform) onChange, composer, 432);
                 }
                 break;
             }
@@ -233,7 +233,7 @@ public class SettingsFieldContent implements D5.e_2 {
                         composer.updateRememberedValue(onChange);
                     }
                     composer.end(false);
-                    SettingsComponentsKt.showTextField(value, "下载地址(可空)", (Function1) onChange, composer, 432);
+                    SettingsComponentsKt.showTextField(value, "下载地址(可空)", (app.functions.UnaryTransform) onChange, composer, 432);
                 }
                 break;
             }
@@ -329,7 +329,7 @@ public class SettingsFieldContent implements D5.e_2 {
                         composer.updateRememberedValue(onChange);
                     }
                     composer.end(false);
-                    SettingsComponentsKt.showTextField(value, "https://…/generate_204", (Function1) onChange, composer, 432);
+                    SettingsComponentsKt.showTextField(value, "https://…/generate_204", (app.functions.UnaryTransform) onChange, composer, 432);
                 }
                 break;
             }

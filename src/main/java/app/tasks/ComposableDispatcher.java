@@ -83,7 +83,7 @@ public class ComposableDispatcher implements BinaryFunction {
                 Composer $composer = (Composer) p0;
                 ((Number) p1).intValue();
                 int $dirty = this.state | 1;
-                LoginScreen.IconTextButton((String) this.callback, (String) this.context, (Modifier2) this.dirty, (Function0) this.flags, $composer, ComposerOps.updateChangedFlags($dirty));
+                LoginScreen.IconTextButton((String) this.callback, (String) this.context, (Modifier2) this.dirty, (D5.a_2) this.flags, $composer, ComposerOps.updateChangedFlags($dirty));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -91,7 +91,7 @@ public class ComposableDispatcher implements BinaryFunction {
                 ((Number) p1).intValue();
                 int $dirty = this.state | 1;
                 DashboardKt.nodePanel(
-                        (UiState) this.callback, (ProxyViewModel) this.context, (Modifier2) this.dirty, (Function0) this.flags, $composer,
+                        (UiState) this.callback, (ProxyViewModel) this.context, (Modifier2) this.dirty, (D5.a_2) this.flags, $composer,
                         ComposerOps.updateChangedFlags($dirty)
                 );
                 return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public class ComposableDispatcher implements BinaryFunction {
                 int $dirty = this.state | 1;
                 // Case 5 passes flags before dirty, so its Function0 must sit in flags. Only the
                 // first constructor stores its third argument there.
-                NodeComposables.nodeSelectionScreen((UiState) this.callback, (UnaryTransform) this.context, (Function0) this.flags, (UnaryTransform) this.dirty, $composer, ComposerOps.updateChangedFlags($dirty));
+                NodeComposables.nodeSelectionScreen((UiState) this.callback, (D5.c_2) this.context, (D5.a_2) this.flags, (D5.c_2) this.dirty, $composer, ComposerOps.updateChangedFlags($dirty));
                 return Unit.INSTANCE;
             }
             case 6: {

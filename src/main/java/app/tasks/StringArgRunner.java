@@ -50,7 +50,7 @@ public final class StringArgRunner implements BinaryFunction {
                 String str = this.name;
                 String str2 = this.value;
                 Function0 function0 = this.kind;
-                ConnectionPanels.NavigationRow(str, str2, function0, $composer, ComposerOps.updateChangedFlags($dirty));
+                ConnectionPanels.NavigationRow(str, str2, (D5.a_2) function0, $composer, ComposerOps.updateChangedFlags($dirty));
                 return Unit.INSTANCE;
             }
             // Any state other than 0 or 1 draws the settings navigation row.

@@ -31,15 +31,15 @@ public final class ListContentLambda implements BinaryFunction {
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on, so the low two bits can never equal 2 and a skip test like
                 // TrafficListContent's cannot pass.
-                TrafficScreenKt.showHistoryTraffic(this.categoryDetail, (Composer) obj, ComposerOps.updateChangedFlags(this.historyData | 1));
+                TrafficScreenKt.showHistoryTraffic(this.categoryDetail, (s0.n_2) obj, ComposerOps.updateChangedFlags(this.historyData | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                TrafficScreenKt.showUsageDetails(this.categoryDetail, (Composer) obj, ComposerOps.updateChangedFlags(this.historyData | 1));
+                TrafficScreenKt.showUsageDetails(this.categoryDetail, (s0.n_2) obj, ComposerOps.updateChangedFlags(this.historyData | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                TrafficScreenKt.showTotal(this.categoryDetail, (Composer) obj, ComposerOps.updateChangedFlags(this.historyData | 1));
+                TrafficScreenKt.showTotal(this.categoryDetail, (s0.n_2) obj, ComposerOps.updateChangedFlags(this.historyData | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -37,7 +37,7 @@ public final class MetricContentLambda implements BinaryFunction {
         Composer composer = (Composer) obj;
         Modifier2 modifier2 = this.text;
         int updateChangedFlags = ComposerOps.updateChangedFlags(this.jobId | 1);
-        TrafficScreenKt.showCounterRow(this.scope, this.modifier, this.onDismiss, modifier2, composer, updateChangedFlags);
+        TrafficScreenKt.showCounterRow(this.scope, this.modifier, this.onDismiss, modifier2, (s0.n_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

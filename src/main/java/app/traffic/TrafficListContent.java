@@ -171,8 +171,8 @@ public final class TrafficListContent implements BinaryFunction {
                             // The weight-1 spacer takes the leftover width, pushing both stat
                             // items to the right edge.
                             SpacerKt.Spacer(new LayoutWeightElement(FloatUtils.min(1.0f, Float.MAX_VALUE), true), composer);
-                            TrafficScreenKt.showStatItem("solar.arrow-up", AesGcm.formatBytes(dayUsage.up), TrafficScreenKt.UpSpeed, composer, 390);
-                            TrafficScreenKt.showStatItem("solar.arrow-down", AesGcm.formatBytes(dayUsage.down), TrafficScreenKt.DownSpeed, composer, 390);
+                            TrafficScreenKt.showStatItem("solar.arrow-up", AesGcm.formatBytes(dayUsage.up), TrafficScreenKt.UpSpeed, (s0.n_2) composer, 390);
+                            TrafficScreenKt.showStatItem("solar.arrow-down", AesGcm.formatBytes(dayUsage.down), TrafficScreenKt.DownSpeed, (s0.n_2) composer, 390);
                             composer.end(true);
                             // This group is opened for every row, with or without a divider, so
                             // every row keeps the same group structure.

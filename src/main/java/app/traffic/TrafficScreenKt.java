@@ -504,7 +504,7 @@ public abstract class TrafficScreenKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SummaryContentLambda(direction, iconName, value, points, color, enabled, modifier2, changed);
+            scope.d = new SummaryContentLambda(direction, iconName, value, points, color, enabled, (ui.Modifier2) modifier2, changed);
         }
     }
 
@@ -559,7 +559,7 @@ public abstract class TrafficScreenKt {
         }
         l0_2 scope2 = composer.u();
         if (scope2 != null) {
-            scope2.d = new MetricContentLambda(label, value, color, modifier, changed);
+            scope2.d = new MetricContentLambda(label, value, color, (ui.Modifier2) modifier, changed);
         }
     }
 

@@ -84,7 +84,7 @@ public final class UploadDownloadRow implements BinaryFunction {
             long upColor = TrafficScreenKt.UpSpeed;
             Modifier2 uploadModifier = contentDefaults.fillWidth(true);
             long j = this.buf;
-            TrafficScreenKt.showCounterRow("上传", j, upColor, uploadModifier, composer, 390);
+            TrafficScreenKt.showCounterRow("上传", j, upColor, uploadModifier, (s0.n_2) composer, 390);
             float dividerWidth = 1;
             Modifier2 widthModifier = androidx.compose.foundation.layout.c_2.o(modifier2, dividerWidth);
             float dividerHeight = 38;
@@ -94,12 +94,12 @@ public final class UploadDownloadRow implements BinaryFunction {
             long downColor = TrafficScreenKt.DownSpeed;
             Modifier2 fillWidth = contentDefaults.fillWidth(true);
             long j2 = this.startTime;
-            TrafficScreenKt.showCounterRow("下载", j2, downColor, fillWidth, composer, 390);
+            TrafficScreenKt.showCounterRow("下载", j2, downColor, fillWidth, (s0.n_2) composer, 390);
             // The second divider is built inline with the same width, height and color as the
             // first.
             BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(modifier2, dividerWidth), dividerHeight), brandTheme.separator, ColorUtils.shape), composer, 0);
             // The sum of both counters is computed as a long. Example: 1000 and 2500 give 3500.
-            TrafficScreenKt.showCounterRow("合计", j + j2, brandTheme.primary, contentDefaults.fillWidth(true), composer, 6);
+            TrafficScreenKt.showCounterRow("合计", j + j2, brandTheme.primary, contentDefaults.fillWidth(true), (s0.n_2) composer, 6);
             // Closes the row node opened above.
             composer.end(true);
         }

@@ -1,0 +1,6 @@
+// Stand-in: the Compose runtime's slot-table writer that a recorded change (app.store.SlotWriter)
+// is applied to; nothing the app calls reads it.
+package ui;
+
+public interface EcCoordinates {
+}
