@@ -1,5 +1,5 @@
 // Stand-in: Compose UI's DelegatingSoftwareKeyboardController (d1.l0_2): b() = hide the soft
-// keyboard of the composition's window.
+// keyboard of the composition's window, a() = show it for the focused field.
 package d1;
 
 import android.content.Context;
@@ -9,6 +9,10 @@ import android.view.inputmethod.InputMethodManager;
 public class l0_2 implements P0_2 {
     public void b() {
         hide();
+    }
+
+    public void a() {
+        show();
     }
 
     @Override

@@ -7,6 +7,19 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public abstract class t_2 extends FrameLayout {
+    /** Listeners run once after the next layout pass (AndroidComposeView's end-of-changes vector). */
+    public final R.E_2 n1_3 = new R.E_2();
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        while (n1_3.b_3 > 0) {
+            Object listener = n1_3.a[0];
+            n1_3.remove(listener);
+            ((kotlin.jvm.functions.Function0<?>) listener).invoke();
+        }
+    }
+
     public t_2(Context context) {
         super(context);
     }
@@ -20,5 +33,17 @@ public abstract class t_2 extends FrameLayout {
         int[] at = new int[2];
         getLocationOnScreen(at);
         return K0.c_2.pack(K0.c_2.e(positionOnScreen) - at[0], K0.c_2.f(positionOnScreen) - at[1]);
+    }
+
+    /** The bounds of the focused descendant in this view's coordinates; null when none has focus. */
+    public K0.d w() {
+        android.view.View focused = findFocus();
+        if (focused == null) {
+            return null;
+        }
+        android.graphics.Rect r = new android.graphics.Rect();
+        focused.getDrawingRect(r);
+        offsetDescendantRectToMyCoords(focused, r);
+        return new K0.d(r.left, r.top, r.right, r.bottom);
     }
 }

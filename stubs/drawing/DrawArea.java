@@ -7,6 +7,10 @@ public interface DrawArea extends N0.d {
         return d();
     }
 
+    default long getSize() {
+        return d();
+    }
+
     default float density() {
         return b();
     }

@@ -2,4 +2,6 @@
 package r1;
 
 public interface ColorDefaults extends r1.FontWeightNames {
+    /** SemiBold under its minified name. */
+    m_2 b0 = m_2.b0;
 }

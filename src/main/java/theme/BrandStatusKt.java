@@ -262,7 +262,7 @@ public abstract class BrandStatusKt {
         if (scope != null) {
             // The restart block captures the original arguments and the caller's $changed, so this
             // scope can recompose on its own.
-            scope.updateBlock = new PanelLambda(colorScheme, dark, statusText, themeActive, colorOverrides, pageBody, $changed);
+            scope.updateBlock = new PanelLambda(colorScheme, dark, statusText, themeActive, colorOverrides, (A0.f_2) pageBody, $changed);
         }
     }
 }

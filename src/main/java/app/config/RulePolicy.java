@@ -15,9 +15,12 @@ public enum RulePolicy {
 
     public final String label;
     public final String labelKey;
+    /** label under the name the rule list reads. */
+    public final String T;
 
     RulePolicy(String label) {
         this.label = label;
         this.labelKey = label;
+        this.T = label;
     }
 }

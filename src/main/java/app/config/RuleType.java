@@ -22,10 +22,15 @@ public enum RuleType {
     public final String label;
     public final String labelKey;
     public final String jsonKey;
+    /** The type list's row texts: U the label, V the field name under it. */
+    public final String U;
+    public final String V;
 
     RuleType(String label, String jsonKey) {
         this.label = label;
         this.labelKey = label;
         this.jsonKey = jsonKey;
+        this.U = label;
+        this.V = jsonKey;
     }
 }

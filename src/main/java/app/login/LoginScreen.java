@@ -692,7 +692,7 @@ public abstract class LoginScreen {
 
         l0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabeledComponentContent(text, isLoading, modifier, onClick, changed);
+            endRestartGroup.d = new LabeledComponentContent(text, isLoading, (modifier.Modifier2) modifier, onClick, changed);
         }
     }
 

@@ -64,7 +64,7 @@ public class MultiModeLambda implements D5.e_2 {
                 s0.n_2 composer2 = (s0.n_2) obj;
                 ((Integer) obj2).getClass();
                 int z5 = s0.b_2.z(this.changed | 1);
-                SettingsComponentsKt.showTopBar(this.text, (D5.a_2) this.firstArg, (D5.f_2) this.secondArg, this.flag, (D5.a_2) this.callback, (A0.f_2) this.modifierOrContent, composer2, z5, this.defaults);
+                SettingsComponentsKt.showTopBar(this.text, (D5.a_2) this.firstArg, (app.functions.TernaryFunction) this.secondArg, this.flag, (D5.a_2) this.callback, (A0.f_2) this.modifierOrContent, composer2, z5, this.defaults);
                 return p5.y_2.a;
         }
     }

@@ -6,9 +6,9 @@ import java.io.Serializable;
  * Mutable holder; toString prints only the value, "true" or "false".
  */
 public final class BooleanRef implements Serializable {
-    public boolean value;
+    public boolean element;
 
     public final String toString() {
-        return String.valueOf(this.value);
+        return String.valueOf(this.element);
     }
 }

@@ -6,9 +6,9 @@ import java.io.Serializable;
  * Mutable holder; toString prints the number without an L suffix.
  */
 public final class LongRef implements Serializable {
-    public long value;
+    public long element;
 
     public final String toString() {
-        return String.valueOf(this.value);
+        return String.valueOf(this.element);
     }
 }

@@ -76,7 +76,7 @@ public class AboutScreenContent implements D5.f_2 {
                 A.f_2.s(keyHash, composer, keyHash, setHash);
             }
             s0.b_2.w(c1.j_2.c, modifier2, composer);
-            PathIconKt.PathIcon(null, 84, null, null, composer, 48, 13);
+            PathIconKt.PathIcon(null, 84, null, null, (app.runtime.Composer) composer, 48, 13);
             BrandTheme brand = this.theme;
             c1_2.b("TorsaTix", null, brand.textPrimary, TextSizes.sp(22), null, r1.m_2.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199686, 0, 131026);

@@ -125,7 +125,7 @@ public abstract class CoreSettingsKt {
             // 196614 = 196608 | 6 marks the title literal and the sixth argument as static.
             // (allDirty >> 21) & 112 moves onBack's bits from 25–26 to 4–5, the slot of
             // showTopBar's second argument; for example 33554432 >> 21 = 16.
-            SettingsComponentsKt.showTopBar("内核设置", onBack, null, false, (Function0) titleAction, A0.m_2.d(88541441, new SettingsPageContent(state, onTunStack, onIpv6, onTolerance, onMultiplex, showLogs, onCloseLogs, onSetLogLevel, passwordInput, showPasswordDialog), composer), composer, 196614 | ((allDirty >> 21) & 112), 12);
+            SettingsComponentsKt.showTopBar("内核设置", onBack, null, false, (Function0) titleAction, A0.m_2.d(88541441, new SettingsPageContent(state, (D5.c_2) onTunStack, (D5.c_2) onIpv6, (D5.c_2) onTolerance, (D5.c_2) onMultiplex, showLogs, (D5.a_2) onCloseLogs, (D5.c_2) onSetLogLevel, passwordInput, showPasswordDialog), composer), composer, 196614 | ((allDirty >> 21) & 112), 12);
             // Password prompt shown before the logs are opened
             if ((Boolean) showPasswordDialog.getValue()) {
                 long containerColor = brandTheme.surface;
@@ -138,7 +138,7 @@ public abstract class CoreSettingsKt {
                     composer.updateRememberedValue(dismissAction);
                 }
                 composer.end(false);
-                J0_2.a((Function0) dismissAction, A0.m_2.d(1464152505, new RuleListContent(onVerifyLogPassword, passwordInput, showPasswordDialog, brandTheme, 0), composer), null, A0.m_2.d(1194987127, new ProxySharingContent(passwordInput, showPasswordDialog, brandTheme), composer), null, A0.m_2.d(925821749, new SettingsContent(brandTheme, 2), composer), A0.m_2.d(791239060, new ProxySettingsLambda(brandTheme, passwordInput, 1), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
+                J0_2.a((Function0) dismissAction, A0.m_2.d(1464152505, new RuleListContent(onVerifyLogPassword, (s0.MutableState) passwordInput, (s0.MutableState) showPasswordDialog, brandTheme, 0), composer), null, A0.m_2.d(1194987127, new ProxySharingContent((s0.MutableState) passwordInput, (s0.MutableState) showPasswordDialog, brandTheme), composer), null, A0.m_2.d(925821749, new SettingsContent(brandTheme, 2), composer), A0.m_2.d(791239060, new ProxySettingsLambda(brandTheme, passwordInput, 1), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
             }
         }
         // Null when the scope needs no restart. Otherwise the scope reruns with the same arguments

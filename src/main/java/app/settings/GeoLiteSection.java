@@ -69,7 +69,7 @@ public final class GeoLiteSection implements D5.f_2 {
             composer.Y(1141449691);
             r5.b_2 urlItems = C4_2.b();
             s0.V_2 urlState = sourceState;
-            urlItems.add(A0.m_2.d(2094366046, new SettingsFieldContent(urlState, 7), composer));
+            urlItems.add(A0.m_2.d(2094366046, new SettingsFieldContent((androidx.compose.runtime.MutableState) urlState, 7), composer));
             // DownloadRow gets the same sourceState as the text field. Edits therefore change
             // whether downloading is enabled on the next render.
             urlItems.add(A0.m_2.d(-592891051, new DownloadRow(state, onDownload, urlState, updated, colors), composer));

@@ -98,7 +98,7 @@ public final class GeoSettingsScreen implements D5.f_2 {
                 proxyItems.add(A0.m_2.d(957900069, new ProxyFieldRow(refresh, systemProxyHost, 1), composer));
                 proxyItems.add(A0.m_2.d(-2039598052, new ProxyFieldRow(refresh, systemProxyStatusText, 2), composer));
                 proxyItems.add(A0.m_2.d(539770653, new ProxyFieldRow(refresh, url, 3), composer));
-                proxyItems.add(A0.m_2.d(-1175827938, new SettingsFieldContent(updateText, 6), composer));
+                proxyItems.add(A0.m_2.d(-1175827938, new SettingsFieldContent((androidx.compose.runtime.MutableState) updateText, 6), composer));
                 proxyItems.add(A0.m_2.d(1403540767, new DualStateRow(updateFraction, routes, 1), composer));
                 r5.b_2 proxySection = C4_2.a(proxyItems);
                 composer.p(false);

@@ -56,7 +56,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
         float defaultValue = ComposeDefaults.a;
         // All three callbacks capture the same scope and animatable, so they drive one shared
         // animation. Only DeferredActionRunner also gets the dismiss owner and onPress.
-        Object result = PointerInputUtil.b(pointerInputScope, new PointerInputBlock(X.d.W, new DragGestureHandler(coroutineScope, animatable, mutableState), new DeferredActionRunner(coroutineScope, animatable, dismissState, function0, mutableState), new ActionHandler(19, coroutineScope, animatable), null), continuation);
+        Object result = PointerInputUtil.b(pointerInputScope, new PointerInputBlock(X.d.W, new DragGestureHandler(P5.C_2.of(coroutineScope), (U.c_2) animatable, mutableState), new DeferredActionRunner(P5.C_2.of(coroutineScope), (U.c_2) animatable, dismissState, (D5.a_2) function0, mutableState), new ActionHandler(19, coroutineScope, animatable), null), continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.a;
         // The suspension marker is passed through unchanged so the caller can resume later. Any

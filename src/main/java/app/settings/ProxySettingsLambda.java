@@ -164,7 +164,7 @@ public final class ProxySettingsLambda implements D5.e_2 {
                     float f10b = 10;
                     // Passes 16, 0, 12 and 0 along with a final 10 to a_2.k. The final 10 is the
                     // same value passed to a_2.i further down.
-                    E0.r_2 padded = androidx.compose.foundation.layout.a_2.k(sized, f10, f0, f11, f0, f10b);
+                    E0.r_2 padded = androidx.compose.foundation.layout.a_2.k(sized, f10, f0, f11, f0, (int) f10b);
 
                     E0.i_2 align = E0.c_2.d0;
                     b0.W_2 policy = b0.U_2.a(b0.j_2.a, align, c, 48);

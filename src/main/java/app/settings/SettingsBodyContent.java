@@ -36,10 +36,10 @@ public final class SettingsBodyContent implements Function2 {
             case 0:
                 // Bit 1 is always set on the forwarded flags. The second argument is only unboxed,
                 // so it must be an Integer.
-                NavigationHost.ShowScreenStack(this.$modifier, this.$settingsState, this.$viewModel, composer, s0.b_2.z(this.$$changed | 1));
+                NavigationHost.ShowScreenStack(this.$modifier, this.$settingsState, (app.geo.ProxyViewModel) this.$viewModel, composer, s0.b_2.z(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                NavigationHost.ShowScreenStack(this.$modifier, this.$settingsState, this.$viewModel, composer, s0.b_2.z(this.$$changed | 1));
+                NavigationHost.ShowScreenStack(this.$modifier, this.$settingsState, (app.geo.ProxyViewModel) this.$viewModel, composer, s0.b_2.z(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -106,7 +106,7 @@ public final class SettingsContent implements D5.f_2 {
                         // One type choice is made per RuleType.ALL entry, and each receives both
                         // typeState and valueState.
                         for (RuleType ruleType : (Iterable<RuleType>) RuleType.ALL) {
-                            eList.add(A0.m_2.d(-103251349, new RuleListContent(ruleType, typeState, valueState, config, 2), composer));
+                            eList.add(A0.m_2.d(-103251349, new RuleListContent(ruleType, (s0.MutableState) typeState, (s0.MutableState) valueState, config, 2), composer));
                         }
                         composer.p(false);
                         r5.b_2 listItems = encoding.C4_2.a(eList);
@@ -138,7 +138,7 @@ public final class SettingsContent implements D5.f_2 {
                             composer.Y(107961841);
                             composer.Y(1111864417);
                             r5.b_2 eList3 = encoding.C4_2.b();
-                            eList3.add(A0.m_2.d(-473519858, new ConfigSectionContent(valueState, typeState, 2), composer));
+                            eList3.add(A0.m_2.d(-473519858, new ConfigSectionContent((s0.MutableState) valueState, (s0.MutableState) typeState, 2), composer));
                             r5.b_2 listItemsConf = encoding.C4_2.a(eList3);
                             composer.p(false);
                             SettingsComponentsKt.showRowCard("值", "多个值用英文逗号分隔,如 youtube.com, .google.com", listItemsConf, composer, 54, 0);

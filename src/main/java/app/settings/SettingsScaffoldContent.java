@@ -102,7 +102,7 @@ public class SettingsScaffoldContent implements Function3 {
                     D5.c_2 function12 = this.$onOpen;
                     // The auto card always holds exactly one row, built from the lowercased code.
                     // For example, "US" gives "us" and an empty country gives "cn".
-                    CountryLabelContent sysOption = new CountryLabelContent(currentRegion, uiState2, function12, 1);
+                    CountryLabelContent sysOption = new CountryLabelContent(currentRegion, uiState2, function12::h, 1);
                     rowBuilder4.add(A0.m_2.d(751941259, sysOption, composer2));
                     r5.b_2 rows4 = encoding.C4_2.a(rowBuilder4);
                     composer2.p(false);
