@@ -7,17 +7,17 @@ public class OpenHashMap {
     public Object[] values = new Object[8];
     public long[] metadata = OpenHashSet.emptyMetadata(8);
 
-    /** Removes key's slot (marked deleted) and returns its value, or null when no slot holds it. */
+    /** Empties the slot that holds key (its control byte becomes 0xFE, deleted); gives its value or null. */
     public Object remove(Object key) {
         for (int i = 0; i < keys.length; i++) {
-            long word = metadata[i >> 3];
             int shift = (i & 7) << 3;
-            if ((word >> shift & 0xFF) < 0x80 && java.util.Objects.equals(keys[i], key)) {
-                Object value = values[i];
+            long word = metadata[i >> 3];
+            if (((word >>> shift) & 0xFFL) < 0x80L && java.util.Objects.equals(keys[i], key)) {
+                Object old = values[i];
+                metadata[i >> 3] = (word & ~(0xFFL << shift)) | (0xFEL << shift);
                 keys[i] = null;
                 values[i] = null;
-                metadata[i >> 3] = word & ~(0xFFL << shift) | 0xFEL << shift;
-                return value;
+                return old;
             }
         }
         return null;

@@ -1,5 +1,5 @@
-// Stand-in: Compose UI's CompositionLocalConsumerModifierNode marker of a library node that reads
-// composition locals (app.config3.ConfigHolder).
+// Stand-in: a library interface under a readable name, known only as app.config3.ConfigHolder's
+// interface (a holder of one config value).
 package holder;
 
 public interface ConfigOwner {

@@ -1,5 +1,5 @@
-// Stand-in: a library's record of one open connection with its byte counters (connections are
-// ordered by the bytes they moved).
+// Stand-in: a connection entry of the core (libbox) under a readable name, with its traffic counters
+// (SortComparator orders connections by their total bytes).
 package net;
 
 public final class ConnectionInfo {
@@ -9,17 +9,18 @@ public final class ConnectionInfo {
         this.stats = stats;
     }
 
+    /** Bytes sent and received over the connection. */
     public static final class Stats {
-        public final long sent;
-        public final long received;
+        public final long upload;
+        public final long download;
 
-        public Stats(long sent, long received) {
-            this.sent = sent;
-            this.received = received;
+        public Stats(long upload, long download) {
+            this.upload = upload;
+            this.download = download;
         }
 
-        public Long totalBytes() {
-            return sent + received;
+        public long totalBytes() {
+            return upload + download;
         }
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose UI's Modifier.Node as the base of a library node (app.config3.ConfigHolder).
+// Stand-in: a library base class under a readable name, known only as app.config3.ConfigHolder's
+// superclass.
 package node;
 
-public abstract class BaseNode extends modifier.ChainNode {
+public abstract class BaseNode {
 }

@@ -1,4 +1,5 @@
-// Stand-in: a library helper giving a charset's canonical name (orders charsets by name).
+// Stand-in: a library helper under a readable name that gives a Charset's canonical name (SortComparator
+// orders charsets by it).
 package text;
 
 import java.nio.charset.Charset;

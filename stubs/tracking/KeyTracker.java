@@ -1,10 +1,9 @@
-// Stand-in: the Compose keys still in use by one layout (its key set), from which a key is
-// dropped when its content is disposed.
+// Stand-in: a library key tracker under a readable name: the keys it currently tracks.
 package tracking;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class KeyTracker {
-    public final Set keys = new LinkedHashSet();
+public final class KeyTracker {
+    public final Set<Object> keys = new LinkedHashSet<>();
 }

@@ -1,6 +1,6 @@
-// Stand-in: the Compose runtime's slot-table writer that a recorded change (app.store.SlotWriter)
-// is applied to; nothing the app calls reads it.
+// Stand-in: the Compose runtime's slot-table writer under a readable name, known only as the
+// parameter type of app.store.SlotWriter.apply.
 package ui;
 
-public interface EcCoordinates {
+public abstract class EcCoordinates {
 }

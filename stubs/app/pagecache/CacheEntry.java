@@ -1,5 +1,5 @@
-// Stand-in: one entry of a library's resource cache, with the time it was stored (entries are
-// ordered by it to find the oldest).
+// Stand-in: a library cache entry under a readable name, stamped with the time it was stored
+// (SortComparator orders entries by it, oldest or newest first).
 package app.pagecache;
 
 public final class CacheEntry {

@@ -1,16 +1,14 @@
-// Stand-in: Compose runtime-saveable's SaveableStateHolderImpl: the registry of each key whose
-// content is on screen, and the states saved for the keys whose content left.
+// Stand-in: Compose runtime-saveable's SaveableStateHolder implementation under a readable name: the
+// registry of each composed key, and the states saved for keys that left the composition.
 package app.store;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class StateHolder {
-    public final collection.OpenHashMap registries = new collection.OpenHashMap();
+public final class StateHolder {
     public final Map savedStates;
+    public final collection.OpenHashMap registries = new collection.OpenHashMap();
 
-    @SuppressWarnings("unchecked")
     public StateHolder(Map savedStates) {
-        this.savedStates = new LinkedHashMap(savedStates);
+        this.savedStates = savedStates;
     }
 }
