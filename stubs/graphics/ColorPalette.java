@@ -29,7 +29,7 @@ public class ColorPalette extends L0.t_2 {
     }
 
     /** The colour space of a packed colour (its low 6 bits; 0 = sRGB). */
-    public static Object colorSpace(long color) {
-        return (int) (color & 0x3F);
+    public static colorspace.ColorSpaceInfo colorSpace(long color) {
+        return new colorspace.ColorSpaceInfo((int) (color & 0x3F));
     }
 }

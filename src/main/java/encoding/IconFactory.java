@@ -18,4 +18,9 @@ public abstract class IconFactory {
         }
         return new p_2(color, new r_2(t_2.b(alpha, color)), 24, 0.0f, 24);
     }
+
+    /** create under the name the status content calls. */
+    public static p_2 blurStyle(long color, Object composer) {
+        return create(color, (n_2) composer);
+    }
 }

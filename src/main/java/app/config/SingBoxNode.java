@@ -62,6 +62,11 @@ public final class SingBoxNode {
         }
     }
 
+    /** getNetworks under the name the node card's badge row reads. */
+    public final List badges() {
+        return getNetworks();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -10,3 +10,11 @@ private suspend fun ApplyResolver(repository: SyncRepository) {
     val resolved = UrlResolver.resolveUrl(ticket, null)
     if (resolved != null) WebPageLoader.load(resolved)
 }
+
+/** The console opened outside the app (Launcher index 0): ApplyResolver in the launched scope. */
+class ApplyResolver(
+    private val repository: SyncRepository,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ApplyResolver(repository)
+}

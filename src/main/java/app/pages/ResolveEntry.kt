@@ -2,6 +2,7 @@ package app.pages
 
 import api.PanelTicket
 import app.geo.SyncRepository
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.webview.UrlResolver
 
 private suspend fun ResolveEntry(repository: SyncRepository, ticket: Array<PanelTicket?>, path: String): String? {
@@ -14,4 +15,17 @@ private suspend fun ResolveEntry(repository: SyncRepository, ticket: Array<Panel
     if (newTicket != null) ticket[0] = newTicket
     // A failed fetch falls back to the cached ticket, which may be null.
     return UrlResolver.resolveUrl(newTicket ?: cached, path)
+}
+
+/** The console overlay's browser URL for a page path (the suspend function of the path). */
+class ResolveEntry(
+    private val repository: SyncRepository,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val ticket: Array<PanelTicket?>,
+) : app.functions.BinaryFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun combine(t: Any?, u: Any?): Any? {
+        val block: suspend () -> String? = { ResolveEntry(repository, ticket, t as String) }
+        return block.startCoroutineUninterceptedOrReturn(u as kotlin.coroutines.Continuation<String?>)
+    }
 }

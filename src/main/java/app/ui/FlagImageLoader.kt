@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.pagecache.Shared
 import encoding.ImageDecoder
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Loads a bundled country-flag PNG into [flagState], caching the result (null when it can't be read or decoded). */
 suspend fun loadFlagImage(countryCode: String, flagState: MutableState<FlagImage?>) {
@@ -13,4 +14,17 @@ suspend fun loadFlagImage(countryCode: String, flagState: MutableState<FlagImage
     val bytes = runCatching { Shared.read(resourcePath) as ByteArray }.getOrNull()
     CountryFlag.cache[countryCode] = bytes?.let(ImageDecoder::decode)?.let(::FlagImage)
     flagState.value = CountryFlag.cache[countryCode]
+}
+
+/** The flag's load effect (CountryFlag): the lowercased code, the flag's state, the coroutine's slot. */
+class FlagImageLoader(
+    private val countryCode: String,
+    private val flagState: s0.V_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : D5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { loadFlagImage(countryCode, flagState as MutableState<FlagImage?>) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
 }

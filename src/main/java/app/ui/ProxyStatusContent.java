@@ -263,7 +263,7 @@ public class ProxyStatusContent implements TernaryFunction {
                     // a 28-unit circle tinted with the accent colour, keeping the same footprint.
                     if (countryCode != null) {
                         composer2.startReplaceGroup(11509292);
-                        CountryFlag.drawFlag((String) this.content, 28, null, composer2, 48, 4);
+                        CountryFlag.drawFlag((String) this.content, 28, null, (s0.n_2) composer2, 48, 4);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(11510696);
@@ -353,7 +353,7 @@ public class ProxyStatusContent implements TernaryFunction {
                     // false. The same composable shows both kinds.
                     Iterator it = singBoxNode.badges().iterator();
                     while (it.hasNext()) {
-                        TextComposableKt.TextComposable((String) it.next(), null, true, composer2, 384, 2);
+                        TextComposableKt.TextComposable((String) it.next(), null, true, (app.runtime.Composer) composer2, 384, 2);
                     }
                     composer2.end(false);
                     // inlined guard of the weight modifier; the weight is the constant 1
@@ -387,7 +387,7 @@ public class ProxyStatusContent implements TernaryFunction {
                     composer2.startReplaceGroup(-414104725);
                     Iterator it2 = singBoxNode.tags.iterator();
                     while (it2.hasNext()) {
-                        TextComposableKt.TextComposable((String) it2.next(), null, false, composer2, 0, 6);
+                        TextComposableKt.TextComposable((String) it2.next(), null, false, (app.runtime.Composer) composer2, 0, 6);
                     }
                     composer2.end(false);
                     // Closes the tag row, then the badge row, then the column, innermost first.
@@ -397,7 +397,7 @@ public class ProxyStatusContent implements TernaryFunction {
                     composer2.end(true);
                     // These are emitted after the column closes, so they sit beside it in the card
                     // row rather than inside it.
-                    DashboardKt.latencyBadge(singBoxNode.tag, (UiState) this.stateHolder, composer2, 0);
+                    DashboardKt.latencyBadge(singBoxNode.tag, (UiState) this.stateHolder, (s0.n_2) composer2, 0);
                     if (this.enabled) {
                         IconComposable.show("solar.check-circle", null, badgeSize, cardTheme.accent, null, composer2, 390, 18);
                     }
@@ -414,7 +414,7 @@ public class ProxyStatusContent implements TernaryFunction {
                 // Skips only when the masked flags equal 16 and skipping is allowed. For example,
                 // flags 17 have bit 0 set, so the body always runs.
                 if ((intValue2 & 17) != 16 || !composer3.getSkipping()) {
-                    ProxyScreens.ProxyPage(0, composer3);
+                    ProxyScreens.ProxyPage(0, (s0.n_2) composer3);
                     composer3.startReplaceGroup(830516488);
                     // Items are collected in a mutable list and frozen into an immutable list
                     // before being passed to the card.

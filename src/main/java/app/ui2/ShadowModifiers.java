@@ -4,7 +4,7 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 public abstract class ShadowModifiers {
     // Bit 4 of mask marks the clip flag as defaulted: clip then follows the elevation.
-    public static E0.r_2 applyShadow(E0.r_2 modifier2, float elevation, i0.d density, int mask) {
+    public static E0.r_2 applyShadow(E0.r_2 modifier2, float elevation, Y3.a_2 density, int mask) {
         // clip is true only when mask bit 4 is set and elevation is above zero. With any other
         // mask, clip stays false.
         boolean clip = (mask & 4) != 0 && Float.compare(elevation, 0) > 0;
@@ -19,7 +19,7 @@ public abstract class ShadowModifiers {
     }
 
     /** applyShadow under the name the button content calls. */
-    public static E0.r_2 shadow(E0.r_2 modifier2, float elevation, i0.d density, int mask) {
+    public static E0.r_2 shadow(E0.r_2 modifier2, float elevation, Y3.a_2 density, int mask) {
         return applyShadow(modifier2, elevation, density, mask);
     }
 

@@ -228,8 +228,8 @@ public final class PluginPages {
         }
         // Parameters are tried in query order. Keys are ignored, and parameters without a value
         // are skipped.
-        for (p5.i_2 param : (ArrayList<p5.i_2>) parsed.parseQuery()) {
-            String value = (String) param.U;
+        for (kotlin.Pair<String, String> param : parsed.parseQuery()) {
+            String value = param.getSecond();
             if (value == null) {
                 continue;
             }

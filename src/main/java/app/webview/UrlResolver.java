@@ -27,7 +27,7 @@ public final class UrlResolver {
      * Tries candidates in order: the ticket's browserUrl (https only), then fallbackUrl, then the
      * ticket's url (http or https). Returns null when none qualifies.
      */
-    public final String resolveUrl(PanelTicket ticket, String fallbackUrl) {
+    public static String resolveUrl(PanelTicket ticket, String fallbackUrl) {
         String fromTicketUrl;
         String fromBrowserUrl = normalizeUrl(ticket != null ? ticket.browserUrl : null, true);
         if (fromBrowserUrl != null) {

@@ -34,7 +34,7 @@ public final class WebUrl {
     /**
      * Splits the query on '&' and drops empty parts. Values are not percent-decoded.
      */
-    public final ArrayList parseQuery() {
+    public final ArrayList<kotlin.Pair<String, String>> parseQuery() {
         String rawQuery = this.query;
         if (rawQuery == null) {
             rawQuery = "";
@@ -46,14 +46,14 @@ public final class WebUrl {
                 parts.add(obj);
             }
         }
-        ArrayList pairs = new ArrayList(q5.n_2.m(parts, 10));
+        ArrayList<kotlin.Pair<String, String>> pairs = new ArrayList<>(q5.n_2.m(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
             String part = (String) it.next();
             int eqIndex = M5.m_2.B(part, '=', 0, false, 6);
             if (eqIndex < 0) {
                 // A part with no '=' becomes a key with a null value.
-                pairs.add(new p5.i_2(part, null));
+                pairs.add(new kotlin.Pair<>(part, null));
             } else {
                 String key = part.substring(0, eqIndex);
                 E5.k_2.d(key, "substring(...)");
@@ -61,7 +61,7 @@ public final class WebUrl {
                 int valueStart = eqIndex + 1;
                 String value = part.substring(valueStart);
                 E5.k_2.d(value, "substring(...)");
-                pairs.add(new p5.i_2(key, value));
+                pairs.add(new kotlin.Pair<>(key, value));
             }
         }
         return pairs;
