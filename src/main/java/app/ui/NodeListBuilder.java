@@ -23,7 +23,7 @@ import app.runtime.MutableState;
 import app.scanner.CodeScanner;
 import app.solar.ui.ItemGetter;
 import app.solar.ui.ItemListContent;
-import app.state.ItemSelection;
+import app.geo.ProxyViewModel;
 import app.taskfunctions.TaskFunction;
 import app.tasks.ContextTask;
 import textsearch.StringPrefixUtils;
@@ -53,7 +53,7 @@ public final class NodeListBuilder implements D5.c_2 {
         this.state = state;
     }
 
-    public NodeListBuilder(ArrayList arrayList, List list, MutableState state, ItemSelection selection, Function0 action) {
+    public NodeListBuilder(ArrayList arrayList, List list, MutableState state, ProxyViewModel selection, Function0 action) {
         variant = 1;
         this.first = arrayList;
         this.second = list;
@@ -121,7 +121,7 @@ public final class NodeListBuilder implements D5.c_2 {
                 int itemCount = ((List) list).size();
                 IndexedKey itemKey = new IndexedKey(24, keyFunction, list);
                 ItemGetter itemContentType = new ItemGetter(2, (List) list);
-                ItemListContent itemContent = new ItemListContent((List) list, (ItemSelection) third, (Function0) handler, 1);
+                ItemListContent itemContent = new ItemListContent((List) list, (ProxyViewModel) third, (Function0) handler, 1);
                 scope.items(itemCount, itemKey, null, itemContentType, new ComposableLambda(699646206, itemContent, true));
                 return Unit.INSTANCE;
             }
