@@ -9,7 +9,7 @@ import graphics.ColorUtils;
 /**
  * Brand colour set.
  */
-public final class BrandTheme {
+public final class BrandTheme extends ThemeColors {
     public final long accent;
     public final long background;
     public final long connected;
@@ -47,7 +47,7 @@ public final class BrandTheme {
      * @param connected The connected colour.
      */
     public BrandTheme(final long primary, final long onPrimary, final long accent, final long background, final long surface, final long textPrimary, final long textSecondary, final long separator, final long success, final long warning, final long danger, final long connected) {
-        super();
+        super(accent);
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.accent = accent;
