@@ -5,7 +5,7 @@ package P5;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public class B0_2 extends kotlinx.coroutines.AbstractCoroutine implements t0_2, C_2 {
+public class B0_2 extends kotlinx.coroutines.AbstractCoroutine implements t0_2, C_2, tasks.PendingTask {
     private Function2 lazyBlock;
 
     public B0_2(CoroutineContext parentContext, boolean active) {

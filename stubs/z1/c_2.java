@@ -15,6 +15,11 @@ public interface c_2 {
         return s0(dp);
     }
 
+    /** Pixels in dp. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
     /** An sp TextUnit in pixels. */
     default float toPx(long textUnit) {
         if (!units.TextUnit.isSp(textUnit)) throw new IllegalStateException("Only Sp can convert to Px");

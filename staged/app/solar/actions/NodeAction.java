@@ -3,7 +3,7 @@ package app.solar.actions;
 import kotlin.jvm.functions.Function1;
 
 /** A node row's click: its tag goes to onNode. */
-public final class NodeAction implements kotlin.jvm.functions.Function0 {
+public final class NodeAction implements D5.a_2 {
     public final Function1 onNode;
     public final String tag;
     public final int variant;

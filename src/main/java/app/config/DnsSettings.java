@@ -31,6 +31,11 @@ public final class DnsSettings {
         this.allDohServer = allDohServer;
     }
 
+    /** copy under its compiled name (the defaults-mask form the DNS panel calls). */
+    public static DnsSettings copy$default(DnsSettings dnsSettings, boolean allDohEnabled, String allDohServer, int mask) {
+        return copy(dnsSettings, allDohEnabled, allDohServer, mask);
+    }
+
     /**
      * Only mask bit 16 keeps the source's allDohEnabled; allDohServer always comes from the
      * argument, and the other four fields always come from the source.

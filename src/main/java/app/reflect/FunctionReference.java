@@ -26,6 +26,11 @@ public abstract class FunctionReference implements FunctionWithArity, Serializab
         this.flags = flags >> 1;
     }
 
+    /** The unbound form (no receiver): arity, owner, name, signature, flags. */
+    public FunctionReference(int arity, Class cls, String name, String signature, int flags) {
+        this(arity, flags, cls, null, name, signature);
+    }
+
     @Override // app.reflect.FunctionWithArity
     public final int arity() {
         return this.arity;

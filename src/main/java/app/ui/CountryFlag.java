@@ -104,7 +104,7 @@ public abstract class CountryFlag {
         s0.l0_2 it = $composer.u();
         if (it != null) {
             // Restart re-invokes with the original arguments, not the defaulted modifier.
-            it.d = new LabelContent(code, size, modifier2, $changed, $default);
+            it.d = new LabelContent(code, size, (ui.Modifier2) modifier2, $changed, $default);
         }
     }
 

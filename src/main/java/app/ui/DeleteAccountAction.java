@@ -40,11 +40,11 @@ public final class DeleteAccountAction extends FunctionReference implements Func
             case 0: {
                 // Each call launches again. This class holds only final captures and keeps nothing
                 // between calls.
-                AccountScreens.launchSubmit(this.scope, this.inputState, this.loadingState, this.errorState, this.onResult);
+                AccountScreens.launchSubmit(P5.C_2.of(this.scope), this.inputState, this.loadingState, this.errorState, this.onResult);
                 return Unit.INSTANCE;
             }
             default: {
-                AccountScreens.launchSubmit(this.scope, this.inputState, this.loadingState, this.errorState, this.onResult);
+                AccountScreens.launchSubmit(P5.C_2.of(this.scope), this.inputState, this.loadingState, this.errorState, this.onResult);
                 return Unit.INSTANCE;
             }
         }

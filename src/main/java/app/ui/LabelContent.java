@@ -32,7 +32,7 @@ public final class LabelContent implements BinaryFunction {
         Modifier2 modifierToUse = modifier;
         int defaultFlags = this.defaultFlags;
 
-        CountryFlag.drawFlag(text, size, modifierToUse, cc, $dirty, defaultFlags);
+        CountryFlag.drawFlag(text, size, modifierToUse, (s0.n_2) cc, $dirty, defaultFlags);
         return Unit.INSTANCE;
     }
 }

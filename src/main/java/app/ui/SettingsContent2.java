@@ -244,7 +244,7 @@ public final class SettingsContent2 implements TernaryFunction {
                     final MutableItemList itemListBuilder2 = ListBuilders.newBuilder();
                     final UnaryTransform secondHandler = (UnaryTransform) this.third;
                     itemListBuilder2.add(ComposableLambdaFactory.rememberLambda(290954636, new OptionRowContent(12, secondHandler, uiState), composer));
-                    itemListBuilder2.add(ComposableLambdaFactory.rememberLambda(-887770685, new ToolsRowContent(uiState, action, 2), composer));
+                    itemListBuilder2.add(ComposableLambdaFactory.rememberLambda(-887770685, new ToolsRowContent(uiState, (D5.a_2) action, 2), composer));
                     final MutableItemList f2 = ListBuilders.build(itemListBuilder2);
                     composer.endGroup(false);
                     SettingsComponentsKt.settingsSection("节点国家标识", "跟随节点名：从节点名取国家码。IP库：将节点服务器 IP 解析为国家（需先安装 GeoLite2 数据库）。", f2, composer, 0b110110, 0);

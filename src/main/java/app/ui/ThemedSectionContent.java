@@ -36,17 +36,17 @@ public class ThemedSectionContent implements BinaryFunction {
                 num.getClass();
                 // Bit 0 forces the section to recompose rather than skip.
                 int flags = ComposerOps.updateChangedFlags(this.selected | 1);
-                NetworkPanel.DiagnosticSection((Modifier2) this.content, this.enabled, composer, flags);
+                NetworkPanel.DiagnosticSection((Modifier2) this.content, this.enabled, (s0.n_2) composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 num.getClass();
                 int flags2 = ComposerOps.updateChangedFlags(this.selected | 1);
-                SpeedAnimator.animate((Modifier2) this.content, this.enabled, composer, flags2);
+                SpeedAnimator.animate((app.modifier.Modifier2) this.content, this.enabled, composer, flags2);
                 return Unit.INSTANCE;
             default:
                 num.intValue();
                 int flags3 = ComposerOps.updateChangedFlags(this.selected | 1);
-                TrafficScreenKt.showRealtimeTraffic((UiState) this.content, this.enabled, composer, flags3);
+                TrafficScreenKt.showRealtimeTraffic((UiState) this.content, this.enabled, (s0.n_2) composer, flags3);
                 return Unit.INSTANCE;
         }
     }

@@ -45,11 +45,11 @@ public final class WebPageClient extends WebViewClient {
         state.isLoading = false;
         String origin = host.origin;
         // Only one page-ready check runs at a time
-        P5.t0_2 readyJob = state.readyJob;
+        P5.t0_2 readyJob = state.progressTracker;
         if (readyJob != null) {
             readyJob.i(null);
         }
-        state.readyJob = P5.E_2.y(scope, null, null, new PageReadyTask(onReady, view, origin, null), 3);
+        state.progressTracker = P5.E_2.y(scope, null, null, new PageReadyTask(onReady, view, origin, null), 3);
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class CountryItemContent extends E5.l_2 implements D5.g_2 {
     public final D5.a_2 onSelected;
 
     public CountryItemContent(List countries, UiState settings, ProxyViewModel store, D5.a_2 onSelected, int kind) {
+        super(4);
         this.kind = kind;
         this.countries = countries;
         this.settings = settings;
         this.store = store;
         this.onSelected = onSelected;
-        super(4);
     }
 
     @Override

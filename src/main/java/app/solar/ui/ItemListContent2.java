@@ -66,7 +66,7 @@ public class ItemListContent2 extends Lambda implements Function4 {
                         composer.i0(remembered);
                     }
                     composer.p(false);
-                    DashboardKt.nodeRow(singBoxNode, uiState, (Function0) remembered, composer, 0);
+                    DashboardKt.nodeRow(singBoxNode, uiState, (D5.a_2) remembered, composer, 0);
                     composer.p(false);
                 } else {
                     composer.T();
@@ -85,7 +85,7 @@ public class ItemListContent2 extends Lambda implements Function4 {
                     SingBoxNode singBoxNode2 = (SingBoxNode) this.nodes.get(intValue3);
                     composer2.Y(1103478557);
                     UiState uiState2 = this.uiState;
-                    NodeComposables.nodeItem(singBoxNode2, uiState2, (Function1) this.handler, composer2, 0);
+                    NodeComposables.nodeItem(singBoxNode2, uiState2, (D5.c_2) this.handler, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.T();

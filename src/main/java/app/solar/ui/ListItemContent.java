@@ -73,7 +73,7 @@ public final class ListItemContent implements D5.f_2 {
                     }
                     // Pairs with the Y call above; keep the two together.
                     composer.p(false);
-                    DashboardKt.themedToggle(selected, (Function0) remembered, composer, 0);
+                    DashboardKt.themedToggle(selected, (D5.a_2) remembered, composer, 0);
                 } else {
                     composer.T();
                 }
@@ -130,7 +130,7 @@ public final class ListItemContent implements D5.f_2 {
                         composer3.i0(remembered3);
                     }
                     composer3.p(false);
-                    NodeComposables.autoSelectItem(selected3, (Function0) remembered3, composer3, 0);
+                    NodeComposables.autoSelectItem(selected3, (D5.a_2) remembered3, composer3, 0);
                 } else {
                     composer3.T();
                 }

@@ -1,10 +1,9 @@
 package app.solar.ui;
 
-/** Route SubPage: a custom rule being edited (RuleEditScreen). */
-public final class SubPageRoute extends Route {
-    public static final SubPageRoute INSTANCE = new SubPageRoute();
+/** The route UiPages (the custom rule being edited) under the name the panel's back step compares. */
+public final class SubPageRoute {
+    public static final UiPages INSTANCE = UiPages.INSTANCE;
 
     private SubPageRoute() {
-        super("SubPage");
     }
 }

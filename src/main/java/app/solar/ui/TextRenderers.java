@@ -38,6 +38,11 @@ public final class TextRenderers implements TernaryFunction {
     }
 
     @Override
+    public final Object merge(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0:

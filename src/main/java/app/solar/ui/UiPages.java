@@ -1,9 +1,10 @@
 package app.solar.ui;
 
-/** The route SubPageRoute (the custom rule being edited) under the name the rule rows open. */
-public final class UiPages {
-    public static final SubPageRoute INSTANCE = SubPageRoute.INSTANCE;
+/** Route SubPage: a custom rule being edited (RuleEditScreen); the rule rows open it by this name. */
+public final class UiPages extends Route {
+    public static final UiPages INSTANCE = new UiPages();
 
     private UiPages() {
+        super("SubPage");
     }
 }
