@@ -11,6 +11,9 @@ public final class Subscription {
     public final String planName;
     public final long total;
     public final long used;
+    /** planName and expiredAtEpochSeconds under the names the dashboard's plan card reads. */
+    public final String name;
+    public final Long expiresAt;
 
     public Subscription(String email, String planName, long used, long total, Long expiredAtEpochSeconds, Long resetAtEpochSeconds) {
         this.email = email;
@@ -19,6 +22,8 @@ public final class Subscription {
         this.total = total;
         this.expiredAtEpochSeconds = expiredAtEpochSeconds;
         this.resetAtEpochSeconds = resetAtEpochSeconds;
+        this.name = planName;
+        this.expiresAt = expiredAtEpochSeconds;
     }
 
     /**
@@ -34,6 +39,11 @@ public final class Subscription {
         }
 
         return expiredAt.longValue() <= now;
+    }
+
+    /** isExpiredAt under the name the plan card calls. */
+    public boolean isExpired(long now) {
+        return isExpiredAt(now);
     }
 
     public boolean equals(Object other) {

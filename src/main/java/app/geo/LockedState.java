@@ -10,6 +10,8 @@ public final class LockedState implements UiPhase {
 
     public LockedState(String reason) { this.reason = reason; }
     public String getReason() { return reason; }
+    /** getReason under the name the status panel calls. */
+    public String reason() { return reason; }
 
     @Override
     public boolean equals(Object obj) {

@@ -18,6 +18,11 @@ public final class Offline implements UiPhase {
         return this.reason;
     }
 
+    /** getReason under the name the status panel calls. */
+    public final String reason() {
+        return reason;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

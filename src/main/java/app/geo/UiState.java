@@ -215,6 +215,14 @@ public final class UiState {
     public final boolean logEnabled;
     /** hapticsEnabled. */
     public final boolean haptics;
+    /** logoBytes. */
+    public final byte[] logo;
+    /** connectedSeconds and nowEpochSeconds. */
+    public final long connectionTime;
+    public final long currentTime;
+    /** appConfig and allowPurchases: what the operator's panel pages come from, and whether its commerce pages show. */
+    public final AppConfig pluginSource;
+    public final boolean pluginFilter;
 
     /**
      * Takes all 128 fields positionally in declaration order and stores each argument as given,
@@ -425,6 +433,11 @@ public final class UiState {
         this.lanSharing = lanShareEnabled;
         this.logEnabled = logRunning;
         this.haptics = hapticsEnabled;
+        this.logo = logoBytes;
+        this.connectionTime = connectedSeconds;
+        this.currentTime = nowEpochSeconds;
+        this.pluginSource = appConfig;
+        this.pluginFilter = allowPurchases;
     }
 
     /**
