@@ -10,4 +10,9 @@ public interface Function1 extends c_2 {
     default Object h(Object p1) {
         return invoke(p1);
     }
+
+    /** A function value of the real type as this one: the same object when it already is one. */
+    static Function1 of(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof Function1 ? (Function1) f : f::invoke;
+    }
 }

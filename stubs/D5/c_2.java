@@ -14,4 +14,9 @@ public interface c_2 extends app.functions.UnaryTransform {
     default Object invoke(Object p1) {
         return h(p1);
     }
+
+    /** A function value of the real type as this one: the same object when it already is one. */
+    static c_2 of(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof c_2 ? (c_2) f : f::invoke;
+    }
 }

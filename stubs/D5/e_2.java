@@ -8,4 +8,9 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     default Object invoke(Object p1, Object p2) {
         return f(p1, p2);
     }
+
+    /** A function value of the real type as this one: the same object when it already is one. */
+    static e_2 of(kotlin.jvm.functions.Function2 f) {
+        return f == null || f instanceof e_2 ? (e_2) f : f::invoke;
+    }
 }

@@ -8,4 +8,9 @@ public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return i(p1, p2, p3, p4);
     }
+
+    /** A function value of the real type as this one: the same object when it already is one. */
+    static g_2 of(kotlin.jvm.functions.Function4 f) {
+        return f == null || f instanceof g_2 ? (g_2) f : f::invoke;
+    }
 }

@@ -49,7 +49,7 @@ public abstract class AlignmentValue implements c1.LayoutHint {
 
     /** A vertical alignment (Alignment.Vertical), as a Row's children take. */
     public static final class Vertical extends AlignmentValue implements i_2, PaddingDefaults, ui.PaddingDefaults,
-            ui.VerticalAlignment, modifier.VerticalAlignment, app.ui.VerticalAlignment, uibase.PaddingDefaults {
+            ui.VerticalAlignment, modifier.VerticalAlignment, app.ui.VerticalAlignment, uibase.PaddingDefaults, ui.Alignment {
         public Vertical(float bias) {
             super(Float.NaN, bias);
         }

@@ -10,14 +10,14 @@ import app.download2.UpdateState;
  */
 public final class UpdateButtonAction implements D5.a_2 {
     public final boolean readyToInstall;
-    public final D5.a_2 onInstall;
+    public final kotlin.jvm.functions.Function0 onInstall;
     public final boolean canDownload;
-    public final D5.a_2 onDownload;
-    public final D5.c_2 onOpen;
+    public final kotlin.jvm.functions.Function0 onDownload;
+    public final app.functions.UnaryTransform onOpen;
     public final UpdateState state;
 
-    public UpdateButtonAction(boolean readyToInstall, D5.a_2 onInstall, boolean canDownload, D5.a_2 onDownload,
-            D5.c_2 onOpen, UpdateState state) {
+    public UpdateButtonAction(boolean readyToInstall, kotlin.jvm.functions.Function0 onInstall, boolean canDownload, kotlin.jvm.functions.Function0 onDownload,
+            app.functions.UnaryTransform onOpen, UpdateState state) {
         this.readyToInstall = readyToInstall;
         this.onInstall = onInstall;
         this.canDownload = canDownload;
@@ -33,7 +33,7 @@ public final class UpdateButtonAction implements D5.a_2 {
         } else if (canDownload) {
             onDownload.invoke();
         } else if (state instanceof AvailableUpdate) {
-            onOpen.h(((AvailableUpdate) state).url);
+            onOpen.invoke(((AvailableUpdate) state).url);
         }
         return p5.y_2.a;
     }

@@ -49,6 +49,22 @@ public class MultiModeLambda implements D5.e_2 {
         this.defaults = defaults;
     }
 
+    /**
+     * Mode 7: the restart of SettingsComponentsKt.showOptionList. firstArg holds the options,
+     * secondArg the selected one, modifierOrContent the label function and callback onSelect.
+     */
+    public MultiModeLambda(java.util.List options, Object selected, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 onSelect, int changed, int mode) {
+        this.mode = mode;
+        this.text = null;
+        this.firstArg = options;
+        this.secondArg = selected;
+        this.modifierOrContent = label;
+        this.callback = D5.c_2.of(onSelect);
+        this.flag = false;
+        this.changed = changed;
+        this.defaults = 0;
+    }
+
     @Override
     public final Object f(Object obj, Object obj2) {
         switch (this.mode) {
@@ -58,7 +74,13 @@ public class MultiModeLambda implements D5.e_2 {
                 int z = s0.b_2.z(this.changed | 1);
                 LoginScreen.LabeledTextField(this.text, (D5.c_2) this.callback, (String) this.firstArg, (String) this.secondArg, (E0.r_2) this.modifierOrContent, this.flag, composer, z, this.defaults);
                 return p5.y_2.a;
-            // Any mode other than 0 lands here. These casts assume the first constructor built the
+            case 7:
+                s0.n_2 composer7 = (s0.n_2) obj;
+                ((Integer) obj2).getClass();
+                SettingsComponentsKt.showOptionList((java.util.List) this.firstArg, this.secondArg, (app.functions.UnaryTransform) this.modifierOrContent,
+                        (D5.c_2) this.callback, (runtime.Composer) composer7, s0.b_2.z(this.changed | 1));
+                return p5.y_2.a;
+            // Any mode other than 0 and 7 lands here. These casts assume the first constructor built the
             // object.
             default:
                 s0.n_2 composer2 = (s0.n_2) obj;

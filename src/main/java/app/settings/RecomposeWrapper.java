@@ -25,6 +25,11 @@ public final class RecomposeWrapper implements D5.e_2 {
         this.flags = flags;
     }
 
+    /** The same redraw for a screen that holds its callbacks as plain function values. */
+    public RecomposeWrapper(UiState uiState, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, int flags, int kind) {
+        this(uiState, D5.c_2.of(callback), D5.a_2.of(action), flags, kind);
+    }
+
     @Override
     public final Object f(Object obj, Object obj2) {
         switch (this.kind) {

@@ -44,6 +44,12 @@ public final class RuleItemContent implements Function2 {
         this.$itemState = pagerState;
     }
 
+    /** The same for callbacks held as plain function values. */
+    public RuleItemContent(CustomRule customRule, UiState uiState, List list, kotlin.jvm.functions.Function1 onSelect, int i,
+            kotlin.jvm.functions.Function1 onEdit, PagerState pagerState) {
+        this(customRule, uiState, list, Function1.of(onSelect), i, Function1.of(onEdit), pagerState);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         s0.n_2 $composer = (s0.n_2) p1;

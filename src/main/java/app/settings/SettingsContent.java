@@ -41,6 +41,11 @@ public final class SettingsContent implements D5.f_2 {
         this.$state2 = mutableState3;
     }
 
+    /** Kind 0 as the country screen holds its callbacks: plain function values. */
+    public SettingsContent(List list, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, BrandTheme brandTheme, s0.V_2 mutableState) {
+        this(list, D5.c_2.of(onSelect), D5.a_2.of(onClick), brandTheme, mutableState);
+    }
+
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
         switch (this.kind) {

@@ -22,6 +22,11 @@ public final class TextRowWrapper implements D5.e_2 {
         this.changed = changed;
     }
 
+    /** The same for a field that holds onChange as a plain function value. */
+    public TextRowWrapper(String label, String value, kotlin.jvm.functions.Function1 onChange, int changed, int variant) {
+        this(label, value, D5.c_2.of(onChange), changed, variant);
+    }
+
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int selected = variant;

@@ -24,6 +24,12 @@ public final class TextSwitchWrapper implements D5.e_2 {
         this.changed = changed;
     }
 
+    /** The same for a row that holds onClick as a plain function value. */
+    public TextSwitchWrapper(String title, String text, boolean succeeded, boolean running, kotlin.jvm.functions.Function0 onClick,
+            int changed) {
+        this(title, text, succeeded, running, D5.a_2.of(onClick), changed);
+    }
+
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         s0.n_2 composer = (s0.n_2) composerArg;

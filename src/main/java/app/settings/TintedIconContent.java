@@ -23,6 +23,18 @@ public class TintedIconContent implements BinaryFunction {
         this.flags = flags;
     }
 
+    /** Kind 4 (set only by the second constructor): the restart of SettingsComponentsKt.showDatabaseRow. */
+    public int kind;
+    public String title;
+    public kotlin.jvm.functions.Function0 onClick;
+
+    public TintedIconContent(String title, kotlin.jvm.functions.Function0 onClick, int flags, int kind) {
+        this(0L, 0f, flags);
+        this.kind = kind;
+        this.title = title;
+        this.onClick = onClick;
+    }
+
     @Override // app.functions.BinaryFunction
     public final Object combine(Object composerObject, Object flagsObject) {
         Composer composer = (Composer) composerObject;
@@ -30,6 +42,10 @@ public class TintedIconContent implements BinaryFunction {
         // The incoming flags are ignored. The stored flags, with bit 0 forced on, go through
         // ComposerOps.z before the call; for example, flags 6 becomes 7.
         int changedFlags = ComposerOps.z(this.flags | 1);
+        if (this.kind == 4) {
+            SettingsComponentsKt.showDatabaseRow(this.title, this.onClick, (runtime.Composer) composer, changedFlags);
+            return Unit.a;
+        }
         SettingsComponentsKt.showColorSwatch(this.tint, this.size, composer, changedFlags);
         return Unit.a;
     }

@@ -781,9 +781,12 @@ public abstract class TrafficScreenKt {
         }
     }
 
-    /** The log page (LogScreens.showLogContent) under the name the section wrapper calls. */
-    public static final void LogScreen(app.geo.UiState state, D5.a_2 onBack, n_2 composer, int changed) {
-        app.ui2.LogScreens.showLogContent(state, onBack, (runtime.Composer) (Object) composer, changed);
+    /**
+     * The traffic page (showTrafficScreen) under the name its restart lambda, SectionContentWrapper
+     * variant 1, calls; only showTrafficScreen makes that variant, so onClear is its D5.a_2.
+     */
+    public static final void LogScreen(app.geo.UiState state, kotlin.jvm.functions.Function0 onClear, n_2 composer, int changed) {
+        showTrafficScreen(state, (D5.a_2) onClear, composer, changed);
     }
 
     /** One direction's card (showDirectionRow) under the name its restart calls. */

@@ -46,6 +46,14 @@ public final class ActionContent implements D5.e_2 {
         this.changedFlags = i;
     }
 
+    /** Kind 1 as ResetPasswordScreen holds its callbacks: plain function values. */
+    public ActionContent(UiState uiState, kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function1 onRetry,
+            kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 listener, kotlin.jvm.functions.Function0 extra, int i) {
+        this(uiState, D5.c_2.of(onClose), D5.c_2.of(onRetry), D5.c_2.of(onPick), D5.a_2.of(onDismiss), D5.a_2.of(listener),
+                D5.a_2.of(extra), i);
+    }
+
     @Override
     public final Object f(Object obj, Object obj2) {
         switch (kind) {

@@ -21,6 +21,11 @@ public abstract class ActionIcons {
         SettingsRow(action(onBack), action(onSettings), modifier, (s0.n_2) composer, changed, defaults);
     }
 
+    /** SettingsRow as a caller holding plain function values and another composer name calls it. */
+    public static final void SettingsRow(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSettings, E0.r_2 modifier, runtime.ComposerImpl composer, int changed, int defaults) {
+        settingsButton(onBack, onSettings, modifier, composer, changed, defaults);
+    }
+
     /** The function value as D5.a_2 (the same object when it already is one). */
     static D5.a_2 action(kotlin.jvm.functions.Function0 f) {
         return f == null || f instanceof D5.a_2 ? (D5.a_2) f : f::invoke;

@@ -14,3 +14,19 @@ private suspend fun animateThenSetFlag(animationProgress: Animatable<Float, Anim
     delay(50)
     spinInFinished.value = true
 }
+
+/** animateThenSetFlag as the LaunchedEffect block compiled callers remember: (scope, continuation) runs it. */
+class AnimateThenSetFlag(
+    private val animationProgress: Any,
+    private val spinInFinished: Any,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.functions.BinaryFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun combine(t: Any?, u: Any?): Any? =
+        (suspend {
+            animateThenSetFlag(
+                animationProgress as Animatable<Float, AnimationVector1D>,
+                spinInFinished as MutableState<Boolean>,
+            )
+        } as Function1<Any?, Any?>).invoke(u)
+}

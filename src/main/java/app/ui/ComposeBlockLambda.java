@@ -52,6 +52,11 @@ public final class ComposeBlockLambda implements D5.f_2 {
         secondValue = state;
     }
 
+    /** Variant 2 as a dropdown row holds its values: the entries as OptionList, plain function values. */
+    public ComposeBlockLambda(entries.OptionList entries, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 label, s0.V_2 state) {
+        this((w5.a_2) entries, D5.c_2.of(onSelect), D5.c_2.of(label), state);
+    }
+
     @Override
     public final Object d(Object o, Object o1, Object o2) {
         // Only 0 and 1 are matched explicitly; any other variant value runs the menu branch.

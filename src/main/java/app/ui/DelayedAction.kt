@@ -9,3 +9,15 @@ internal suspend fun delayedAction(text: String?, delayMs: Long, action: () -> U
     delay(delayMs)
     action()
 }
+
+/** delayedAction as the LaunchedEffect block compiled callers remember: (scope, continuation) runs it. */
+class DelayedAction(
+    private val text: String?,
+    private val delayMs: Long,
+    private val action: Function0<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.functions.BinaryFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun combine(t: Any?, u: Any?): Any? =
+        (suspend { delayedAction(text, delayMs) { action.invoke() } } as Function1<Any?, Any?>).invoke(u)
+}

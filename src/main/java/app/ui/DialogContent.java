@@ -10,10 +10,10 @@ import theme.BrandTheme;
  */
 public final class DialogContent implements D5.e_2 {
     public final int kind;
-    public final D5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final BrandTheme theme;
 
-    public DialogContent(D5.a_2 onClick, BrandTheme theme, int kind) {
+    public DialogContent(kotlin.jvm.functions.Function0 onClick, BrandTheme theme, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.theme = theme;

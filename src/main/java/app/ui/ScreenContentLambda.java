@@ -56,6 +56,22 @@ public final class ScreenContentLambda implements D5.e_2 {
         this.fifth = fifth; this.fourth = fourth; this.flags = flags;
     }
 
+    // Kind 5 as geositeSourceScreen holds its callbacks: plain function values.
+    public ScreenContentLambda(UiState state, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function2 fifth, kotlin.jvm.functions.Function0 fourth, int flags) {
+        this(state, D5.a_2.of(second), D5.c_2.of(third), D5.e_2.of(fifth), D5.a_2.of(fourth), flags);
+    }
+
+    // Kind 6 (customRulesList) as it holds its callbacks: plain function values.
+    public ScreenContentLambda(UiState state, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth, kotlin.jvm.functions.Function2 fifth, int flags, int kind) {
+        this((Object) state, D5.a_2.of(second), D5.c_2.of(third), D5.c_2.of(fourth), D5.e_2.of(fifth), flags, kind);
+    }
+
+    // Kinds above 6 (showDropdownRow) as it holds its values: the options as EnumEntries (w5.a_2, which is
+    // Serializable), plain function values.
+    public ScreenContentLambda(String first, Object third, entries.OptionList fourth, kotlin.jvm.functions.Function1 fifth, kotlin.jvm.functions.Function1 second, int flags, int kind) {
+        this(first, third, (Serializable) fourth, D5.c_2.of(fifth), D5.c_2.of(second), flags, kind);
+    }
+
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         // changedArg is only cast, and every branch passes flags with the low bit always set.

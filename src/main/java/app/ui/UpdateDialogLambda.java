@@ -7,11 +7,11 @@ import app.download2.UpdateState;
  * The dialog action area. It shows an update button only when isInstalled is false.
  */
 public final class UpdateDialogLambda implements D5.e_2 {
-    public final boolean isInstalled; public final boolean isUpdate; public final D5.a_2 onDismiss;
-    public final boolean isForced; public final D5.a_2 onUpdate; public final D5.c_2 onStateChange;
+    public final boolean isInstalled; public final boolean isUpdate; public final kotlin.jvm.functions.Function0 onDismiss;
+    public final boolean isForced; public final kotlin.jvm.functions.Function0 onUpdate; public final app.functions.UnaryTransform onStateChange;
     public final UpdateState updateInfo; public final BrandTheme colors;
 
-    public UpdateDialogLambda(boolean isInstalled, boolean isUpdate, D5.a_2 onDismiss, boolean isForced, D5.a_2 onUpdate, D5.c_2 onStateChange, UpdateState updateInfo, BrandTheme colors) {
+    public UpdateDialogLambda(boolean isInstalled, boolean isUpdate, kotlin.jvm.functions.Function0 onDismiss, boolean isForced, kotlin.jvm.functions.Function0 onUpdate, app.functions.UnaryTransform onStateChange, UpdateState updateInfo, BrandTheme colors) {
         this.isInstalled = isInstalled; this.isUpdate = isUpdate; this.onDismiss = onDismiss;
         this.isForced = isForced; this.onUpdate = onUpdate; this.onStateChange = onStateChange;
         this.updateInfo = updateInfo; this.colors = colors;

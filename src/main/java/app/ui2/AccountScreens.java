@@ -7,7 +7,6 @@ import app.ui.ActionLambda;
 import app.ui.ByteArrayImageContent;
 import app.ui.ComposableDispatcher;
 import app.ui.ComposableLambdaAdapter;
-import app.ui.FieldHint;
 import app.ui.KeyboardActionHandler;
 import app.ui.PasswordFieldDecoration;
 import app.ui.ProcessAndStoreJob;

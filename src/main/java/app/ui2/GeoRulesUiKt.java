@@ -342,8 +342,8 @@ public abstract class GeoRulesUiKt {
             composer.p(false);
             composer.Y(-1907222351);
             r5.b_2 mutableItemListCreate = ItemListFactory.create();
-            mutableItemListCreate.add(A0.m_2.d(205028068, new SettingsFieldContent(mutableState, 8), composer));
-            mutableItemListCreate.add(A0.m_2.d(1249534747, new SettingsFieldContent(mutableState2, 9), composer));
+            mutableItemListCreate.add(A0.m_2.d(205028068, new SettingsFieldContent((androidx.compose.runtime.MutableState) mutableState, 8), composer));
+            mutableItemListCreate.add(A0.m_2.d(1249534747, new SettingsFieldContent((androidx.compose.runtime.MutableState) mutableState2, 9), composer));
             r5.b_2 list = ItemListFactory.fromList(mutableItemListCreate);
             composer.p(false);
             // The fields and the confirm section are two separate lists, and each is built inside

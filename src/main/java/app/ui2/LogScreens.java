@@ -153,8 +153,8 @@ public abstract class LogScreens {
         }
     }
 
-    /** The traffic page (TrafficScreenKt.showTrafficScreen) under the name the section wrapper calls. */
-    public static final void TrafficScreen(UiState state, D5.a_2 onClear, s0.n_2 composer, int changed) {
-        app.traffic.TrafficScreenKt.showTrafficScreen(state, onClear, composer, changed);
+    /** The log page (showLogContent) under the name its restart lambda, SectionContentWrapper variant 0, calls. */
+    public static final void TrafficScreen(UiState state, Function0 onBack, s0.n_2 composer, int changed) {
+        showLogContent(state, onBack, (Composer) (Object) composer, changed);
     }
 }

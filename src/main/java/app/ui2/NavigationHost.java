@@ -844,7 +844,7 @@ public abstract class NavigationHost {
             boolean changed4 = composer.i(coroutineScope) | composer.i(animatable) | composer.i(dismissState) | composer.g(function02);
             Object rememberedValue7 = composer.N();
             if (changed4 || rememberedValue7 == empty) {
-                rememberedValue7 = new GestureInputHandler(coroutineScope, animatable, dismissState, function02, mutableState);
+                rememberedValue7 = new GestureInputHandler(coroutineScope, animatable, dismissState, function02, (s0.MutableState) mutableState);
                 composer.i0(rememberedValue7);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue7;

@@ -271,7 +271,7 @@ public abstract class PathIconKt {
             boolean changed4 = composer.changed(alphaState) | composer.changedInstance(list) | composer.changedInstance(animatable) | composer.changed(brush) | composer.changed(sizePx);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed4 || rememberedValue6 == obj) {
-                ProgressCanvasLambda drawLambda = new ProgressCanvasLambda(list, animatable, brush, sizePx, alphaState);
+                ProgressCanvasLambda drawLambda = new ProgressCanvasLambda(list, (U.c_2) animatable, (L0.p_2) brush, sizePx, alphaState);
                 composer.updateRememberedValue(drawLambda);
                 rememberedValue6 = drawLambda;
             }

@@ -112,7 +112,7 @@ public abstract class ResetPasswordScreenKt {
             BackgroundLayer.draw(null, false, composer, 0);
             // The form column scrolls vertically, and its scroll state is remembered so the
             // position survives recomposition.
-            Modifier scrollModifier = ScrollStateUtils.withVerticalScroll(androidx.compose.foundation.layout.c_2.c(companion, 1.0F).then(SettingsLayout.sizeModifier(composer)), ScrollStateUtils.rememberScrollState(composer));
+            Modifier scrollModifier = ScrollStateUtils.withVerticalScroll(androidx.compose.foundation.layout.c_2.c(companion, 1.0F).then(SettingsLayout.sizeModifier((s0.n_2) composer)), ScrollStateUtils.rememberScrollState(composer));
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, 24);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(18), AlignmentCompanion.CenterHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;

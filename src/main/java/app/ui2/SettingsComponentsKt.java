@@ -737,7 +737,7 @@ public abstract class SettingsComponentsKt {
      * A full-width text input with an accent cursor. labelResId reaches only the decoration
      * lambda. value and onValueChange must not be null.
      */
-    public static final void showTextField(String value, String labelResId, UnaryTransform onValueChange, Composer composer, int changed) {
+    public static final void showTextField(String value, String labelResId, kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-849104968);
@@ -800,7 +800,7 @@ public abstract class SettingsComponentsKt {
      * Inside an overlay the header adds a close text and shows back only while the overlay is
      * visible. onBack must not be null.
      */
-    public static final void showTopBar(String title, Function0 onBack, TernaryFunction actions, boolean scrollable, Function0 onTitleClick,
+    public static final void showTopBar(String title, Function0 onBack, kotlin.jvm.functions.Function3 actions, boolean scrollable, Function0 onTitleClick,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1890475100);

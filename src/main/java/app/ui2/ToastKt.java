@@ -149,7 +149,7 @@ public abstract class ToastKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(boxScope, message, level, extraOut, triggerKey, durationMs, onDismiss, dirty);
+            scope.block = new ContentLambda((app.widgets.ToastState) boxScope, message, level, (app.style.ToastStyle) extraOut, triggerKey, durationMs, onDismiss, dirty);
         }
     }
 

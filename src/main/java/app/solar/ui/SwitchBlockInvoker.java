@@ -26,6 +26,11 @@ public final class SwitchBlockInvoker implements e_2 {
         this.flags = flags;
     }
 
+    /** The same for a row that holds onClick as a plain function value. */
+    public SwitchBlockInvoker(String text, boolean enabled, kotlin.jvm.functions.Function1 onClick, int flags, int kind) {
+        this(text, enabled, c_2.of(onClick), flags, kind);
+    }
+
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int i = this.kind;

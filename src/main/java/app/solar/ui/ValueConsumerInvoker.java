@@ -19,6 +19,11 @@ public final class ValueConsumerInvoker implements a_2 {
         this.value = value;
     }
 
+    /** The same for a consumer held as a plain function value. */
+    public ValueConsumerInvoker(int kind, kotlin.jvm.functions.Function1 consumer, Object value) {
+        this(kind, c_2.of(consumer), value);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
