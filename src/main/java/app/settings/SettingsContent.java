@@ -41,6 +41,11 @@ public final class SettingsContent implements D5.f_2 {
         this.$state2 = mutableState3;
     }
 
+    /** Kind 0 as the country screen holds its callbacks: plain function values. */
+    public SettingsContent(List list, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, BrandTheme brandTheme, s0.V_2 mutableState) {
+        this(list, D5.c_2.of(onSelect), D5.a_2.of(onClick), brandTheme, mutableState);
+    }
+
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
         switch (this.kind) {
@@ -106,7 +111,7 @@ public final class SettingsContent implements D5.f_2 {
                         // One type choice is made per RuleType.ALL entry, and each receives both
                         // typeState and valueState.
                         for (RuleType ruleType : (Iterable<RuleType>) RuleType.ALL) {
-                            eList.add(A0.m_2.d(-103251349, new RuleListContent(ruleType, typeState, valueState, config, 2), composer));
+                            eList.add(A0.m_2.d(-103251349, new RuleListContent(ruleType, (s0.MutableState) typeState, (s0.MutableState) valueState, config, 2), composer));
                         }
                         composer.p(false);
                         r5.b_2 listItems = encoding.C4_2.a(eList);
@@ -138,7 +143,7 @@ public final class SettingsContent implements D5.f_2 {
                             composer.Y(107961841);
                             composer.Y(1111864417);
                             r5.b_2 eList3 = encoding.C4_2.b();
-                            eList3.add(A0.m_2.d(-473519858, new ConfigSectionContent(valueState, typeState, 2), composer));
+                            eList3.add(A0.m_2.d(-473519858, new ConfigSectionContent((s0.MutableState) valueState, (s0.MutableState) typeState, 2), composer));
                             r5.b_2 listItemsConf = encoding.C4_2.a(eList3);
                             composer.p(false);
                             SettingsComponentsKt.showRowCard("值", "多个值用英文逗号分隔,如 youtube.com, .google.com", listItemsConf, composer, 54, 0);

@@ -504,7 +504,7 @@ public abstract class TrafficScreenKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SummaryContentLambda(direction, iconName, value, points, color, enabled, modifier2, changed);
+            scope.d = new SummaryContentLambda(direction, iconName, value, points, color, enabled, (ui.Modifier2) modifier2, changed);
         }
     }
 
@@ -559,7 +559,7 @@ public abstract class TrafficScreenKt {
         }
         l0_2 scope2 = composer.u();
         if (scope2 != null) {
-            scope2.d = new MetricContentLambda(label, value, color, modifier, changed);
+            scope2.d = new MetricContentLambda(label, value, color, (ui.Modifier2) modifier, changed);
         }
     }
 
@@ -781,9 +781,12 @@ public abstract class TrafficScreenKt {
         }
     }
 
-    /** The log page (LogScreens.showLogContent) under the name the section wrapper calls. */
-    public static final void LogScreen(app.geo.UiState state, D5.a_2 onBack, n_2 composer, int changed) {
-        app.ui2.LogScreens.showLogContent(state, onBack, (runtime.Composer) (Object) composer, changed);
+    /**
+     * The traffic page (showTrafficScreen) under the name its restart lambda, SectionContentWrapper
+     * variant 1, calls; only showTrafficScreen makes that variant, so onClear is its D5.a_2.
+     */
+    public static final void LogScreen(app.geo.UiState state, kotlin.jvm.functions.Function0 onClear, n_2 composer, int changed) {
+        showTrafficScreen(state, (D5.a_2) onClear, composer, changed);
     }
 
     /** One direction's card (showDirectionRow) under the name its restart calls. */
