@@ -19,6 +19,11 @@ public final class CustomRule {
         this.policy = rulePolicy;
     }
 
+    /** matchesRegionTags under the name the routing page calls. */
+    public final boolean matchesRegions(List<String> list) {
+        return matchesRegionTags(list);
+    }
+
     /**
      * Only GEO rules whose policy is not DIRECT can match. The value is lowercased with
      * Locale.ROOT but the list is not, so region tags must already be lowercase: value "CN"

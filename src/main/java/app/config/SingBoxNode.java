@@ -18,10 +18,13 @@ public final class SingBoxNode {
     public final List<String> tags;
     public final String tag;
     public final String type;
+    /** tag under the name the node rows compare with the selected node. */
+    public final String id;
 
     public SingBoxNode(String str, String str2, String str3, Integer num, List<String> list, NodeMeta nodeMeta) {
         E5.k_2.e(list, "tags");
         this.tag = str;
+        this.id = str;
         this.type = str2;
         this.server = str3;
         this.port = num;

@@ -112,7 +112,7 @@ public SwitchableContent(String text, String statusText, boolean flag, Function0
                 Function0 onClick = callback;
                 Function0 onSecondary = (Function0) arg2;
                 boolean z = flag;
-                DashboardKt.dashboardScreen(uiState, (app.geo.ProxyViewModel) viewModel, onClick, onSecondary, z, composer, changed);
+                DashboardKt.dashboardScreen(uiState, (app.geo.ProxyViewModel) viewModel, (D5.a_2) onClick, (D5.a_2) onSecondary, z, composer, changed);
                 break;
             }
             // Only kind 3 reaches here, since the constructors set nothing else.

@@ -20,9 +20,21 @@ import app.ui2.AccountScreens;
  */
 public final class ActionLambda implements D5.a_2 {
     public final int kind; public final D5.a_2 onConfirm; public final s0.V_2 dialogState;
+    /** The two captures of the routing page's handlers (kinds 4, 12, 15 and 16). */
+    public final Object first, second;
 
     public ActionLambda(D5.a_2 onConfirm, s0.V_2 dialogState, int kind) {
         this.kind = kind; this.onConfirm = onConfirm; this.dialogState = dialogState;
+        this.first = onConfirm; this.second = dialogState;
+    }
+
+    /**
+     * The routing page's row clicks: kind 4 hands the update state to its callback, 12 selects a
+     * TUN stack, 15 downloads a rule set (by its tag), 16 marks a rule policy as the chosen one.
+     */
+    public ActionLambda(int kind, Object first, Object second) {
+        this.kind = kind; this.onConfirm = null; this.dialogState = null;
+        this.first = first; this.second = second;
     }
 
     @Override
@@ -45,6 +57,13 @@ public final class ActionLambda implements D5.a_2 {
                     if (!E5.k_2.a(current, HomeRoute.INSTANCE))throw new C3.p_2(false);
                     onConfirm.invoke();
                 } return u;
+            case 4:
+            case 12:
+                ((D5.c_2) first).h(second); return u;
+            case 15:
+                ((app.settings.GeoSettingsCallbacks) first).onDownload.h(((app.geo.RuleSetInfo) second).tag); return u;
+            case 16:
+                ((s0.V_2) second).setValue(first); return u;
             default:
                 int stable = StateHolder.stable;
                 // The state becomes false before onConfirm runs.

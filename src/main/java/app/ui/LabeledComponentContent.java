@@ -53,7 +53,7 @@ public final class LabeledComponentContent implements BinaryFunction {
                 return Unit.INSTANCE;
             default:
                 int flags2 = ComposerOps.updateChangedFlags(this.title | 1);
-                LoginScreen.ActionButton(flags2, (D5.a_2) this.onClick, this.modifier, this.value, composer, this.selected);
+                LoginScreen.ActionButton(flags2, (D5.a_2) this.onClick, this.modifier, this.value, (s0.n_2) composer, this.selected);
                 return Unit.INSTANCE;
         }
     }

@@ -41,7 +41,7 @@ public class ThemedSectionContent implements BinaryFunction {
             case 1:
                 num.getClass();
                 int flags2 = ComposerOps.updateChangedFlags(this.selected | 1);
-                SpeedAnimator.animate((app.modifier.Modifier2) this.content, this.enabled, composer, flags2);
+                SpeedAnimator.animate((app.modifier.Modifier2) this.content, this.enabled, (app.runtime.Composer) composer, flags2);
                 return Unit.INSTANCE;
             default:
                 num.intValue();

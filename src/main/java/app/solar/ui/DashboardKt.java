@@ -10,7 +10,7 @@ import app.config.SingBoxNode;
 import app.config2.ConnectionState;
 import app.config2.TrafficStats;
 import app.geo.ConfigEntry;
-import app.geo.NodeGridContent;
+import app.geo.DispatchFunction;
 import app.geo.OwnerCallback;
 import app.geo.ProxyViewModel;
 import app.geo.UiState;
@@ -885,7 +885,7 @@ public abstract class DashboardKt {
             boolean gridChanged = composer.i(uiState) | composer.i(proxyViewModel);
             Object gridContent = composer.N();
             if (gridChanged || gridContent == empty) {
-                gridContent = new NodeGridContent(uiState, proxyViewModel, 13);
+                gridContent = new DispatchFunction(uiState, proxyViewModel, 13);
                 composer.i0(gridContent);
             }
             D5.c_2 gridBlock = (D5.c_2) gridContent;
