@@ -1,6 +1,6 @@
-// Stand-in: the settings value a library modifier node (app.config3.ConfigHolder) is given and
-// keeps; nothing the app calls reads its members.
+// Stand-in: a library key-source type under a readable name, known only as the value that
+// app.config3.ConfigHolder holds.
 package keys;
 
-public class EcKeySource {
+public abstract class EcKeySource {
 }
