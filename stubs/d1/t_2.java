@@ -46,16 +46,4 @@ public abstract class t_2 extends FrameLayout {
         getLocationOnScreen(at);
         return K0.c_2.pack(K0.c_2.e(positionOnScreen) - at[0], K0.c_2.f(positionOnScreen) - at[1]);
     }
-
-    /** The bounds of the focused descendant in this view's coordinates; null when none has focus. */
-    public K0.d w() {
-        android.view.View focused = findFocus();
-        if (focused == null) {
-            return null;
-        }
-        android.graphics.Rect r = new android.graphics.Rect();
-        focused.getDrawingRect(r);
-        offsetDescendantRectToMyCoords(focused, r);
-        return new K0.d(r.left, r.top, r.right, r.bottom);
-    }
 }
