@@ -91,7 +91,7 @@ public interface d {
     }
 
     /** A DrawScope over one canvas of a given size (pixels) and density. */
-    final class CanvasScope implements drawing.DrawArea {
+    final class CanvasScope implements drawing.CanvasScope {
         private final Canvas canvas;
         private final float width;
         private final float height;

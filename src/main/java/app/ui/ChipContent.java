@@ -39,7 +39,7 @@ public final class ChipContent implements D5.e_2 {
                 int updatedChanged = s0.b_2.z(this.changed | 1);
                 String label = this.label;
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
-                ButtonHost.ActionButton(updatedChanged, this.defaultMask, onClick, this.modifier, label, composer,
+                ButtonHost.ActionButton(updatedChanged, this.defaultMask, onClick, (app.modifier.Modifier2) this.modifier, label, (app.runtime.Composer) composer,
                         this.selected, this.enabled);
                 return p5.y_2.a;
             }

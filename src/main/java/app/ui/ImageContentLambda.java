@@ -33,7 +33,7 @@ public final class ImageContentLambda implements D5.e_2 {
         float alpha = this.alpha;
         L0.t_2 color = this.colorFilter;
         byte[] bytes = this.bytes;
-        PathIconKt.PathIcon((app.modifier.Modifier2) modifier, alpha, (graphics.ColorPalette) color, bytes, p1, unityValue, defaultMask);
+        PathIconKt.PathIcon((app.modifier.Modifier2) modifier, alpha, (graphics.ColorPalette) color, bytes, (app.runtime.Composer) p1, unityValue, defaultMask);
         return p5.y_2.a;
     }
 }

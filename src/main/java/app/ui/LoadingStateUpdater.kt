@@ -33,3 +33,20 @@ private suspend fun loadingStateUpdater(
     delay(if (succeeded) 1000 else 1400)   // result states stay visible before returning to idle
     saveState.value = LoadState.Idle
 }
+
+/** The save button's launched run (Launcher index 1): the haptics, the shake, the load state and the save. */
+class LoadingStateUpdater(
+    private val haptics: Haptics,
+    private val shake: app.animation.Animatable,
+    private val saveState: app.state.MutableState,
+    private val save: app.functions.UnaryTransform,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadingStateUpdater(
+        haptics,
+        shake as Animatable<Float, AnimationVector1D>,
+        saveState as MutableState<LoadState>,
+        save as suspend () -> Boolean,
+    )
+}
