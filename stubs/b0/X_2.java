@@ -21,6 +21,11 @@ public interface X_2 {
         return E0.CombinedModifier.of(modifier, new E0.AlignElement(alignment));
     }
 
+    /** a(fill) under the name the status rows call. */
+    default E0.ModifierNames weight(boolean fill) {
+        return a(fill);
+    }
+
     default E0.ModifierNames fillWidth(boolean fill) {
         return a(fill);
     }
