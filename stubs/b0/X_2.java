@@ -29,8 +29,4 @@ public interface X_2 {
     default E0.ModifierNames fillWidth(boolean fill) {
         return a(fill);
     }
-
-    default E0.ModifierNames weight(boolean fill) {
-        return a(fill);
-    }
 }
