@@ -9,12 +9,15 @@ public final class RuleSetInfo {
     public final String tag;
     public final long sizeBytes;
     public final Long downloadedAt;
+    /** sizeBytes under the name the rule-set rows read. */
+    public final long size;
 
     public RuleSetInfo(String tag, long sizeBytes, Long downloadedAt) {
         Intrinsics.checkNotNullParameter(tag, "tag");
         this.tag = tag;
         this.sizeBytes = sizeBytes;
         this.downloadedAt = downloadedAt;
+        this.size = sizeBytes;
     }
 
     /**

@@ -223,6 +223,17 @@ public final class UiState {
     /** appConfig and allowPurchases: what the operator's panel pages come from, and whether its commerce pages show. */
     public final AppConfig pluginSource;
     public final boolean pluginFilter;
+    /** The same two under the names the connection card reads. */
+    public final AppConfig pageList;
+    public final boolean pageSource;
+    /** nodeRowName, connectionDegraded, librarySiteTags, geoBuiltinList, isWorking, logoBytes and codeSentTick. */
+    public final String nodeLabel;
+    public final boolean isConnectionDegraded;
+    public final List geositeTags;
+    public final List builtinRuleSets;
+    public final boolean manualInputStatus;
+    public final byte[] headerStyle;
+    public final int codeCountdown;
 
     /**
      * Takes all 128 fields positionally in declaration order and stores each argument as given,
@@ -438,6 +449,15 @@ public final class UiState {
         this.currentTime = nowEpochSeconds;
         this.pluginSource = appConfig;
         this.pluginFilter = allowPurchases;
+        this.pageList = appConfig;
+        this.pageSource = allowPurchases;
+        this.nodeLabel = nodeRowName;
+        this.isConnectionDegraded = connectionDegraded;
+        this.geositeTags = librarySiteTags;
+        this.builtinRuleSets = geoBuiltinList;
+        this.manualInputStatus = isWorking;
+        this.headerStyle = logoBytes;
+        this.codeCountdown = codeSentTick;
     }
 
     /**
