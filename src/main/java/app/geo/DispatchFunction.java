@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
 /** One function object for several unrelated callbacks; {@link #type} selects which one runs. */
-public final class DispatchFunction implements D5.c_2 {
+public class DispatchFunction implements D5.c_2 {
     public final int type;
     public final Object first;
     public final Object second;

@@ -49,23 +49,6 @@ public class MultiModeLambda implements D5.e_2 {
         this.defaults = defaults;
     }
 
-    /**
-     * Mode 7: the option list's restart. firstArg holds the options, secondArg the selected one,
-     * modifierOrContent the label function and callback the selection handler.
-     */
-    public MultiModeLambda(java.util.List options, Object selected, app.functions.UnaryTransform label,
-            app.functions.UnaryTransform onSelect, int changed, int mode) {
-        this.mode = mode;
-        this.text = null;
-        this.firstArg = options;
-        this.secondArg = selected;
-        this.modifierOrContent = label;
-        this.callback = onSelect;
-        this.flag = false;
-        this.changed = changed;
-        this.defaults = 0;
-    }
-
     @Override
     public final Object f(Object obj, Object obj2) {
         switch (this.mode) {
@@ -75,19 +58,13 @@ public class MultiModeLambda implements D5.e_2 {
                 int z = s0.b_2.z(this.changed | 1);
                 LoginScreen.LabeledTextField(this.text, (D5.c_2) this.callback, (String) this.firstArg, (String) this.secondArg, (E0.r_2) this.modifierOrContent, this.flag, composer, z, this.defaults);
                 return p5.y_2.a;
-            case 7:
-                ((Integer) obj2).getClass();
-                SettingsComponentsKt.showOptionList((java.util.List) this.firstArg, this.secondArg,
-                        (app.functions.UnaryTransform) this.modifierOrContent, (app.functions.UnaryTransform) this.callback,
-                        (runtime.Composer) obj, s0.b_2.z(this.changed | 1));
-                return p5.y_2.a;
-            // Any other mode (1) lands here. These casts assume the first constructor built the
+            // Any mode other than 0 lands here. These casts assume the first constructor built the
             // object.
             default:
                 s0.n_2 composer2 = (s0.n_2) obj;
                 ((Integer) obj2).getClass();
                 int z5 = s0.b_2.z(this.changed | 1);
-                SettingsComponentsKt.showTopBar(this.text, (D5.a_2) this.firstArg, (app.functions.TernaryFunction) this.secondArg, this.flag, (D5.a_2) this.callback, (A0.f_2) this.modifierOrContent, composer2, z5, this.defaults);
+                SettingsComponentsKt.showTopBar(this.text, (D5.a_2) this.firstArg, (D5.f_2) this.secondArg, this.flag, (D5.a_2) this.callback, (A0.f_2) this.modifierOrContent, composer2, z5, this.defaults);
                 return p5.y_2.a;
         }
     }

@@ -13,7 +13,7 @@ import app.ui.NetworkPanel;
 /**
  * Delegates rendering to a composable chosen by kind.
  */
-public final class DelegatingContent implements BinaryFunction {
+public class DelegatingContent implements BinaryFunction {
     public final int resId;
     public final boolean flag;
     public final int kind;

@@ -18,7 +18,7 @@ import app.ui2.SettingsComponentsKt;
  * Calls one screen composable chosen by variant. first, second and third are cast per case, so the
  * constructor arguments must follow that case's order.
  */
-public final class ComposableDispatcher implements D5.e_2 {
+public class ComposableDispatcher implements D5.e_2 {
     public final int variant;
     public final Object second;
     public final Object first;

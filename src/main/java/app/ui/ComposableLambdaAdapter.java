@@ -11,7 +11,7 @@ import app.ui2.SelectionPanels;
  * One class serves four composables. kind picks the branch in f and decides how each untyped field
  * is cast, so the field types must match the constructor used for that kind.
  */
-public final class ComposableLambdaAdapter implements D5.e_2 {
+public class ComposableLambdaAdapter implements D5.e_2 {
     public final int kind; public final Object first; public final D5.a_2 second; public final D5.a_2 third;
     public final Object fourth; public final Object fifth; public final Object sixth; public final int flags;
 

@@ -13,7 +13,7 @@ import app.ui2.StaticSection;
  * Re-invokes one composable, picked by kind, with the saved changed flags. A kind of 10 or higher
  * falls to PageCacheContent.
  */
-public final class PreviewContent implements D5.e_2 {
+public class PreviewContent implements D5.e_2 {
     public final int kind;
     public final int changed;
 

@@ -37,6 +37,14 @@ public final class WebViewFactory implements D5.c_2 {
         this.fileChooser = fileChooser;
     }
 
+    /** The same for a scope and callbacks held under their real types. */
+    public WebViewFactory(WebViewState state, int backgroundColor, WebViewConfig host, int version, String url,
+            kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onReady, kotlin.jvm.functions.Function1 onUrl,
+            kotlin.jvm.functions.Function0 onFailed, ValueCallback[] fileCallbacks, c.h fileChooser) {
+        this(state, backgroundColor, host, version, url, P5.C_2.of(scope), D5.a_2.of(onReady), D5.c_2.of(onUrl),
+                D5.a_2.of(onFailed), fileCallbacks, fileChooser);
+    }
+
     @Override
     public final Object h(Object obj) {
         Context ctx = (Context) obj;

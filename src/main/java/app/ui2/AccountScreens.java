@@ -462,9 +462,11 @@ public abstract class AccountScreens {
         showDeleteAccountDialog(email, siteName, image, fallback, onDelete, onDismiss, composer, changed);
     }
 
-    /** The account deletion sheet for the signed-in account (showEmailDialog with its e-mail and site). */
-    public static final void AccountScreen(app.geo.UiState state, D5.e_2 onDelete, D5.a_2 onDismiss, s0.n_2 composer, int changed) {
-        showEmailDialog(state.email == null ? "" : state.email, state.siteName == null ? "" : state.siteName,
-                state.avatarBytes, onDelete, onDismiss, composer, changed);
+    /**
+     * The LAN sharing page (ProxyScreens.ProxySharingPage) under the name its restart lambda calls:
+     * ComposableDispatcher's variant 10, which ProxySharingPage registers (T6.k_2).
+     */
+    public static final void AccountScreen(app.geo.UiState state, D5.e_2 onApply, D5.a_2 onBack, s0.n_2 composer, int changed) {
+        ProxyScreens.ProxySharingPage(state, onApply, onBack, composer, changed);
     }
 }

@@ -26,7 +26,6 @@ import ui.ConnectButtonKt;
 import app.ui.CountryFlag;
 import ui.Insets;
 import ui.LambdaStub;
-import app.ui.RenderDispatcher;
 import ui.RestartScopeLambda;
 import app.config2.ConnectionState;
 import app.config2.TrafficStats;

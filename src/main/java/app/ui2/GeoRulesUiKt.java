@@ -1096,9 +1096,9 @@ public abstract class GeoRulesUiKt {
             composer.p(true);
             composer.Y(789841626);
             if (!builtin) {
-                // An entry in downloadProgress takes precedence over the failed flag and the
+                // An entry in geoProgress (the download progress by tag) takes precedence over the failed flag and the
                 // download state. The action icon appears only when no progress is recorded.
-                Float progress = (Float) state.downloadProgress.get(tag);
+                Float progress = (Float) state.geoProgress.get(tag);
                 if (progress != null) {
                     composer.Y(-1284625886);
                     composer.Y(5004770);

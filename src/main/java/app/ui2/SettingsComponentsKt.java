@@ -49,7 +49,6 @@ import app.solar.ui.ValueConsumerInvoker;
 import app.pages.SwitchableContent;
 import paint.TintTransform;
 import paragraph.TextAlign;
-import app.login.MultiModeLambda;
 import app.tasks.StringArgRunner;
 import runtime.Composer;
 import runtime.ComposerEmpty;
