@@ -67,6 +67,12 @@ public abstract class SyncRepository {
     /** Daily traffic totals, saved when enough has changed or the app stops. */
     public final TrafficHistory preferenceStore;
 
+    /** Pins the home-screen shortcut of a site. */
+    public final ShortcutPrompter shortcutPrompter;
+
+    /** Orders the mirrors an app update downloads from. */
+    public final MirrorRanker mirrorRanker;
+
     /** The rule-set store (GeoDatabase over the RuleSetManager of files/rule-sets). */
     public geodb.GeoDatabase geoDatabase;
 
@@ -112,6 +118,8 @@ public abstract class SyncRepository {
         this.configClient = configClient;
         this.singBoxParser = singBoxParser;
         this.preferenceStore = new TrafficHistory(platform);
+        this.mirrorRanker = new MirrorRanker(platform);
+        this.shortcutPrompter = new ShortcutPrompter(installer.context);
         this.geoDatabase = new geodb.GeoDatabase(new app.ruleset.RuleSetManager(
                 new java.io.File(installer.context.getFilesDir(), "rule-sets"), platform));
         this.scope = P5.E_2.c(c3.g_2.c(U5.n_2.a, P5.E_2.d()));
@@ -639,6 +647,141 @@ public abstract class SyncRepository {
         }
         VmPairingKt.onPairingActivated(frame.owner, frame.state);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The settings' 清理配置缓存: the site's cached config and gateways are forgotten, so the next
+     * start asks for the code again.
+     */
+    public final void clearConfigCache() {
+        DeviceBindingClient repo = this.backend;
+        if (repo != null) {
+            repo.clearConfigCache();
+        }
+        this.baseUrl = null;
+    }
+
+    /**
+     * The site's logo for its home-screen shortcut, downloaded with up to three tries a second or
+     * two apart; null when there is no logo or it cannot be had. The frame keeps the try.
+     */
+    public final Object downloadWithRetry(Continuation continuation) {
+        FetchContinuation frame;
+        if (continuation instanceof FetchContinuation
+                && (((FetchContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
+            frame = (FetchContinuation) continuation;
+            frame.flags -= Integer.MIN_VALUE;
+        } else {
+            frame = new FetchContinuation(this, continuation);
+        }
+        Object result = frame.signal;
+        while (true) {
+            switch (frame.flags) {
+                case 0:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    frame.name = this.uiState.getValue().logoUrl;
+                    frame.limit = 3;
+                    frame.index = 0;
+                    if (frame.name == null || frame.name.trim().isEmpty() || this.backend == null) {
+                        return null;
+                    }
+                    break;
+                case 1:
+                    // A download came back: its bytes, or another try after a pause.
+                    kotlin.ResultKt.throwOnFailure(result);
+                    if (result != null) {
+                        return result;
+                    }
+                    frame.index++;
+                    if (frame.index >= frame.limit) {
+                        return null;
+                    }
+                    frame.flags = 2;
+                    result = kotlinx.coroutines.DelayKt.delay(1_000L * frame.index, frame);
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                    continue;
+                case 2:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            frame.count++;
+            frame.flags = 1;
+            result = this.backend.downloadBytes(frame.name.trim(), frame);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+    }
+
+    // ---- retries --------------------------------------------------------------------------------
+
+    /** How often sign-in (probe), DNS and route requests are tried before they fail for good. */
+    public final app.download.RetryBudget probeRetryPolicy = new app.download.RetryBudget(3, 2_000L, 45_000L);
+    public final app.download.RetryBudget dnsRetryPolicy = new app.download.RetryBudget(3, 1_000L, 20_000L);
+    public final app.download.RetryBudget routeRetryPolicy = new app.download.RetryBudget(3, 2_000L, 45_000L);
+
+    /** A retried request's attempt out of limit (网络不稳定,正在重试 (attempt/limit)). */
+    public final void setProgress(int attempt, int limit) {
+        VmAccountKt.showRetryProgress(this, attempt, limit);
+    }
+
+    // ---- rule sets ------------------------------------------------------------------------------
+
+    /**
+     * 更新全部规则集 (also run when the routing page opens without a catalog): the catalog is
+     * fetched again and every rule set of the library updated (RulesetCatalogLoader).
+     */
+    public final void startBackgroundSync() {
+        VmRuleSetsKt.launchRuleSetUpdate(this);
+    }
+
+    /** Drops the downloaded copy of a library rule set (the library row's 删除). */
+    public final void removeRuleSet(String tag) {
+        RuleSetStoreNamesKt.removeRuleSet(this, tag);
+        RuleSetStoreNamesKt.onRuleSetsChanged(this);
+    }
+
+    /** A country's IP rule set (geoip-<cc>) joins the library and downloads (the 添加国家 page). */
+    public final void addCountry(String code) {
+        addGeoSite("geoip-" + code.trim().toLowerCase(Locale.ROOT), "");
+    }
+
+    /** addCountry under the name the settings handler's kind for it calls. */
+    public final void setNodeTag(String code) {
+        addCountry(code);
+    }
+
+    /** A catalog's IP rule set joins the library and downloads. */
+    public final void addGeoIp(String tag) {
+        addGeoSite(tag, "");
+    }
+
+    /**
+     * A library rule set becomes a custom rule of the rule-set kind (its traffic goes through the
+     * node), unless such a rule is there already; the tunnel reloads.
+     */
+    public final void addGeoRule(String tag) {
+        CustomRule rule = new CustomRule(RuleType.GEO, tag.trim(), RulePolicy.PROXY);
+        for (Object item : this.uiState.getValue().customRules) {
+            CustomRule existing = (CustomRule) item;
+            if (existing.kind == RuleType.GEO && existing.value.equals(rule.value)) {
+                return;
+            }
+        }
+        updateRules(rules -> {
+            ArrayList copy = new ArrayList((List) rules);
+            copy.add(rule);
+            return copy;
+        });
+    }
+
+    /** startBackgroundSync under the name the routing page's function references carry. */
+    public final void updateGeoRuleSets() {
+        startBackgroundSync();
     }
 
     /** After a sign-in: the typed password and the sign-in errors are cleared. */

@@ -217,23 +217,35 @@ public final class UiState {
     public final boolean haptics;
     /** logoBytes. */
     public final byte[] logo;
-    /** connectedSeconds and nowEpochSeconds. */
-    public final long connectionTime;
-    public final long currentTime;
-    /** appConfig and allowPurchases: what the operator's panel pages come from, and whether its commerce pages show. */
-    public final AppConfig pluginSource;
+    /** language, as the about page reads it. */
+    public final Language languageSetting;
+    /** dnsDomesticDefault: the domestic DNS mode recommended for this network. */
+    public final DomesticMode recommendedDomesticMode;
+    /** appConfig and allowPurchases: the operator's pages, and whether its commerce pages show. */
+    public final app.config2.AppConfig pluginSource;
+    public final app.config2.AppConfig pageList;
     public final boolean pluginFilter;
-    /** The same two under the names the connection card reads. */
-    public final AppConfig pageList;
     public final boolean pageSource;
-    /** nodeRowName, connectionDegraded, librarySiteTags, geoBuiltinList, isWorking, logoBytes and codeSentTick. */
+    /** connectedSeconds. */
+    public final long connectionTime;
+    /** nodeRowName. */
     public final String nodeLabel;
+    /** connectionDegraded. */
     public final boolean isConnectionDegraded;
-    public final List geositeTags;
+    /** geoBuiltinList. */
     public final List builtinRuleSets;
+    /** librarySiteTags: the geosite tags in the local rule-set library. */
+    public final List geositeTags;
+    /** isWorking: the TV's manual code entry shows it loading. */
     public final boolean manualInputStatus;
+    /** logoBytes, shown in the password-reset header. */
     public final byte[] headerStyle;
+    /** codeSentTick, which the send-code button counts down from. */
     public final int codeCountdown;
+    /** nowEpochSeconds. */
+    public final long currentTime;
+    /** noticeLatestAt: opening the notices marks them seen up to this time. */
+    public final Long geoProgressNoticeDismissed;
 
     /**
      * Takes all 128 fields positionally in declaration order and stores each argument as given,
@@ -409,6 +421,23 @@ public final class UiState {
         this.pairingStatus = pairingStatus;
         this.pairingQrPayload = pairingQrPayload;
         this.pairingMessage = pairingMessage;
+        this.logo = logoBytes;
+        this.languageSetting = language;
+        this.recommendedDomesticMode = dnsDomesticDefault;
+        this.pluginSource = appConfig;
+        this.pageList = appConfig;
+        this.pluginFilter = allowPurchases;
+        this.pageSource = allowPurchases;
+        this.connectionTime = connectedSeconds;
+        this.nodeLabel = nodeRowName;
+        this.isConnectionDegraded = connectionDegraded;
+        this.builtinRuleSets = geoBuiltinList;
+        this.geositeTags = librarySiteTags;
+        this.manualInputStatus = isWorking;
+        this.headerStyle = logoBytes;
+        this.codeCountdown = codeSentTick;
+        this.currentTime = nowEpochSeconds;
+        this.geoProgressNoticeDismissed = noticeLatestAt;
         this.code = platformCode;
         this.loading = isWorking;
         this.busy = isWorking;
@@ -444,20 +473,6 @@ public final class UiState {
         this.lanSharing = lanShareEnabled;
         this.logEnabled = logRunning;
         this.haptics = hapticsEnabled;
-        this.logo = logoBytes;
-        this.connectionTime = connectedSeconds;
-        this.currentTime = nowEpochSeconds;
-        this.pluginSource = appConfig;
-        this.pluginFilter = allowPurchases;
-        this.pageList = appConfig;
-        this.pageSource = allowPurchases;
-        this.nodeLabel = nodeRowName;
-        this.isConnectionDegraded = connectionDegraded;
-        this.geositeTags = librarySiteTags;
-        this.builtinRuleSets = geoBuiltinList;
-        this.manualInputStatus = isWorking;
-        this.headerStyle = logoBytes;
-        this.codeCountdown = codeSentTick;
     }
 
     /**
