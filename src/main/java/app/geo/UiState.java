@@ -234,10 +234,14 @@ public final class UiState {
     public final boolean isConnectionDegraded;
     /** geoBuiltinList. */
     public final List builtinRuleSets;
-    /** catalogGeositeTags. */
+    /** librarySiteTags: the geosite tags in the local rule-set library. */
     public final List geositeTags;
-    /** errorMessage, under the code field of the TV's manual entry. */
-    public final String manualInputStatus;
+    /** isWorking: the TV's manual code entry shows it loading. */
+    public final boolean manualInputStatus;
+    /** logoBytes, shown in the password-reset header. */
+    public final byte[] headerStyle;
+    /** codeSentTick, which the send-code button counts down from. */
+    public final int codeCountdown;
     /** nowEpochSeconds. */
     public final long currentTime;
     /** noticeLatestAt: opening the notices marks them seen up to this time. */
@@ -428,8 +432,10 @@ public final class UiState {
         this.nodeLabel = nodeRowName;
         this.isConnectionDegraded = connectionDegraded;
         this.builtinRuleSets = geoBuiltinList;
-        this.geositeTags = catalogGeositeTags;
-        this.manualInputStatus = errorMessage;
+        this.geositeTags = librarySiteTags;
+        this.manualInputStatus = isWorking;
+        this.headerStyle = logoBytes;
+        this.codeCountdown = codeSentTick;
         this.currentTime = nowEpochSeconds;
         this.geoProgressNoticeDismissed = noticeLatestAt;
         this.code = platformCode;
