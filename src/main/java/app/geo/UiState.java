@@ -246,6 +246,11 @@ public final class UiState {
     public final long currentTime;
     /** noticeLatestAt: opening the notices marks them seen up to this time. */
     public final Long geoProgressNoticeDismissed;
+    /** hasCatalog and catalogGeositeTags: the online rule catalogue's geosite categories. */
+    public final boolean rulesLoaded;
+    public final List categories;
+    /** editingRuleIndex: below 0 a new rule is being added. */
+    public final int editIndex;
 
     /**
      * Takes all 128 fields positionally in declaration order and stores each argument as given,
@@ -438,6 +443,9 @@ public final class UiState {
         this.codeCountdown = codeSentTick;
         this.currentTime = nowEpochSeconds;
         this.geoProgressNoticeDismissed = noticeLatestAt;
+        this.rulesLoaded = hasCatalog;
+        this.categories = catalogGeositeTags;
+        this.editIndex = editingRuleIndex;
         this.code = platformCode;
         this.loading = isWorking;
         this.busy = isWorking;

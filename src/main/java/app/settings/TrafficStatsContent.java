@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.geo.LogListLambda;
+import app.geo.DispatchFunction;
 import app.strings.StringResources;
 import app.ui2.LogScreens;
 
@@ -103,7 +103,7 @@ public final class TrafficStatsContent implements D5.f_2 {
                 boolean itemsChanged = composer.i(items) | composer.g(theme);
                 Object remembered = composer.N();
                 if (itemsChanged || remembered == s0.k_2.a) {
-                    remembered = new LogListLambda(14, items, theme);
+                    remembered = new DispatchFunction(14, items, theme);
                     composer.i0(remembered);
                 }
                 D5.c_2 content = (D5.c_2) remembered;

@@ -17,7 +17,7 @@ import win.nextbit.torsatix.MainActivity
 internal class MainActivityAction(
     private val activity: MainActivity,
     private val kind: Int
-) : () -> Any {
+) : D5.a_2 {
     /**
      * Kind 3 yields a Boolean, kind 1 and the default yield Unit, and the other kinds yield what
      * the called method returns.
