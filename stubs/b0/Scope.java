@@ -7,7 +7,18 @@ public class Scope implements androidx.compose.foundation.layout.b_2, X_2, x_2, 
         layout.ColumnScope, layouts.ColumnScope, layouts.ContentDefaults, app.layout.ColumnArea, app.layout.ColumnScope,
         app.layout.RowArea, foundation.TextButtonScope, foundation.SettingsScaffoldScope, foundation.BoxScope,
         layout.AlignScope, app.content.ContentScope, d0.b_2, lazy.ItemScope, e0.j_2, app.widgets.ToastState {
-    public static final Scope INSTANCE = new Scope();
+    // No initialiser: the scope interfaces' fields call instance() while Scope may still be
+    // initialising them (they have default methods), before INSTANCE below is assigned.
+    private static Scope made;
+    public static final Scope INSTANCE = instance();
+
+    /** The one instance, made on the first call, whichever class initialises first. */
+    public static Scope instance() {
+        if (made == null) {
+            made = new Scope();
+        }
+        return made;
+    }
 
     protected Scope() {
     }

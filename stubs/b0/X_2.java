@@ -3,7 +3,7 @@
 package b0;
 
 public interface X_2 {
-    Scope a = Scope.INSTANCE;
+    Scope a = Scope.instance();
 
     static E0.ModifierNames b(Object scope) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(1f, true);

@@ -3,7 +3,7 @@
 package b0;
 
 public interface x_2 {
-    Scope a = Scope.INSTANCE;
+    Scope a = Scope.instance();
 
     static E0.ModifierNames b(Object scope, E0.r_2 modifier, float weight) {
         return Scope.weighted(modifier, weight, true);

@@ -9,7 +9,8 @@ public interface Shape extends Y3.a_2 {
     @Override
     default float cornerRadiusPx(float widthPx, float heightPx, float density) {
         Outline o = createOutline(((long) Float.floatToRawIntBits(widthPx) << 32)
-                | (Float.floatToRawIntBits(heightPx) & 0xFFFFFFFFL), null, null);
+                | (Float.floatToRawIntBits(heightPx) & 0xFFFFFFFFL), unit.LayoutDirectionValue.Ltr,
+                new unit.DensityImpl(density, 1.0F));
         return o instanceof ImageOutline ? ((ImageOutline) o).radius : 0;
     }
 }

@@ -2,6 +2,6 @@
 package layout;
 
 public interface ColumnScope extends b0.x_2 {
-    b0.Scope INSTANCE = b0.Scope.INSTANCE;
-    b0.Scope instance = b0.Scope.INSTANCE;
+    b0.Scope INSTANCE = b0.Scope.instance();
+    b0.Scope instance = b0.Scope.instance();
 }

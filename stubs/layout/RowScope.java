@@ -2,5 +2,5 @@
 package layout;
 
 public interface RowScope extends b0.X_2 {
-    b0.Scope instance = b0.Scope.INSTANCE;
+    b0.Scope instance = b0.Scope.instance();
 }

@@ -2,5 +2,5 @@
 package layouts;
 
 public interface ColumnScope extends b0.x_2 {
-    b0.Scope INSTANCE = b0.Scope.INSTANCE;
+    b0.Scope INSTANCE = b0.Scope.instance();
 }

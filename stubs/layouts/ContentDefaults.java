@@ -2,5 +2,5 @@
 package layouts;
 
 public interface ContentDefaults extends b0.X_2 {
-    b0.Scope INSTANCE = b0.Scope.INSTANCE;
+    b0.Scope INSTANCE = b0.Scope.instance();
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Lambda class dispatched by kind. Each case casts arg to its own type, so a kind paired with the
  * wrong argument type throws ClassCastException.
  */
-public final class OwnerActionHandler implements UnaryTransform {
+public final class OwnerActionHandler implements D5.c_2 {
     public final int kind;
     public final SyncRepository owner;
 
@@ -25,6 +25,11 @@ public final class OwnerActionHandler implements UnaryTransform {
     /** A download's progress, 0..1, as the progress collector hands it on (kind 3). */
     public final Object onProgress(Float progress) {
         return transform(progress);
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        return transform(arg);
     }
 
     @Override

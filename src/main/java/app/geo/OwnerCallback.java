@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * No-argument callbacks keyed by kind. Any kind above 19 falls to the default, which does the same
  * as kind 17.
  */
-public final class OwnerCallback implements Function0 {
+public final class OwnerCallback implements D5.a_2 {
     public final int kind;
     public final SyncRepository owner;
 

@@ -3,7 +3,7 @@
 package androidx.compose.foundation.layout;
 
 public interface b_2 {
-    b0.Scope a = b0.Scope.INSTANCE;
+    b0.Scope a = b0.Scope.instance();
 
     default E0.ModifierNames a(E0.r_2 modifier, Object alignment) {
         return E0.CombinedModifier.of(modifier, new E0.AlignElement(alignment));

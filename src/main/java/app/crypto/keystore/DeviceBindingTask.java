@@ -28,7 +28,7 @@ import java.util.Base64;
 import kotlin.Unit;
 
 // 按 tag 分派的多用途回调;各 tag 的参数含义不同。
-public final class DeviceBindingTask implements Function0 {
+public final class DeviceBindingTask implements D5.a_2 {
     public final int tag;
     public final Object arg0;
     public final Object arg1;
