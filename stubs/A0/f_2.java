@@ -4,7 +4,7 @@
 package A0;
 
 public class f_2 implements D5.e_2, D5.f_2, D5.g_2, lambdas.ComposableLambda, A0.ComposableLambda, slots.ContentLambda,
-        composables.ComposableLambda {
+        composables.ComposableLambda, app.functions.BinaryFunction, app.functions.TernaryFunction {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -44,6 +44,17 @@ public class f_2 implements D5.e_2, D5.f_2, D5.g_2, lambdas.ComposableLambda, A0
     @Override
     public Object i(Object p1, Object p2, Object composer, Object changed) {
         return run((runtime.ComposerImpl) composer, p1, p2, composer, changed);
+    }
+
+    /** BinaryFunction's and TernaryFunction's names for f and d. */
+    @Override
+    public Object combine(Object composer, Object changed) {
+        return f(composer, changed);
+    }
+
+    @Override
+    public Object merge(Object p1, Object composer, Object changed) {
+        return d(p1, composer, changed);
     }
 
     @Override

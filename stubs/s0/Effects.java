@@ -70,7 +70,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope: a child scope of the composition, cancelled when forgotten. */
-    public static final class RememberedScope implements CoroutineScope, RememberObserver {
+    public static final class RememberedScope implements P5.C_2, RememberObserver {
         final CoroutineContext context;
 
         RememberedScope(CoroutineContext parent) {
