@@ -35,9 +35,10 @@ public final class CacheSettingRow implements D5.e_2 {
         switch (variant) {
             case 5:
                 title = "DNS";
-                value = state.dns == null || state.dns.domesticMode == null ? "默认"
-                        : state.dns.domesticMode == DomesticMode.CUSTOM ? state.dns.domesticCustom
-                        : state.dns.domesticMode.name();
+                // The domestic DNS mode by the names its options show (DnsModeOption): 默认, 本地.
+                value = state.dns == null || state.dns.domesticMode == null
+                        || state.dns.domesticMode == DomesticMode.TEMPLATE ? "默认"
+                        : state.dns.domesticMode == DomesticMode.CUSTOM ? state.dns.domesticCustom : "本地";
                 icon = "solar.server";
                 target = 13;
                 break;

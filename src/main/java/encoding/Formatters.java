@@ -20,9 +20,9 @@ public final class Formatters {
         return (((long) (value * 10)) / 10.0) + " " + units[unit];
     }
 
-    /** A transfer rate: the byte text per second. */
+    /** A transfer rate's byte text; its caller (ConnectionPanels) appends "/s". */
     public static String formatRate(long bytesPerSecond) {
-        return formatBytes(bytesPerSecond) + "/s";
+        return formatBytes(bytesPerSecond);
     }
 
     /** A duration in seconds as h:mm:ss (or m:ss under an hour). */
