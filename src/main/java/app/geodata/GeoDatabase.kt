@@ -2,7 +2,9 @@ package app.geodata
 
 import app.ruleset.RuleSetCatalog
 import app.ruleset.RuleSetManager
+import app.state.ClientHolder
 import app.torsatix.DelegatingAdapter
+import app.torsatix.RuleSetAdapter
 import java.io.File
 import org.json.JSONObject
 import java.net.Proxy
@@ -11,13 +13,11 @@ import ruleset.RuleSetCache
 
 /**
  * The rule-set store the view model holds (ProxyViewModel.geoDatabase): a holder whose value U is
- * its RuleSetManager, as the config builder reads it.
+ * its RuleSetManager, as the config builder reads it; the catalog downloader keeps its copy in the
+ * files directory the rule-set directory lies in.
  */
-open class GeoDatabase(manager: RuleSetManager) : A0.l_2(null as E5.f_2?), RuleSetCache {
-    init {
-        U = manager
-    }
-
+open class GeoDatabase(manager: RuleSetManager) :
+    ClientHolder(manager, RuleSetAdapter(manager.builtinDir.parentFile!!.parentFile!!)), RuleSetCache {
     val manager: RuleSetManager get() = U as RuleSetManager
 
     override fun downloadRuleSet(name: String, mirror: String, proxy: Proxy?, options: RequestOptions): Boolean =
@@ -27,7 +27,7 @@ open class GeoDatabase(manager: RuleSetManager) : A0.l_2(null as E5.f_2?), RuleS
     private val filesDir: File get() = manager.builtinDir.parentFile!!.parentFile!!
 
     override fun refreshCatalog(url: String): RuleSetCatalog? =
-        runCatching { DelegatingAdapter(filesDir).fetchCatalog(url) }.getOrNull()
+        runCatching { client.downloadRuleSet(url) }.getOrNull()?.also { catalog = it }
 
     override fun updateRuleSets(mirror: String, proxy: Proxy?): List<String> =
         manager.libraryTags().filter { tag -> runCatching { manager.download(tag, manager.buildUrl(tag, mirror), {}, proxy) }.getOrDefault(false) }

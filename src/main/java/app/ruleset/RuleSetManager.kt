@@ -69,7 +69,7 @@ class RuleSetManager(filesDir: File, val store: TorsaTixStore) {
      * @return true=文件有更新(2xx 新下载), false=未变(304)
      */
     @JvmOverloads
-    fun download(tag: String, url: String, onProgress: (Float) -> Unit, proxy: Proxy? = null, readTimeoutMs: Int = 60000): Boolean {
+    fun download(tag: String, url: String, onProgress: (Float) -> Any?, proxy: Proxy? = null, readTimeoutMs: Int = 60000): Boolean {
         val connection = URL(url).openConnection(proxy ?: Proxy.NO_PROXY) as HttpURLConnection
         connection.connectTimeout = 15000
         connection.readTimeout = readTimeoutMs
