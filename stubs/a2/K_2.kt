@@ -29,14 +29,19 @@ class StateCache {
     }
 }
 
-/** The lock every read-modify-write runs under; b(block) = run block holding it. */
+/** The lock every read-modify-write runs under; b(block) = run block holding it; the data's version counts the writes. */
 class Coordinator {
     private val mutex = Mutex()
+    private val version = java.util.concurrent.atomic.AtomicInteger()
+
+    fun currentVersion(): Int = version.get()
+
+    fun incrementAndGetVersion(): Int = version.incrementAndGet()
 
     suspend fun <R> b(block: suspend () -> R): R = mutex.withLock { block() }
 }
 
-class K_2(private val file: File) {
+class K_2(private val file: File) : storage.StateStore {
     @JvmField val a0 = StateCache()
     private val coordinator = Coordinator()
 
@@ -50,6 +55,11 @@ class K_2(private val file: File) {
     }
 
     fun g(): Coordinator = coordinator
+
+    override fun coordinator(): Coordinator = coordinator
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun readState(requireLock: Boolean): e0_2<Any?> = e(this, requireLock) as e0_2<Any?>
 
     /** The current preferences, then each change. */
     val data: Flow<Bundle> = flow {
@@ -68,6 +78,7 @@ class K_2(private val file: File) {
         val updated = transform(current)
         if (updated != current) {
             write(updated)
+            coordinator.incrementAndGetVersion()
             a0.D(d(updated))
         }
         updated
@@ -144,7 +155,7 @@ class K_2(private val file: File) {
                 store.a0.D(data)
                 data
             } catch (e: Throwable) {
-                store.a0.D(X_2(e))
+                store.a0.D(X_2(e, store.g().currentVersion()))
                 throw e
             }
         }
@@ -154,7 +165,7 @@ class K_2(private val file: File) {
         suspend fun e(store: K_2, requireLock: Boolean): Any? = try {
             f(store, requireLock)
         } catch (e: Throwable) {
-            X_2(e)
+            X_2(e, store.g().currentVersion())
         }
 
         /** The preferences file of a named store, where androidx keeps it. */

@@ -52,3 +52,15 @@ private suspend fun retryWithFallback(fallback: StateStore): Pair<StoreState, Bo
 private suspend fun runComposeRetry(viewModel: PanelState, result: AnchorTarget) {
     a_2.a(PanelStateProvider(viewModel, 0), PanelMoveBlock(result, viewModel, null))
 }
+
+/** The step [kind] (in the order the steps stand above) with its arguments, for MultiStepCoroutine2. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun runStep(kind: Int, first: Any?, second: Any?): Any? = when (kind) {
+    0 -> prepareList(first as DeviceBindingClient, second as List<*>)
+    1 -> resolveDomainName(first as DeviceBindingClient, second as String)
+    2 -> fetchPanelTicketUrl(first as ProxyViewModel, second as Array<PanelTicket?>)
+    3 -> invokeWithString(first as suspend (String) -> Any?, second as String)
+    4 -> invokeWithPluginUrl(first as suspend (String) -> Any?, second as PluginPage)
+    5 -> retryWithFallback(first as StateStore)
+    else -> runComposeRetry(first as PanelState, second as AnchorTarget)
+}
