@@ -1,10 +1,11 @@
 package app.geo;
 
-/** A site probe that is running. */
-public final class PendingResult implements ProbeState {
-    public static final PendingResult INSTANCE = new PendingResult();
-
-    private PendingResult() {
+/**
+ * A site probe that is running. Its one value is ProbeNone.Instance, the name the diagnostics list
+ * compares with (it shows a spinner for it).
+ */
+public class PendingResult implements ProbeState {
+    PendingResult() {
     }
 
     @Override

@@ -1,14 +1,9 @@
 package app.geo;
 
-/** A site that has not been probed yet. */
-public final class ProbeNone implements ProbeState {
+/** A site probe that is running (PendingResult under the name the diagnostics list compares with). */
+public final class ProbeNone extends PendingResult {
     public static final ProbeNone Instance = new ProbeNone();
 
     private ProbeNone() {
-    }
-
-    @Override
-    public String toString() {
-        return "None";
     }
 }

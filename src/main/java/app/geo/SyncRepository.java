@@ -1603,6 +1603,21 @@ public abstract class SyncRepository {
         return this.uiState.getValue().tunnel == ConnectionState.On;
     }
 
+    /** Probes one site of the reachability check again (a tap on its row). */
+    public final void probeSite(String id) {
+        ProxyStateUpdaterKt.launchSiteProbe((ProxyViewModel) this, id);
+    }
+
+    /** Probes every site of the reachability check (全部检测). */
+    public final void probeAllSites() {
+        ProxyStateUpdaterKt.launchSiteProbes((ProxyViewModel) this);
+    }
+
+    /** Probes the host of a typed URL once (suspending): Success(ms) or Failure. */
+    public final Object probeUrl(String url, Continuation continuation) {
+        return ProxyStateUpdaterKt.probeUrlOnce(url, continuation);
+    }
+
     /** Whether the rule-set library holds the region's rules (code lowercase, as "cn"). */
     public final boolean hasRegion(String code) {
         return this.uiState.getValue().libraryCountryCodes.contains(code.toLowerCase(Locale.ROOT));
