@@ -25,9 +25,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import platform.AndroidPlatform
+import java.net.ServerSocket
 import java.nio.file.Files
+import kotlin.concurrent.thread
 
-/** The rule-set download (NodeSelectJob over the rule-set store) and the site reachability probe. */
+/**
+ * The rule-set download (NodeSelectJob over the rule-set store), the IP-database download
+ * (GeoIpRefreshTask) and the site reachability probe.
+ */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class GeoJobsTest {
@@ -67,6 +72,55 @@ class GeoJobsTest {
         runBlocking { NodeSelectJob(vm, "geosite-nowhere", store).run() }
         assertEquals(setOf("geosite-nowhere"), vm.uiState.value.geoFailed)
         assertTrue(vm.uiState.value.geoProgress.isEmpty())
+    }
+
+    /** An HTTP server on this machine that answers every request with [status] and [body]. */
+    private fun server(status: String, body: ByteArray): Int {
+        val server = ServerSocket(0)
+        thread(isDaemon = true) {
+            server.use {
+                while (true) {
+                    val s = runCatching { server.accept() }.getOrNull() ?: break
+                    s.use {
+                        val reader = it.getInputStream().bufferedReader()
+                        while (!reader.readLine().isNullOrEmpty()) Unit
+                        it.getOutputStream().write("HTTP/1.1 $status\r\nContent-Length: ${body.size}\r\nConnection: close\r\n\r\n".toByteArray() + body)
+                    }
+                }
+            }
+        }
+        return server.localPort
+    }
+
+    /** An .mmdb that is only its metadata: 1 node, 24-bit records, IPv6, built at [epoch]. */
+    private fun mmdb(epoch: Int): ByteArray {
+        fun key(name: String) = byteArrayOf((0x40 or name.length).toByte()) + name.toByteArray()
+        val epochBytes = byteArrayOf((epoch ushr 24).toByte(), (epoch ushr 16).toByte(), (epoch ushr 8).toByte(), epoch.toByte())
+        return ByteArray(16) + byteArrayOf(0xAB.toByte(), 0xCD.toByte(), 0xEF.toByte()) + "MaxMind.com".toByteArray() +
+            byteArrayOf(0xE4.toByte()) +
+            key("node_count") + byteArrayOf(0xC1.toByte(), 1) +
+            key("record_size") + byteArrayOf(0xA1.toByte(), 24) +
+            key("ip_version") + byteArrayOf(0xA1.toByte(), 6) +
+            key("build_epoch") + byteArrayOf(0x04, 0x02) + epochBytes
+    }
+
+    @Test
+    fun anIpDatabaseInstallsFromItsUrlAndAFailedDownloadShowsAnError() {
+        val vm = viewModel()
+        val db = mmdb(1_700_000_000)
+        val good = server("200 OK", db)
+        runBlocking { GeoIpRefreshTask(vm, vm.networkMonitor, "http://127.0.0.1:$good/GeoLite2-Country.mmdb")() }
+        val state = vm.uiState.value
+        assertEquals("已更新", state.geoStatus)
+        assertFalse(state.geoUpdating)
+        assertEquals(GeoFileInfo(db.size.toLong(), 1_700_000_000L), state.geoFileInfo)
+        assertEquals("已安装，正在按 IP 重新识别节点国家…", state.notice)
+
+        val missing = server("404 Not Found", ByteArray(0))
+        runBlocking { GeoIpRefreshTask(vm, vm.networkMonitor, "http://127.0.0.1:$missing/GeoLite2-Country.mmdb")() }
+        assertFalse(vm.uiState.value.geoUpdating)
+        assertEquals("下载失败", vm.uiState.value.errorMessage)
+        assertEquals(GeoFileInfo(db.size.toLong(), 1_700_000_000L), vm.uiState.value.geoFileInfo)
     }
 
     @Test
