@@ -38,7 +38,7 @@ public abstract class FormFieldKt {
                 return kotlin.Unit.INSTANCE;
             }, null, 2);
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> decoration = (inner, dc, ch) -> {
-                c1.ViewNodes.emit(dc, FrameLayout.class, FrameLayout::new, null, null, fc -> {
+                c1.ViewNodes.emit(dc, FrameLayout.class, FrameLayout::new, b0.Scope.weighted(E0.o_2.a, 1.0F, true), null, fc -> {
                     if (value.isEmpty()) {
                         p0.c1_2.b(label, null, theme.textSecondary, textSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, null, fc, 0, 0, 122874);
@@ -47,7 +47,7 @@ public abstract class FormFieldKt {
                 });
                 return kotlin.Unit.INSTANCE;
             };
-            j0.k_2.a(value, onValueChange, b0.Scope.weighted(E0.o_2.a, 1.0F, true), true, false,
+            j0.k_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.e(E0.o_2.a, 1.0F), true, false,
                     new n1.N_2(theme.textPrimary, textSize, null, units.TextUnit.Unspecified, 0,
                             units.TextUnit.Unspecified, 0),
                     new j0.Z_2(hidden ? 7 : type, done != null ? 7 : 6, 0), actions, true, 1, 1,
