@@ -1,0 +1,108 @@
+package host;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkInfo;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import localserver.LocalServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import shadows.ShadowTunDescriptor;
+import shadows.ShadowVpnServiceBuilder;
+import shadows.SoftwareAndroidKeyStore;
+
+import win.nextbit.torsatix.MainActivity;
+
+/**
+ * The start command's session (see README): the local server, then MainActivity under
+ * Robolectric; prints the screen, writes target/screen.png, then reads commands from standard
+ * input and prints the screen after each. Started by host.AppHost, not by surefire.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(shadows = {ShadowVpnServiceBuilder.class, ShadowTunDescriptor.class})
+public class AppSession {
+    /** Starts the local server and points the app's cached API base at it, as a user's first run would find it. */
+    public static int startServer() throws Exception {
+        // The device's Android Keystore, which Robolectric lacks (see shadows.SoftwareAndroidKeyStore).
+        SoftwareAndroidKeyStore.install();
+        int port = LocalServer.start(0);
+        RuntimeEnvironment.getApplication()
+                .getSharedPreferences("torsatix.kv", Context.MODE_PRIVATE)
+                .edit()
+                .putString("torsatix.melvalix.base", "https://center.example:" + port)
+                .commit();
+        return port;
+    }
+
+    /** Turns the device's network off or on, with the callbacks the system would send. */
+    public static void network(boolean on) {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        Network network = cm.getActiveNetwork() != null ? cm.getActiveNetwork()
+                : org.robolectric.shadows.ShadowNetwork.newInstance(1);
+        shadowOf(cm).setDefaultNetworkActive(on);
+        shadowOf(cm).setActiveNetworkInfo(on ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+        for (ConnectivityManager.NetworkCallback cb : shadowOf(cm).getNetworkCallbacks()) {
+            if (on) cb.onAvailable(network); else cb.onLost(network);
+        }
+    }
+
+    @Test
+    public void session() throws Exception {
+        int port = startServer();
+        System.out.println("[host] local server on port " + port);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(activity);
+        File png = new File("target/screen.png");
+        screen.settle();
+        show(screen, png);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            System.out.println("> " + line);
+            String cmd = line.split("\\s+", 2)[0];
+            String arg = line.length() > cmd.length() ? line.substring(cmd.length()).trim() : "";
+            String problem = null;
+            switch (cmd) {
+                case "tap": problem = screen.tap(arg); break;
+                case "type": problem = screen.type(arg); break;
+                case "back": screen.back(); break;
+                case "wait": screen.waitFor(Double.parseDouble(arg)); break;
+                case "network": network(arg.equals("on")); break;
+                case "show": break;
+                case "quit": case "exit": return;
+                default: problem = "commands: tap TEXT, tap #N, type TEXT, back, wait SECONDS, network off|on, show, quit";
+            }
+            if (problem != null) System.out.println("[host] " + problem);
+            screen.settle();
+            show(screen, png);
+        }
+    }
+
+    private static void show(Screen screen, File png) {
+        System.out.print(screen.text());
+        System.out.println(screen.png(png) ? "[host] picture: " + png.getPath() : "[host] no picture");
+        System.out.flush();
+    }
+}
