@@ -29,6 +29,7 @@ public abstract class MainScreenKt {
         composer.Z(-1907516093);
         s0.d0_2 state = collectAsState(viewModel.uiState, composer);
         UiState uiState = (UiState) state.getValue();
+        s0.b_2.f(uiState.phase, uiState.nodesLoaded, new app.pages.ReadyWatcher(viewModel, state, null), composer);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         boolean dark;
         if (uiState.appearance == Appearance.Dark) {
