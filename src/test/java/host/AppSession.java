@@ -44,6 +44,7 @@ public class AppSession {
     public static int startServer() throws Exception {
         // The device's Android Keystore, which Robolectric lacks (see shadows.SoftwareAndroidKeyStore).
         SoftwareAndroidKeyStore.install();
+        services.clear();
         int port = LocalServer.start(0);
         RuntimeEnvironment.getApplication()
                 .getSharedPreferences("torsatix.kv", Context.MODE_PRIVATE)
@@ -65,6 +66,44 @@ public class AppSession {
         for (ConnectivityManager.NetworkCallback cb : shadowOf(cm).getNetworkCallbacks()) {
             if (on) cb.onAvailable(network); else cb.onLost(network);
         }
+    }
+
+    private static final java.util.Map<String, android.app.Service> services = new java.util.HashMap<>();
+    private static int startId;
+
+    /**
+     * Plays the system's part after a user's act: answers the VPN consent dialog with OK (once
+     * allowed, VpnService.prepare returns null) and delivers the intents the app started services
+     * with (creating each service on its first intent). Returns what it did, or null.
+     */
+    public static String system(android.app.Activity activity) throws Exception {
+        String did = null;
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.peekNextStartedActivityForResult();
+        if (asked != null && asked.intent == android.net.VpnService.prepare(activity)) {
+            shadow.getNextStartedActivityForResult();
+            org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
+            shadow.receiveResult(asked.intent, android.app.Activity.RESULT_OK, null);
+            did = "VPN consent: allowed";
+        }
+        org.robolectric.shadows.ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        for (android.content.Intent intent; (intent = app.getNextStartedService()) != null; ) {
+            String name = intent.getComponent().getClassName();
+            android.app.Service service = services.get(name);
+            if (service == null) {
+                service = Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), intent).create().get();
+                services.put(name, service);
+            }
+            service.onStartCommand(intent, 0, ++startId);
+            did = (did == null ? "" : did + "; ") + "service " + intent.getAction();
+        }
+        return did;
+    }
+
+    /** The system ends the services it started (the app's process goes away). */
+    public static void stopServices() {
+        for (android.app.Service service : services.values()) service.onDestroy();
+        services.clear();
     }
 
     @Test
@@ -95,6 +134,8 @@ public class AppSession {
                 default: problem = "commands: tap TEXT, tap #N, type TEXT, back, wait SECONDS, network off|on, show, quit";
             }
             if (problem != null) System.out.println("[host] " + problem);
+            String system = system(activity);
+            if (system != null) System.out.println("[host] " + system);
             screen.settle();
             show(screen, png);
         }

@@ -1,0 +1,144 @@
+package win.nextbit.torsatix
+
+import host.AppSession
+import host.Screen
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.Shadows.shadowOf
+import shadows.ShadowTunDescriptor
+import shadows.ShadowVpnServiceBuilder
+
+/** The tunnel jobs, as the user runs them from the dashboard after signing in. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(shadows = [ShadowVpnServiceBuilder::class, ShadowTunDescriptor::class])
+class TunnelJobsTest {
+    @After
+    fun stop() {
+        // The process ends: the tunnel stops and the activity finishes, which drops the shared view model.
+        LocalServer.stop()
+        AppSession.stopServices()
+        Screen(activity).waitUntil("tunnel down") { TunnelService.status.value != "connected" }
+        controller.get().finish()
+        // The stand-in's views do not all detach cleanly; the activity's own teardown has run by then.
+        runCatching { controller.pause().stop().destroy() }
+    }
+
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+    private lateinit var activity: MainActivity
+
+    private fun signIn(): Screen {
+        AppSession.startServer()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        val screen = Screen(activity)
+        for (step in listOf("type demo", "tap 下一步", "wait 2", "type alice@example.com", "tap 密码",
+                "type alice-pass-1", "tap 登录", "wait 2")) screen.run(step)
+        return screen
+    }
+
+    /** One command of the start command's kind (tap, type, wait), then the screen settles. */
+    private fun Screen.run(step: String) {
+        println("STEP " + step)
+        val (cmd, arg) = step.split(" ", limit = 2)
+        when (cmd) {
+            "tap" -> tap(arg)?.let { throw AssertionError(it + "\n" + text()) }
+            "type" -> type(arg)
+            "wait" -> waitFor(arg.toDouble())
+            "network" -> AppSession.network(arg == "on")
+        }
+        settle()
+        if (AppSession.system(activity) != null) settle()
+    }
+
+    /** Signs in, picks 全局 (the rule mode first asks for the region's rule set) and connects. */
+    private fun connect(): Screen {
+        val screen = signIn()
+        screen.run("tap 规则")
+        screen.run("tap #2")
+        screen.waitUntil("tunnel up") { TunnelService.status.value == "connected" }
+        screen.run("wait 1")
+        return screen
+    }
+
+    private fun Screen.waitUntil(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what\n" + text())
+            waitFor(0.2)
+        }
+    }
+
+    private fun Screen.shows(vararg texts: String) = texts.forEach { t ->
+        if (find(t) == null) throw AssertionError("no \"$t\" on the screen\n" + text())
+    }
+
+    /** A client of the core's command server, as the activity's own (logs, clash mode). */
+    private fun coreLogs(): () -> List<String> {
+        val client = main.CommandClient()
+        client.connect()
+        return { client.logs.value }
+    }
+
+    @Test
+    fun enrolmentAtConnectDecryptsTheDeviceConfig() {
+        connect()
+        // The tunnel runs the site's sing-box config, which the gateway seals for this device's key.
+        assertTrue(TunnelService.configJson, TunnelService.configJson!!.contains("tun-in"))
+    }
+
+    @Test
+    fun connectShowsTheRunningTimeAndDisconnectStops() {
+        val screen = connect()
+        screen.shows("已连接", "连接时长")
+        screen.run("tap #2")
+        screen.waitUntil("tunnel down") { TunnelService.status.value == "idle" }
+        screen.run("wait 1")
+        screen.shows("未连接")
+    }
+
+    @Test
+    fun routingModeReachesTheCore() {
+        val screen = connect()
+        val core = main.CommandClient()
+        core.connect()
+        screen.waitUntil("core mode") { core.proxyMode.value != null }
+        val before = core.proxyMode.value!!
+        screen.run("tap #1")
+        screen.waitUntil("mode change") { core.proxyMode.value != before }
+        screen.shows(if (core.proxyMode.value!!.equals("global", true)) "全局" else "规则")
+    }
+
+    @Test
+    fun debugSettings() {
+        val screen = connect()
+        val logs = coreLogs()
+        screen.run("tap 我的")
+        screen.run("tap 高级设置")
+        screen.run("tap 内核设置")
+        println(screen.text())
+        println("LOGS " + logs())
+    }
+
+    @Test
+    fun debugOffline() {
+        val screen = signIn()
+        screen.run("tap 规则")
+        screen.run("network off")
+        screen.run("tap #2")
+        screen.run("wait 3")
+        println(screen.text())
+        println("svc=" + TunnelService.state.value)
+        screen.run("network on")
+        screen.run("wait 3")
+        println(screen.text())
+        println("svc=" + TunnelService.state.value)
+    }
+}
