@@ -100,6 +100,7 @@ public final class LocalServer {
     public static synchronized int start(int port) throws Exception {
         if (running != null) throw new IllegalStateException("local server already running on port " + running.port);
         running = new LocalServer(port);
+        reachable = true;
         System.out.println("[localserver] https://127.0.0.1:" + running.port + " (data " + running.dataDir + ")");
         return running.port;
     }
@@ -122,7 +123,14 @@ public final class LocalServer {
         Thread.currentThread().join();
     }
 
+    /** False while the device's network is off (the start command's `network off`): requests get no answer. */
+    public static volatile boolean reachable = true;
+
     private void handle(HttpExchange ex) throws IOException {
+        if (!reachable) {
+            ex.close();
+            return;
+        }
         try {
             String path = ex.getRequestURI().getPath();
             String method = ex.getRequestMethod();

@@ -56,6 +56,7 @@ public class AppSession {
 
     /** Turns the device's network off or on, with the callbacks the system would send. */
     public static void network(boolean on) {
+        LocalServer.reachable = on;
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         Network network = cm.getActiveNetwork() != null ? cm.getActiveNetwork()

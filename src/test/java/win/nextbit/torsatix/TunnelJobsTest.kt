@@ -4,6 +4,7 @@ import host.AppSession
 import host.Screen
 import localserver.LocalServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,13 +81,6 @@ class TunnelJobsTest {
         if (find(t) == null) throw AssertionError("no \"$t\" on the screen\n" + text())
     }
 
-    /** A client of the core's command server, as the activity's own (logs, clash mode). */
-    private fun coreLogs(): () -> List<String> {
-        val client = main.CommandClient()
-        client.connect()
-        return { client.logs.value }
-    }
-
     @Test
     fun enrolmentAtConnectDecryptsTheDeviceConfig() {
         connect()
@@ -117,28 +111,28 @@ class TunnelJobsTest {
     }
 
     @Test
-    fun debugSettings() {
+    fun changedSettingReloadsTheTunnel() {
         val screen = connect()
-        val logs = coreLogs()
-        screen.run("tap 我的")
-        screen.run("tap 高级设置")
-        screen.run("tap 内核设置")
-        println(screen.text())
-        println("LOGS " + logs())
+        for (step in listOf("tap 我的", "tap 高级设置", "tap 内核设置")) screen.run(step)
+        val opened = ShadowVpnServiceBuilder.calls.size
+        screen.run("tap System")
+        // The running core takes the rebuilt config and opens its tun again.
+        screen.waitUntil("reload") { ShadowVpnServiceBuilder.calls.size > opened }
+        assertTrue(TunnelService.configJson, TunnelService.configJson!!.contains("\"stack\":\"system\""))
+        assertEquals("connected", TunnelService.status.value)
     }
 
     @Test
-    fun debugOffline() {
+    fun offlineConnectBacksOffAndConnectsOnceTheNetworkReturns() {
         val screen = signIn()
         screen.run("tap 规则")
         screen.run("network off")
         screen.run("tap #2")
-        screen.run("wait 3")
-        println(screen.text())
-        println("svc=" + TunnelService.state.value)
+        screen.shows("无法连接服务器，请检查网络后重试")
+        assertEquals(true, MainActivity.sharedViewModel!!.uiState.value.offlineMode)
         screen.run("network on")
-        screen.run("wait 3")
-        println(screen.text())
-        println("svc=" + TunnelService.state.value)
+        screen.waitUntil("tunnel up") { TunnelService.status.value == "connected" }
+        screen.run("wait 1")
+        screen.shows("已连接")
     }
 }
