@@ -47,7 +47,6 @@ class TunnelJobsTest {
 
     /** One command of the start command's kind (tap, type, wait), then the screen settles. */
     private fun Screen.run(step: String) {
-        println("STEP " + step)
         val (cmd, arg) = step.split(" ", limit = 2)
         when (cmd) {
             "tap" -> tap(arg)?.let { throw AssertionError(it + "\n" + text()) }
@@ -131,6 +130,7 @@ class TunnelJobsTest {
         screen.shows("无法连接服务器，请检查网络后重试")
         assertEquals(true, MainActivity.sharedViewModel!!.uiState.value.offlineMode)
         screen.run("network on")
+        screen.run("tap #2")
         screen.waitUntil("tunnel up") { TunnelService.status.value == "connected" }
         screen.run("wait 1")
         screen.shows("已连接")
