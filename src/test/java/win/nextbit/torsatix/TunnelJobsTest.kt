@@ -12,7 +12,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
-import org.robolectric.Shadows.shadowOf
 import shadows.ShadowTunDescriptor
 import shadows.ShadowVpnServiceBuilder
 
@@ -30,6 +29,7 @@ class TunnelJobsTest {
         controller.get().finish()
         // The stand-in's views do not all detach cleanly; the activity's own teardown has run by then.
         runCatching { controller.pause().stop().destroy() }
+        ShadowVpnServiceBuilder.calls.clear()
     }
 
     private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
