@@ -37,10 +37,14 @@ class ProxyViewModel(
     }
 
     companion object {
-        /** The text an error shows: a network failure reads as such, anything else by its message. */
+        /**
+         * The text an error shows: a network failure reads as such, a gateway's refusal by its
+         * reason, anything else by its message.
+         */
         @JvmStatic
         fun describeError(error: Throwable, isLogin: Boolean): String {
             if (error is java.io.IOException) return "无法连接服务器，请检查网络后重试"
+            if (error is api.HttpResponseException && !error.reason.isNullOrEmpty()) return error.reason
             val message = error.message
             if (message.isNullOrEmpty()) return if (isLogin) "登录失败" else "操作失败"
             return message
