@@ -79,7 +79,7 @@ public abstract class ResetPasswordScreenKt {
         // 2+16+128+1024+8192+65536+524288 = 599186, and the mask adds bit 0.
         if ((($dirty & 599187) ^ 599186) != 0 || !composer.getSkipping()) {
             // Submit is enabled only when email, code and password are all non-empty.
-            boolean enabled = (uiState.email.length() <= 0 || uiState.emailCode.length() <= 0 || uiState.password.length() <= 0) ? false : true;
+            boolean enabled = (uiState.email.length() <= 0 || uiState.emailCode.length() <= 0 || uiState.fgPassword.length() <= 0) ? false : true;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Outer box: background layer plus the scrolling form column
@@ -190,7 +190,7 @@ public abstract class ResetPasswordScreenKt {
             composer.end(true);
             tr = StringResources.stringOf("设置新密码", composer);
             // The onFgPassword slot (bits 10–12) shifted by 6 lands on 0x70.
-            FormField.Input(uiState.password, onFgPassword, tr, "solar.lock-keyhole", null, true, 0, null, false, composer, dirtyShift6 & 0x70 | 0x30c00, 464);
+            FormField.Input(uiState.fgPassword, onFgPassword, tr, "solar.lock-keyhole", null, true, 0, null, false, composer, dirtyShift6 & 0x70 | 0x30c00, 464);
             composer.end(true);
             // The onSubmit slot (0x70000) shifted by 3 becomes 0xE000.
             ButtonHost.ActionButton(0xe000 & dirtyShift3, 2, onSubmit, null, StringResources.stringOf("重置密码", composer), composer, enabled, uiState.submitting);
