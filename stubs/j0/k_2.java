@@ -73,7 +73,8 @@ public class k_2 {
         int inputType = visualTransformation instanceof s1.r_2 ? s1.r_2.hide(type) : type;
         int ime = keyboardOptions != null ? keyboardOptions.imeOptions() : EditorInfo.IME_NULL;
         String text = value == null ? "" : value;
-        D5.e_2 inner = (cc, ch) -> {
+        // The inner field as the decoration boxes take it (the app's BinaryFunction is a Function2).
+        app.functions.BinaryFunction inner = (cc, ch) -> {
             c1.ViewNodes.emit(cc, FieldView.class, FieldView::new, modifier, f -> {
                 f.onValueChange = onValueChange;
                 f.actions = keyboardActions;

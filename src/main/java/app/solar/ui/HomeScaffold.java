@@ -106,22 +106,42 @@ public final class HomeScaffold implements D5.e_2 {
         return p5.y_2.a;
     }
 
-    /** The mine tab: account, subscription, the operator's pages, the settings and sign-out. */
+    /**
+     * The mine tab: account, subscription (with its refresh), the operator's pages, the settings
+     * and sign-out. A tap on the account opens its sheet (注销账号), which asks for the password.
+     */
     void mine(s0.n_2 composer) {
         BrandTheme theme = UiBlocks.theme(composer);
         AppConfig config = state.appConfig;
+        Object held = composer.N();
+        if (held == s0.k_2.a) {
+            held = s0.b_2.mutableStateOf(0);
+            composer.i0(held);
+        }
+        s0.V_2 sheet = (s0.V_2) held;
+        String email = state.subscription != null && state.subscription.email != null ? state.subscription.email
+                : state.username == null ? "" : state.username;
+        String site = state.siteName == null ? "" : state.siteName;
+        if ((Integer) sheet.getValue() == 1) {
+            app.ui2.AccountScreens.showDeleteAccountDialog(email, site, state.avatarBytes, state.logoBytes,
+                    () -> set(sheet, 2), () -> set(sheet, 0), composer, 0);
+        } else if ((Integer) sheet.getValue() == 2) {
+            app.ui2.AccountScreens.showEmailDialog(email, site, state.avatarBytes,
+                    new app.pages.ForwardingFunction(win.nextbit.torsatix.MainActivity.sharedViewModel), () -> set(sheet, 0),
+                    composer, 0);
+        }
         E0.r_2 page = androidx.compose.foundation.layout.a_2.h(encoding.Q3_2.a(androidx.compose.foundation.layout.c_2.c,
                 null), 16, 16);
         UiBlocks.column(composer, page, 14, -1, c -> {
-            String account = state.subscription != null && state.subscription.email != null ? state.subscription.email
-                    : state.username;
-            app.ui2.AccountScreens.showAccountCard(account == null ? "" : account,
-                    state.siteName == null ? "" : state.siteName, state.avatarBytes, c, 0);
+            UiBlocks.box(c, UiBlocks.clickable(null, (Function0) () -> set(sheet, 1)), null,
+                    b -> app.ui2.AccountScreens.showAccountCard(email, site, state.avatarBytes, b, 0));
             if (state.subscription != null) {
                 PluginPage renew = PluginPages.findPage("renew", config, state.allowPurchases);
                 app.tasks.SubscriptionContent.PlanUsageCard(state.subscription, state.nowEpochSeconds, renew,
                         onOpenPage, c, 0);
             }
+            SettingsComponentsKt.showActionRow(UiBlocks.tr("刷新", c), false, null,
+                    (Function0) () -> onReloadSubscription.transform(null), c, 0, 4);
             List<Item> items = new ArrayList<>();
             for (Object p : PluginPages.listPages(config, state.allowPurchases)) {
                 items.add(new Plugin((PluginPage) p));
@@ -154,5 +174,10 @@ public final class HomeScaffold implements D5.e_2 {
             b0.c_2.b(androidx.compose.foundation.layout.c_2.f(E0.o_2.a,
                     ((z1.f_2) c.k(HomeScreenKt.bottomPaddingLocal)).T), c);
         });
+    }
+
+    private static p5.y_2 set(s0.V_2 sheet, int which) {
+        sheet.setValue(which);
+        return p5.y_2.a;
     }
 }
