@@ -957,9 +957,9 @@ public final class AppStatusPanel implements D5.e_2 {
                 ProxyDialogKt.ProxyDialog(uiState, transformA, actionB, actionC, composer, 0);
             }
             composer.t();
-            String noticeText = StateAccessor.current(uiStateOut).notice;
+            String noticeText = StateAccessor.current(uiStateOut).pendingRegionDownload;
             composer.Y(-230016532);
-            // The banner is rendered only while the state carries a notice. All four of its
+            // The banner is rendered only while a region waits for its rule set. All four of its
             // actions are built inside this branch.
             if (noticeText != null) {
                 composer.Y(-1746271574);
