@@ -26,6 +26,26 @@ public class j0_2 extends t_2 {
         return c1.KeyInput.dispatch(this, event) || super.dispatchKeyEvent(event);
     }
 
+    /**
+     * Compose measures its content within the view's bounds, and a fillMax content takes their
+     * whole size, also where the ComposeView itself wraps its content (as setContent adds it).
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(fill(widthMeasureSpec, true), fill(heightMeasureSpec, false));
+    }
+
+    private int fill(int spec, boolean width) {
+        if (MeasureSpec.getMode(spec) != MeasureSpec.AT_MOST) return spec;
+        for (int i = 0; i < getChildCount(); i++) {
+            android.view.ViewGroup.LayoutParams p = getChildAt(i).getLayoutParams();
+            if ((width ? p.width : p.height) == LayoutParams.MATCH_PARENT) {
+                return MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY);
+            }
+        }
+        return spec;
+    }
+
     /** The parent composition (none here: each ComposeView is a root). */
     public void setParentCompositionContext(Object parent) {
     }

@@ -49,14 +49,31 @@ final class Gateway {
     private final Map<String, String> uiTickets = new HashMap<>();
     private final KeyPair signer;
 
-    Gateway(JSONObject sites, JSONArray accountList, int port) throws Exception {
+    /** Where accounts, sessions and the signing key are kept between runs (the start command's data copy), or null. */
+    private final java.io.File keep;
+
+    Gateway(JSONObject sites, JSONArray accountList, int port, java.io.File keep) throws Exception {
         this.sites = sites;
         this.port = port;
-        this.signer = Crypto.signingKey();
+        this.keep = keep;
+        java.io.File key = keep == null ? null : new java.io.File(keep, "signer.json");
+        if (key != null && key.exists()) {
+            JSONObject k = new JSONObject(java.nio.file.Files.readString(key.toPath()));
+            java.security.KeyFactory f = java.security.KeyFactory.getInstance("Ed25519");
+            this.signer = new KeyPair(f.generatePublic(new java.security.spec.X509EncodedKeySpec(Base64.getDecoder().decode(k.getString("public")))),
+                    f.generatePrivate(new java.security.spec.PKCS8EncodedKeySpec(Base64.getDecoder().decode(k.getString("private")))));
+        } else {
+            this.signer = Crypto.signingKey();
+        }
+        java.io.File held = keep == null ? null : new java.io.File(keep, "sessions.json");
+        if (held != null && held.exists()) {
+            JSONObject s = new JSONObject(java.nio.file.Files.readString(held.toPath()));
+            for (String token : s.keySet()) sessions.put(token, new String[]{s.getJSONArray(token).getString(0), s.getJSONArray(token).getString(1)});
+        }
         for (int i = 0; i < accountList.length(); i++) {
             JSONObject account = accountList.getJSONObject(i);
-            account.put("sub_token", hex(Crypto.random(16)));
-            account.put("devices", new JSONObject());
+            if (!account.has("sub_token")) account.put("sub_token", hex(Crypto.random(16)));
+            if (!account.has("devices")) account.put("devices", new JSONObject());
             accounts.computeIfAbsent(account.getString("site"), k -> new LinkedHashMap<>())
                     .put(account.getString("username").toLowerCase(Locale.ROOT), account);
         }
@@ -160,6 +177,20 @@ final class Gateway {
             default:
                 throw new Failure(404, "not_found", "unknown api " + op);
         }
+    }
+
+    /** Writes the accounts, sessions and signing key back to the kept data copy (when there is one). */
+    synchronized void save() throws Exception {
+        if (keep == null) return;
+        JSONArray all = new JSONArray();
+        for (Map<String, JSONObject> site : accounts.values()) site.values().forEach(all::put);
+        java.nio.file.Files.writeString(new java.io.File(keep, "accounts.json").toPath(), all.toString(2));
+        JSONObject s = new JSONObject();
+        for (Map.Entry<String, String[]> held : sessions.entrySet()) s.put(held.getKey(), new JSONArray(Arrays.asList(held.getValue())));
+        java.nio.file.Files.writeString(new java.io.File(keep, "sessions.json").toPath(), s.toString(2));
+        java.nio.file.Files.writeString(new java.io.File(keep, "signer.json").toPath(), new JSONObject()
+                .put("public", Base64.getEncoder().encodeToString(signer.getPublic().getEncoded()))
+                .put("private", Base64.getEncoder().encodeToString(signer.getPrivate().getEncoded())).toString());
     }
 
     private JSONObject session(String code, JSONObject account) throws Exception {

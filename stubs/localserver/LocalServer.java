@@ -84,7 +84,8 @@ public final class LocalServer {
         centers = siteData.getJSONArray("centers");
         rulesets = load("rulesets.json");
         releases = load("releases.json");
-        gateway = new Gateway(sites, new JSONArray(read("accounts.json")), port);
+        // -Dlocalserver.keep=true (the start command, on its copy of the data): accounts and sessions are written back.
+        gateway = new Gateway(sites, new JSONArray(read("accounts.json")), port, Boolean.getBoolean("localserver.keep") ? dataDir : null);
 
         executor = Executors.newCachedThreadPool(r -> {
             Thread thread = new Thread(r, "localserver");
@@ -227,7 +228,9 @@ public final class LocalServer {
             if (!entry.getValue().isEmpty()) headers.put(entry.getKey().toLowerCase(Locale.ROOT), entry.getValue().get(0));
         }
         try {
-            json(ex, 200, new JSONObject().put("data", gateway.handle(code, op, bearer, headers, body(ex))));
+            JSONObject data = gateway.handle(code, op, bearer, headers, body(ex));
+            gateway.save();
+            json(ex, 200, new JSONObject().put("data", data));
         } catch (Gateway.Failure failure) {
             json(ex, failure.status, new JSONObject().put("error", failure.error).put("reason", failure.getMessage()));
         }

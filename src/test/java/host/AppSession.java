@@ -36,16 +36,26 @@ import win.nextbit.torsatix.MainActivity;
  * input and prints the screen after each. Started by host.AppHost, not by surefire.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.LEGACY)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-@Config(shadows = {ShadowVpnServiceBuilder.class, ShadowTunDescriptor.class})
+@Config(qualifiers = "w360dp-h800dp-xhdpi", shadows = {ShadowVpnServiceBuilder.class, ShadowTunDescriptor.class})
 public class AppSession {
     /** Starts the local server and points the app's cached API base at it, as a user's first run would find it. */
     public static int startServer() throws Exception {
+        return startServer(0);
+    }
+
+    /** As startServer(), on this port (0: a free one). */
+    public static int startServer(int wanted) throws Exception {
         // The device's Android Keystore, which Robolectric lacks (see shadows.SoftwareAndroidKeyStore).
         SoftwareAndroidKeyStore.install();
         services.clear();
-        int port = LocalServer.start(0);
+        int port;
+        try {
+            port = LocalServer.start(wanted);
+        } catch (java.net.BindException taken) {
+            port = LocalServer.start(0);
+        }
         RuntimeEnvironment.getApplication()
                 .getSharedPreferences("torsatix.kv", Context.MODE_PRIVATE)
                 .edit()
@@ -98,7 +108,68 @@ public class AppSession {
             service.onStartCommand(intent, 0, ++startId);
             did = (did == null ? "" : did + "; ") + "service " + intent.getAction();
         }
+        for (android.content.Intent intent; (intent = app.getNextStartedActivity()) != null; ) {
+            did = (did == null ? "" : did + "; ") + "activity started: " + describe(intent);
+        }
         return did;
+    }
+
+    /** An intent as the system sees it: action, data, type, component and extras. */
+    static String describe(android.content.Intent intent) {
+        StringBuilder s = new StringBuilder(intent.getAction() != null ? intent.getAction() : "(no action)");
+        if (intent.getData() != null) s.append(" data=").append(intent.getData());
+        if (intent.getType() != null) s.append(" type=").append(intent.getType());
+        if (intent.getComponent() != null) s.append(" component=").append(intent.getComponent().flattenToShortString());
+        android.os.Bundle extras = intent.getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                Object value = extras.get(key);
+                s.append(' ').append(key).append('=')
+                        .append(value instanceof android.content.Intent ? "{" + describe((android.content.Intent) value) + "}" : value);
+            }
+        }
+        return s.toString();
+    }
+
+    /** Makes the device a TV (UI mode television, the leanback feature), before the activity is built. */
+    static void becomeTv() {
+        RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television");
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf((android.app.UiModeManager) app.getSystemService(Context.UI_MODE_SERVICE))
+                .setCurrentModeType(android.content.res.Configuration.UI_MODE_TYPE_TELEVISION);
+        shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true);
+    }
+
+    /**
+     * Keeps the app's data between runs in this folder, as a phone keeps it: Robolectric's data dir
+     * (deleted at exit) becomes a link to it.
+     */
+    static void keepAppData(File kept) throws java.io.IOException {
+        java.nio.file.Path data = RuntimeEnvironment.getApplication().getDataDir().toPath();
+        java.nio.file.Path to = kept.getAbsoluteFile().toPath();
+        java.nio.file.Files.createDirectories(to);
+        try (java.util.stream.Stream<java.nio.file.Path> old = java.nio.file.Files.walk(data)) {
+            for (java.nio.file.Path p : (Iterable<java.nio.file.Path>) old.sorted(java.util.Comparator.reverseOrder())::iterator) {
+                java.nio.file.Files.delete(p);
+            }
+        }
+        java.nio.file.Files.createSymbolicLink(data, to);
+    }
+
+    /** The toasts the app shows (messageCount changes with a message), printed as they show. */
+    private static Object[] lastToast;
+
+    static void watchToasts() {
+        app.geo.ProxyViewModel vm = MainActivity.sharedViewModel;
+        if (vm == null) return;
+        app.geo.UiState state = (app.geo.UiState) vm.uiState.getValue();
+        String title = state.errorMessage != null ? state.errorMessage : state.statusMessage();
+        Object[] now = {state.messageCount, title, state.infoMessage()};
+        if (lastToast != null && !java.util.Arrays.equals(now, lastToast)) {
+            if (title != null && (!title.equals(lastToast[1]) || !now[0].equals(lastToast[0]))) System.out.println("[host] toast: " + title);
+            if (now[2] != null && (!now[2].equals(lastToast[2]) || !now[0].equals(lastToast[0]))) System.out.println("[host] toast: " + now[2]);
+        }
+        lastToast = now;
     }
 
     /** The system ends the services it started (the app's process goes away). */
@@ -109,13 +180,32 @@ public class AppSession {
 
     @Test
     public void session() throws Exception {
-        int port = startServer();
+        // The app's data and the local server's port are kept from the last run (see README).
+        File portFile = new File(System.getProperty("localserver.data", "stubs/localserver/data"), "port");
+        boolean keep = System.getProperty("host.appdata") != null;
+        if (Boolean.getBoolean("host.tv")) becomeTv();
+        File keys = new File(System.getProperty("host.appdata") + ".keystore");
+        if (keep) {
+            keepAppData(new File(System.getProperty("host.appdata")));
+            if (keys.exists()) SoftwareAndroidKeyStore.load(keys);
+        }
+        int port = startServer(keep && portFile.exists() ? Integer.parseInt(new String(java.nio.file.Files.readAllBytes(portFile.toPath())).trim()) : 0);
+        if (keep) java.nio.file.Files.write(portFile.toPath(), Integer.toString(port).getBytes());
         System.out.println("[host] local server on port " + port);
+        // An exception on any of the app's threads ends the app, as on a device.
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            System.out.println("[host] the app threw on thread " + thread.getName() + ":");
+            e.printStackTrace(System.out);
+            System.out.flush();
+            Runtime.getRuntime().halt(1);
+        });
+        Screen.step = AppSession::watchToasts;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity);
         File png = new File("target/screen.png");
         screen.settle();
         show(screen, png);
+        if (keep) SoftwareAndroidKeyStore.save(keys);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -127,18 +217,26 @@ public class AppSession {
             switch (cmd) {
                 case "tap": problem = screen.tap(arg); break;
                 case "type": problem = screen.type(arg); break;
+                case "clear": problem = screen.clear(); break;
+                case "drag": {
+                    String[] parts = arg.split("\\s+");
+                    problem = parts.length < 2 || !parts[parts.length - 1].matches("-?\\d+") ? "drag TEXT N (N places, negative: up)"
+                            : screen.drag(arg.substring(0, arg.lastIndexOf(' ')).trim(), Integer.parseInt(parts[parts.length - 1]));
+                    break;
+                }
                 case "back": screen.back(); break;
                 case "wait": screen.waitFor(Double.parseDouble(arg)); break;
                 case "network": network(arg.equals("on")); break;
                 case "show": break;
                 case "quit": case "exit": return;
-                default: problem = "commands: tap TEXT, tap #N, type TEXT, back, wait SECONDS, network off|on, show, quit";
+                default: problem = "commands: tap TEXT, tap #N, type TEXT, clear, drag TEXT N, back, wait SECONDS, network off|on, show, quit";
             }
             if (problem != null) System.out.println("[host] " + problem);
             String system = system(activity);
             if (system != null) System.out.println("[host] " + system);
             screen.settle();
             show(screen, png);
+            if (keep) SoftwareAndroidKeyStore.save(keys);
         }
     }
 

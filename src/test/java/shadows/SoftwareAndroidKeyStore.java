@@ -59,6 +59,39 @@ public final class SoftwareAndroidKeyStore extends Provider {
         }
     }
 
+    /** Writes the entries to a file, as a device keeps its keystore between boots (the start command keeps it). */
+    public static void save(java.io.File file) throws Exception {
+        java.util.Properties kept = new java.util.Properties();
+        java.util.Base64.Encoder b64 = java.util.Base64.getEncoder();
+        for (Map.Entry<String, Object[]> e : ENTRIES.entrySet()) {
+            Key key = (Key) e.getValue()[0];
+            Certificate cert = (Certificate) e.getValue()[1];
+            kept.setProperty(e.getKey(), key.getAlgorithm() + " " + b64.encodeToString(key.getEncoded()) + " "
+                    + (cert == null ? "-" : b64.encodeToString(cert.getPublicKey().getEncoded())) + " " + ((Date) e.getValue()[2]).getTime());
+        }
+        try (OutputStream out = new java.io.FileOutputStream(file)) {
+            kept.store(out, "software Android Keystore: alias = algorithm, key, public key, created");
+        }
+    }
+
+    /** Reads back the entries that save wrote. */
+    public static void load(java.io.File file) throws Exception {
+        java.util.Properties kept = new java.util.Properties();
+        try (InputStream in = new java.io.FileInputStream(file)) {
+            kept.load(in);
+        }
+        java.util.Base64.Decoder b64 = java.util.Base64.getDecoder();
+        for (String alias : kept.stringPropertyNames()) {
+            String[] f = kept.getProperty(alias).split(" ");
+            byte[] encoded = b64.decode(f[1]);
+            Key key = f[0].equals("AES") ? new javax.crypto.spec.SecretKeySpec(encoded, "AES")
+                    : java.security.KeyFactory.getInstance(f[0]).generatePrivate(new java.security.spec.PKCS8EncodedKeySpec(encoded));
+            Certificate cert = f[2].equals("-") ? null : new PublicKeyCertificate(java.security.KeyFactory.getInstance(f[0])
+                    .generatePublic(new java.security.spec.X509EncodedKeySpec(b64.decode(f[2]))));
+            ENTRIES.put(alias, new Object[]{key, cert, new Date(Long.parseLong(f[3]))});
+        }
+    }
+
     /** The alias and StrongBox request of an android.security.keystore.KeyGenParameterSpec. */
     static String aliasOf(AlgorithmParameterSpec spec) throws InvalidAlgorithmParameterException {
         try {

@@ -1,18 +1,28 @@
 package app.download;
 
-/** The diagnostics background's layer: shown in full while animated, dimmed while still. */
+/**
+ * The onDraw of the network background's canvas (NetworkPanel.NetworkList, kind 3): its DrawScope
+ * gets a shade that deepens toward the bottom, darker on a dark theme and lighter on a light one.
+ */
 public final class DrawLambda implements D5.c_2 {
     public final int kind;
-    public final boolean animate;
+    public final boolean dark;
 
-    public DrawLambda(int kind, boolean animate) {
+    public DrawLambda(int kind, boolean dark) {
         this.kind = kind;
-        this.animate = animate;
+        this.dark = dark;
     }
 
     @Override
-    public Object h(Object layer) {
-        ((L0.P_2) layer).alpha = animate ? 1f : 0.7f;
+    public Object h(Object drawScope) {
+        N0.d scope = (N0.d) drawScope;
+        float width = K0.f_2.width(scope.d());
+        float height = K0.f_2.height(scope.d());
+        int shade = dark ? 0x59000000 : 0x59ffffff;
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setShader(new android.graphics.LinearGradient(0, 0, 0, height, shade & 0xffffff, shade,
+                android.graphics.Shader.TileMode.CLAMP));
+        scope.canvas().drawRect(0, 0, width, height, paint);
         return p5.y_2.a;
     }
 }
