@@ -72,6 +72,7 @@ public final class CommandServer {
     /** Starts the service from a config, or replaces the running one (a reload). */
     public void startOrReloadService(String content, OverrideOptions overrides) throws Exception {
         BoxConfig next = BoxConfig.parse(content);
+        System.out.println("[libbox] " + (config != null ? "reloading" : "starting") + " with config:\n" + next.root.toString(2));
         long begin = System.nanoTime();
         List<String> autoTests = new ArrayList<>();
         synchronized (this) {
