@@ -37,22 +37,30 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Serves, on 127.0.0.1 and one port, every host the app names (the run maps them to this machine
+ * Serves, on 127.0.0.1 and one port (and on the fixed ports 443 and 2053), every host the app names (the run maps them to this machine
  * with a JDK hosts file, stubs/localserver/hosts, and trusts stubs/localserver/truststore.p12):
  * <ul>
  * <li>GET /go.json: the index (API centres); GET …/health on every base</li>
  * <li>POST /api/v1/public/config-code: the site's access answer, encrypted with the product key</li>
  * <li>POST /site/&lt;code&gt;/api/&lt;op&gt;: the site's gateway ({@link Gateway})</li>
  * <li>GET /version.json, /download/&lt;file&gt;: the update manifest and its files</li>
- * <li>GET /ruleset-catalog.json, /rule-set/&lt;tag&gt;.srs: rule sets; GET /static/&lt;code&gt;/logo.png</li>
+ * <li>GET /ruleset-catalog.json, [/&lt;owner&gt;/&lt;repo&gt;]/rule-set/&lt;tag&gt;.srs: rule sets (the second form is the
+ * official source's path); GET /static/&lt;code&gt;/logo.png; GET …/generate_204: the test URLs</li>
  * </ul>
  * Data comes from stubs/localserver/data (or -Dlocalserver.data); "${port}" in it becomes the port.
  */
 public final class LocalServer {
     static final char[] STORE_PASSWORD = "changeit".toCharArray();
+    /**
+     * The ports of the fixed URLs in the code: the version manifests on release-a/b.example (443)
+     * and release-c.example:2053, the official rule-set source and the test URLs (443).
+     */
+    static final int[] FIXED_PORTS = {443, 2053};
     private static LocalServer running;
 
     private final HttpsServer server;
+    /** Listeners on the fixed ports that the code's own URLs name (443, 2053), where they could be had. */
+    private final java.util.List<HttpsServer> fixed = new java.util.ArrayList<>();
     private final ExecutorService executor;
     private final int port;
     private final File dataDir;
@@ -94,6 +102,19 @@ public final class LocalServer {
         server.setExecutor(executor);
         server.createContext("/", this::handle);
         server.start();
+        for (int fixedPort : FIXED_PORTS) {
+            if (fixedPort == port) continue;
+            try {
+                HttpsServer listener = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), fixedPort), 64);
+                listener.setHttpsConfigurator(new HttpsConfigurator(tls));
+                listener.setExecutor(executor);
+                listener.createContext("/", this::handle);
+                listener.start();
+                fixed.add(listener);
+            } catch (IOException e) {
+                System.out.println("[localserver] port " + fixedPort + " not available (" + e.getMessage() + "): URLs on it get no answer");
+            }
+        }
     }
 
     /** Starts the server on port (0 picks a free one) and returns the port it listens on. */
@@ -108,6 +129,7 @@ public final class LocalServer {
     public static synchronized void stop() {
         if (running == null) return;
         running.server.stop(0);
+        for (HttpsServer listener : running.fixed) listener.stop(0);
         running.executor.shutdownNow();
         running = null;
     }
@@ -164,8 +186,10 @@ public final class LocalServer {
                     catalog.put(kind, new JSONObject().put("tags", tags));
                 }
                 json(ex, 200, catalog);
-            } else if (path.startsWith("/rule-set/") && path.endsWith(".srs") && method.equals("GET")) {
-                ruleSet(ex, path.substring("/rule-set/".length(), path.length() - 4));
+            } else if (path.endsWith("/generate_204") && method.equals("GET")) {
+                ex.sendResponseHeaders(204, -1);
+            } else if (path.matches("(/[^/]+/[^/]+)?/rule-set/[^/]+\\.srs") && method.equals("GET")) {
+                ruleSet(ex, path.substring(path.lastIndexOf('/') + 1, path.length() - 4));
             } else if (path.matches("/static/[^/]+/logo\\.png") && method.equals("GET")) {
                 logo(ex, path.split("/")[2]);
             } else {
