@@ -28,8 +28,9 @@ import org.json.JSONObject;
 /**
  * Runs one service at a time from a checked config: opens the tun through the platform, follows
  * the default network, keeps the selector choices, URL-test delays and clash mode, and reports
- * them with its status and log to the connected command clients. No packet is carried, so the
- * traffic counters stay at zero; URL tests time a TCP connect to each node.
+ * them with its status and log to the connected command clients. No tun packet is carried: the
+ * traffic counters count what its proxy inbounds relay (Inbounds); URL tests time a TCP connect to
+ * each node.
  */
 public final class CommandServer {
     private static final int INFO = 4;
@@ -50,6 +51,7 @@ public final class CommandServer {
     private String mode;
     private InterfaceUpdateListener monitor;
     private String defaultInterface;
+    private Inbounds inbounds;
 
     CommandServer(CommandServerHandler handler, PlatformInterface platform) {
         this.handler = handler;
@@ -84,11 +86,14 @@ public final class CommandServer {
                 if (set.optString("type").equals("local")) checkRuleSet(set);
             }
             String tunTag = next.tun.optString("tag", "tun-in");
+            Inbounds served = Inbounds.start(next, message -> log(INFO, message));
             try {
                 platform.openTun(tunOptions(next.tun));
             } catch (Exception e) {
+                served.close();
                 throw new Exception("start inbound/tun[" + tunTag + "]: configure tun interface: " + e.getMessage(), e);
             }
+            inbounds = served;
             JSONObject route = next.root.optJSONObject("route");
             if (route != null && route.optBoolean("auto_detect_interface") && platform.usePlatformAutoDetectInterfaceControl()) {
                 InterfaceUpdateListener listener = this::defaultInterfaceChanged;
@@ -248,7 +253,15 @@ public final class CommandServer {
 
     StatusMessage status() {
         Runtime runtime = Runtime.getRuntime();
-        return new StatusMessage(runtime.totalMemory() - runtime.freeMemory(), Thread.activeCount(), 0L, 0L, 0L, 0L, 0, 0);
+        Inbounds served;
+        synchronized (this) {
+            served = inbounds;
+        }
+        if (served == null) return new StatusMessage(runtime.totalMemory() - runtime.freeMemory(), Thread.activeCount(), 0L, 0L, 0L, 0L, 0, 0);
+        long[] rates = served.rates();
+        int open = served.connections.get();
+        return new StatusMessage(runtime.totalMemory() - runtime.freeMemory(), Thread.activeCount(), rates[0], rates[1],
+                served.uplinkTotal.get(), served.downlinkTotal.get(), open, open);
     }
 
     private static int dial(InetSocketAddress unresolved) throws Exception {
@@ -282,6 +295,8 @@ public final class CommandServer {
             }
             monitor = null;
         }
+        if (inbounds != null) inbounds.close();
+        inbounds = null;
         config = null;
         defaultInterface = null;
     }
