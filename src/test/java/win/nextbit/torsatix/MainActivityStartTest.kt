@@ -61,6 +61,8 @@ class MainActivityStartTest {
         screen.waitFor(2.0)
         assertEquals(Dashboard.INSTANCE, MainActivity.sharedViewModel!!.uiState.value.phase)
         shows(screen, "未连接")
+        // The dashboard draws: its canvases take the draw scope they are handed (a throw fails here).
+        assertTrue(screen.png(java.io.File("target/test-dashboard.png")))
 
         screen.tap("我的")
         screen.settle()
