@@ -168,6 +168,11 @@ final class Gateway {
         return new JSONObject().put("token", token).put("sub_token", account.getString("sub_token"));
     }
 
+    /** The {site, username} a bearer session belongs to, or null (for the API centre's pairing relay). */
+    synchronized String[] sessionOwner(String bearer) {
+        return bearer != null ? sessions.get(bearer) : null;
+    }
+
     private JSONObject authorized(String code, String bearer) throws Failure {
         String[] owner = bearer != null ? sessions.get(bearer) : null;
         JSONObject account = owner != null && owner[0].equals(code) ? accounts.get(code).get(owner[1]) : null;

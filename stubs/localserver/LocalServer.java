@@ -43,6 +43,7 @@ import org.json.JSONObject;
  * <li>GET /go.json: the index (API centres); GET …/health on every base</li>
  * <li>POST /api/v1/public/config-code: the site's access answer, encrypted with the product key</li>
  * <li>POST /site/&lt;code&gt;/api/&lt;op&gt;: the site's gateway ({@link Gateway})</li>
+ * <li>POST /api/v1/pair-start, pair-status, pair-send: the QR-pairing relay ({@link Pairing})</li>
  * <li>GET /version.json, /download/&lt;file&gt;: the update manifest and its files</li>
  * <li>GET /ruleset-catalog.json, /rule-set/&lt;tag&gt;.srs: rule sets; GET /static/&lt;code&gt;/logo.png</li>
  * </ul>
@@ -62,6 +63,7 @@ public final class LocalServer {
     private final JSONObject rulesets;
     private final JSONObject releases;
     private final Gateway gateway;
+    private final Pairing pairing;
 
     private LocalServer(int requestedPort) throws Exception {
         File home = new File(System.getProperty("localserver.home", "stubs/localserver"));
@@ -85,6 +87,7 @@ public final class LocalServer {
         rulesets = load("rulesets.json");
         releases = load("releases.json");
         gateway = new Gateway(sites, new JSONArray(read("accounts.json")), port);
+        pairing = new Pairing(gateway);
 
         executor = Executors.newCachedThreadPool(r -> {
             Thread thread = new Thread(r, "localserver");
@@ -142,6 +145,8 @@ public final class LocalServer {
                 json(ex, 200, new JSONObject().put("apis", apis));
             } else if (path.equals("/api/v1/public/config-code") && method.equals("POST")) {
                 configCode(ex);
+            } else if (path.matches("/api/v1/pair-[a-z]+") && method.equals("POST")) {
+                pairing(ex, path.substring("/api/v1/pair-".length()));
             } else if (path.startsWith("/site/") && method.equals("POST")) {
                 String[] parts = path.split("/");
                 if (parts.length != 5 || !parts[3].equals("api")) {
@@ -228,6 +233,16 @@ public final class LocalServer {
         }
         try {
             json(ex, 200, new JSONObject().put("data", gateway.handle(code, op, bearer, headers, body(ex))));
+        } catch (Gateway.Failure failure) {
+            json(ex, failure.status, new JSONObject().put("error", failure.error).put("reason", failure.getMessage()));
+        }
+    }
+
+    private void pairing(HttpExchange ex, String op) throws Exception {
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        String bearer = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
+        try {
+            json(ex, 200, new JSONObject().put("data", pairing.handle(op, bearer, body(ex))));
         } catch (Gateway.Failure failure) {
             json(ex, failure.status, new JSONObject().put("error", failure.error).put("reason", failure.getMessage()));
         }

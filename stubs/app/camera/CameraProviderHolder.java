@@ -1,6 +1,7 @@
 // Stand-in: camera-lifecycle ProcessCameraProvider (one per process): INSTANCE, lock and future =
 // its initialisation. bindToLifecycle asks each preview for a surface while the owner is started;
-// no frames are produced.
+// the camera sees what frame(file) shows it (the start command's `scan FILE`), and each bound
+// analysis gets that picture as a frame.
 package app.camera;
 
 import android.util.Size;
@@ -22,6 +23,31 @@ public final class CameraProviderHolder {
 
     public synchronized void unbindAll() {
         bound.clear();
+    }
+
+    /**
+     * The camera sees the picture in file: each bound analysis (a Consumer of frames) gets it as an
+     * ARGB bitmap. Returns what kept it from being seen, or null.
+     */
+    @SuppressWarnings("unchecked")
+    public String frame(java.io.File file) {
+        java.awt.image.BufferedImage image;
+        try {
+            image = javax.imageio.ImageIO.read(file);
+        } catch (java.io.IOException e) {
+            image = null;
+        }
+        if (image == null) return "not a picture: " + file;
+        int w = image.getWidth();
+        int h = image.getHeight();
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(image.getRGB(0, 0, w, h, null, 0, w), w, h,
+                android.graphics.Bitmap.Config.ARGB_8888);
+        List<Object> analyses = new ArrayList<>();
+        synchronized (this) {
+            for (Object useCase : bound) if (useCase instanceof java.util.function.Consumer) analyses.add(useCase);
+        }
+        for (Object analysis : analyses) ((java.util.function.Consumer<android.graphics.Bitmap>) analysis).accept(frame);
+        return analyses.isEmpty() ? "no camera is open (no scanner on the screen)" : null;
     }
 
     /** Binds the use cases (preview surface providers among them) to the first camera. */

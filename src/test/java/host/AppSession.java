@@ -45,7 +45,9 @@ public class AppSession {
         // The device's Android Keystore, which Robolectric lacks (see shadows.SoftwareAndroidKeyStore).
         SoftwareAndroidKeyStore.install();
         services.clear();
-        int port = LocalServer.start(0);
+        // -Dlocalserver.port: a local server already running on its own (./start --server PORT).
+        int port = Integer.getInteger("localserver.port", 0);
+        if (port == 0) port = LocalServer.start(0);
         RuntimeEnvironment.getApplication()
                 .getSharedPreferences("torsatix.kv", Context.MODE_PRIVATE)
                 .edit()
@@ -130,9 +132,10 @@ public class AppSession {
                 case "back": screen.back(); break;
                 case "wait": screen.waitFor(Double.parseDouble(arg)); break;
                 case "network": network(arg.equals("on")); break;
+                case "scan": problem = app.camera.CameraProviderHolder.INSTANCE.frame(new File(arg)); break;
                 case "show": break;
                 case "quit": case "exit": return;
-                default: problem = "commands: tap TEXT, tap #N, type TEXT, back, wait SECONDS, network off|on, show, quit";
+                default: problem = "commands: tap TEXT, tap #N, type TEXT, back, wait SECONDS, network off|on, scan FILE, show, quit";
             }
             if (problem != null) System.out.println("[host] " + problem);
             String system = system(activity);

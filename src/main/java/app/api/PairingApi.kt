@@ -31,10 +31,11 @@ import pairing.StartResult
 class PairingPoll(val status: PairingStatus, val envelope: SealedEnvelope?)
 
 /**
- * QR pairing at the site's gateway. The device that wants to sign in starts a pairing
- * (POST pair-start → {pair_id, expires_in}) and polls it (POST pair-status {pair_id} → {status:
+ * QR pairing at the API centre (found through the index, so it is there before any site code).
+ * The device that wants to sign in starts a pairing (POST api/v1/pair-start → {pair_id,
+ * expires_in}) and polls it (POST api/v1/pair-status {pair_id} → {status:
  * pending|completed|expired, sealed?}); a signed-in device sends the sealed login for it
- * (POST pair-send {pair_id, sealed}, with its session). Answers come as {"data": …}.
+ * (POST api/v1/pair-send {pair_id, sealed}, with its session). Answers come as {"data": …}.
  */
 class PairingApi(private val backend: DeviceBindingClient) : LazyPairingRunner {
     override suspend fun pairingStart(): StartResult {
@@ -65,8 +66,8 @@ class PairingApi(private val backend: DeviceBindingClient) : LazyPairingRunner {
     }
 
     private suspend fun call(op: String, body: JsonObject, token: String?): JsonObject {
-        val base = backend.activeBase() ?: throw IllegalStateException("no gateway for pairing")
-        val response = sharedHttpClient.post(buildUrl(base, op, null)) {
+        val base = backend.pairingBase() ?: throw IllegalStateException("no API centre for pairing")
+        val response = sharedHttpClient.post(buildUrl(base, "api/v1/$op", null)) {
             contentType(ContentType.Application.Json)
             token?.let { header(HttpHeaders.Authorization, "Bearer $it") }
             setBody(body.toString())

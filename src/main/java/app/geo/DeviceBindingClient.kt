@@ -449,6 +449,9 @@ class DeviceBindingClient(
     /** The active gateway's base, once a site's gateway is known. */
     internal fun activeBase(): String? = gatewayBase
 
+    /** The API centre the index gives (the cached one while it answers): where QR pairings meet. */
+    internal suspend fun pairingBase(): String? = (config().store as? melvalix.IndexClient)?.resolveBase()
+
     internal fun loadSession(): Session? = currentSession ?: sessionSource.load()?.also { currentSession = it }
 
     internal fun requireSession(): Session = loadSession() ?: throw HttpResponseException(401, "no_session", "未登录")

@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * Binds the code scanner's camera once its provider is ready: the preview's surface provider and
- * the barcode analysis, whose codes go through SelectionHandler (the first one found is delivered
- * once, while the flag in state is unset). The stand-in camera gives no frames, so no codes come.
+ * the barcode analysis, which hands each frame to the scanner; the codes it finds go through
+ * SelectionHandler (the first one found is delivered once, while the flag in state is unset).
  */
 public final class CameraBindTask implements Runnable {
     public final ChainedFuture provider;
@@ -43,7 +43,7 @@ public final class CameraBindTask implements Runnable {
             return;
         }
         cameraProvider.unbindAll();
-        java.util.function.Consumer<List<?>> analysis = this::deliver;
+        java.util.function.Consumer<android.graphics.Bitmap> analysis = frame -> deliver(scanner.process(frame));
         cameraProvider.bindToLifecycle(owner, new app.torsatix.DelegatingAdapter(12, preview), analysis);
     }
 

@@ -4,7 +4,6 @@ import app.functions.UnaryTransform;
 import app.scanner.CodeScanner;
 import app.ui.NodeListBuilder;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /**
  * The QR scanner of the code form: a camera preview (an AndroidView made by NodeListBuilder's
@@ -18,7 +17,7 @@ public final class SearchBox {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.Z(-1406433745);
         androidx.lifecycle.t_2 owner = androidx.lifecycle.N_2.d(c.getRootView());
-        ExecutorService executor = (ExecutorService) remember(c, Executors::newSingleThreadExecutor);
+        ExecutorService executor = (ExecutorService) remember(c, concurrent.ClosingExecutorService::newSingleThreadExecutor);
         CodeScanner scanner = (CodeScanner) remember(c, CodeScanner::new);
         s0.V_2 delivered = (s0.V_2) remember(c, () -> s0.b_2.r(Boolean.FALSE));
         androidx.compose.ui.viewinterop.a_2.b(new NodeListBuilder(owner, executor, scanner, onScanned,
