@@ -31,6 +31,8 @@ public class k_2 extends FrameLayout {
     public k_2(Context context) {
         super(context);
         setBackgroundColor(Color.rgb(0x20, 0x20, 0x20));
+        // V: the screen-flash overlay, added over the preview once a surface is requested.
+        V = new View(context);
         b0.i("IDLE");
     }
 

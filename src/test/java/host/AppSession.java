@@ -45,6 +45,9 @@ public class AppSession {
         // The device's Android Keystore, which Robolectric lacks (see shadows.SoftwareAndroidKeyStore).
         SoftwareAndroidKeyStore.install();
         services.clear();
+        // The device's back camera: it sees the pictures that `scan FILE` shows it.
+        shadowOf((android.hardware.camera2.CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE))
+                .addCamera("0", org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics());
         // -Dlocalserver.port: a local server already running on its own (./start --server PORT).
         int port = Integer.getInteger("localserver.port", 0);
         if (port == 0) port = LocalServer.start(0);
