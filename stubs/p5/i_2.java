@@ -1,17 +1,29 @@
-// Stand-in: kotlin.Pair under its minified name (the real one keeps its fields private); T is
-// first, U is second (value is first again, the name the device-key store reads it by). The
-// readable pair names extend it.
+// Stand-in: kotlin.Pair under its minified name (the real one keeps its fields private). The one
+// pair type of the Java sources: the files that named it otherwise (stdlib.Pair, lang.Pair,
+// core/holders/tuples/coroutines/app.coroutines/app.lang.CoroutineHolder) use this class, so a
+// pair made in one file passes every other's cast. Its fields carry each of those names' readings:
+// first (T, value, type, enabled) and second (U, label).
 package p5;
 
 public class i_2 implements java.io.Serializable {
     public final Object T;
     public final Object U;
     public final Object value;
+    public final Object first;
+    public final Object second;
+    public final Object type;
+    public final Object enabled;
+    public final Object label;
 
     public i_2(Object first, Object second) {
         this.T = first;
         this.U = second;
         this.value = first;
+        this.first = first;
+        this.second = second;
+        this.type = first;
+        this.enabled = first;
+        this.label = second;
     }
 
     public final Object getFirst() {

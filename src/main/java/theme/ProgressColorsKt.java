@@ -9,7 +9,6 @@ import app.ui2.FloatUtils;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Pair;
 
 import collections.CollectionUtils;
 import collections.ListsKt;
@@ -24,22 +23,22 @@ public abstract class ProgressColorsKt {
     static {
         // The stops must stay in ascending order from 0.0 to 1.0. The lookup below takes the first
         // stop at or above the fraction, and it assumes this order.
-        Pair[] entries = new Pair[5];
+        p5.i_2[] entries = new p5.i_2[5];
         Float firstStop = 0.0F;
         long firstColor = ColorUtils.fromLong(4294595154L);
-        entries[0] = new Pair(firstStop, new ColorPalette(firstColor));
+        entries[0] = new p5.i_2(firstStop, new ColorPalette(firstColor));
         Float secondStop = 0.12F;
         long secondColor = ColorUtils.fromLong(4294939179L);
-        entries[1] = new Pair(secondStop, new ColorPalette(secondColor));
+        entries[1] = new p5.i_2(secondStop, new ColorPalette(secondColor));
         Float thirdStop = 0.3F;
         long thirdColor = ColorUtils.fromLong(4294755353L);
-        entries[2] = new Pair(thirdStop, new ColorPalette(thirdColor));
+        entries[2] = new p5.i_2(thirdStop, new ColorPalette(thirdColor));
         Float fourthStop = 0.6F;
         long fourthColor = ColorUtils.fromLong(4287944749L);
-        entries[3] = new Pair(fourthStop, new ColorPalette(fourthColor));
+        entries[3] = new p5.i_2(fourthStop, new ColorPalette(fourthColor));
         Float fifthStop = 1.0F;
         long fifthColor = ColorUtils.fromLong(4281840205L);
-        entries[4] = new Pair(fifthStop, new ColorPalette(fifthColor));
+        entries[4] = new p5.i_2(fifthStop, new ColorPalette(fifthColor));
         stops = ListsKt.listOf(entries);
     }
 
@@ -60,7 +59,7 @@ public abstract class ProgressColorsKt {
                 index = -1;
                 break;
             }
-            if (((Number) ((Pair) iterator.next()).first).floatValue() >= clamped) {
+            if (((Number) ((p5.i_2) iterator.next()).first).floatValue() >= clamped) {
                 break;
             }
             index++;
@@ -68,17 +67,17 @@ public abstract class ProgressColorsKt {
         // Because the last stop is 1.0, this branch is reached only if that stop is changed to
         // something below 1.
         if (index < 0) {
-            return ((ColorPalette) ((Pair) CollectionUtils.last(list)).second).value;
+            return ((ColorPalette) ((p5.i_2) CollectionUtils.last(list)).second).value;
         }
         // A fraction of 0, or any value at or below the first stop, returns the first colour
         // without interpolating.
         if (index == 0) {
-            return ((ColorPalette) ((Pair) CollectionUtils.first(list)).second).value;
+            return ((ColorPalette) ((p5.i_2) CollectionUtils.first(list)).second).value;
         }
-        final Pair lower = (Pair) list.get(index - 1);
+        final p5.i_2 lower = (p5.i_2) list.get(index - 1);
         float lowerStop = ((Number) lower.first).floatValue();
         long lowerColor = ((ColorPalette) lower.second).value;
-        final Pair upper = (Pair) list.get(index);
+        final p5.i_2 upper = (p5.i_2) list.get(index);
         float upperStop = ((Number) upper.first).floatValue();
         long upperColor = ((ColorPalette) upper.second).value;
         // Worked example: for 0.2, the upper stop is 0.3 and the lower is 0.12. The span is 0.18

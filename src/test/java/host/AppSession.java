@@ -111,7 +111,9 @@ public class AppSession {
     public void session() throws Exception {
         int port = startServer();
         System.out.println("[host] local server on port " + port);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         Screen screen = new Screen(activity);
         File png = new File("target/screen.png");
         screen.settle();
@@ -130,9 +132,14 @@ public class AppSession {
                 case "back": screen.back(); break;
                 case "wait": screen.waitFor(Double.parseDouble(arg)); break;
                 case "network": network(arg.equals("on")); break;
+                case "restart":
+                    controller = restart(controller);
+                    activity = controller.get();
+                    screen = new Screen(activity);
+                    break;
                 case "show": break;
                 case "quit": case "exit": return;
-                default: problem = "commands: tap TEXT, tap #N, type TEXT, back, wait SECONDS, network off|on, show, quit";
+                default: problem = "commands: tap TEXT, tap #N, type TEXT, back, wait SECONDS, network off|on, restart, show, quit";
             }
             if (problem != null) System.out.println("[host] " + problem);
             String system = system(activity);
@@ -140,6 +147,24 @@ public class AppSession {
             screen.settle();
             show(screen, png);
         }
+    }
+
+    /**
+     * The app's process ends and the user opens it again: the activity and the services go, the
+     * view model the activity keeps for the process with them; what the app stored stays.
+     */
+    public static org.robolectric.android.controller.ActivityController<MainActivity> restart(
+            org.robolectric.android.controller.ActivityController<MainActivity> controller) {
+        controller.get().finish();
+        controller.pause().stop();
+        // The composition's views go first: the Compose stand-in drops its views while the window
+        // detaches them, which the window's own detach walk does not survive.
+        ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).removeAllViews();
+        controller.destroy();
+        stopServices();
+        MainActivity.sharedViewModel = null;
+        MainActivity.sharedCommandClient = null;
+        return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     private static void show(Screen screen, File png) {

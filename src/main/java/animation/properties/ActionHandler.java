@@ -30,6 +30,10 @@ public final class ActionHandler extends E5.i_2 implements D5.c_2 {
             case 20:
                 vm.refreshSubscription();
                 return kotlin.Unit.INSTANCE;
+            // The front-proxy dialog's save: the proxy is kept and applied (SettingsHandler 13).
+            case 21:
+                return new app.settings.SettingsHandler(1, vm, ProxyViewModel.class, "setFrontProxy",
+                        "setFrontProxy(Lapp/config/FrontProxy;)V", 0, 13).h(value);
             default:
                 break;
         }

@@ -81,6 +81,11 @@ public final class ActionHolder extends E5.i_2 implements D5.a_2 {
             case 20:
                 vm.clearTraffic();
                 break;
+            // The front-proxy dialog's test: probes the proxy as saved (SettingsHandler 14).
+            case 21:
+                new app.settings.SettingsHandler(1, vm, ProxyViewModel.class, "testFrontProxy",
+                        "testFrontProxy(Lapp/config/FrontProxy;)V", 0, 14).h(vm.uiState.getValue().frontProxy);
+                break;
             // The code-entry screen: 下一步.
             case 16:
                 vm.submitCode();

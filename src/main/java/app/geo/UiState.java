@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import text.Utf8;
 
 /** 不可变的 UI 状态。 */
-public final class UiState {
+public final class UiState implements SyncState {
     /**
      * Declaration order is the single order followed by the constructor, equals, hashCode,
      * toString and the bit positions of copy$default. Adding, removing or moving a field means

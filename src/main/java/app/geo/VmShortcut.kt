@@ -14,10 +14,8 @@ import kotlinx.coroutines.CoroutineScope
  * (the launch intent's "code" extra), with the site's logo as its icon (DesktopShortcutJob).
  */
 
-/** The state the shortcut job reads, and the site's name its label is. */
-typealias SyncState = UiState
-
-val UiState.label: String get() = siteName?.takeIf { it.isNotBlank() } ?: platformCode.orEmpty()
+/** The site's name the shortcut's label is (the state the shortcut job reads is a UiState). */
+val SyncState.label: String get() = (this as UiState).siteName?.takeIf { it.isNotBlank() } ?: platformCode.orEmpty()
 
 /** Pins shortcuts through the system's shortcut manager (Android 8 and later). */
 class ShortcutPrompter(private val context: Context) {

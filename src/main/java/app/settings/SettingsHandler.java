@@ -657,6 +657,8 @@ public final class SettingsHandler extends E5.i_2 implements D5.c_2 {
                     null, null, null, false, false, null, false, null, null, null, null, null, null, null, null, null,
                     false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false,
                     null, false, false, 0.0F, false, false, z6, null, null, null, -1, -1, -1, -268435457))) {
+                // Kept for the next start, where SyncRepository reads it back.
+                putPreference("torsatix.shortcutDontAsk", z6);
                 return p5.y_2.a;
             }
         }
@@ -791,7 +793,16 @@ public final class SettingsHandler extends E5.i_2 implements D5.c_2 {
                 null, null, null, false, false, null, false, null, null, null, null, null, null, null, null, null,
                 false, null, null, null, null, false, null, null, null, null, z6, null, null, null, null,
                 false, null, false, false, 0.0F, false, false, false, null, null, null, -1, -1, -1, -65537)));
+        // Kept for the next start, where SyncRepository reads it back.
+        putPreference("torsatix.haptics", z6);
         return p5.y_2.a;
+    }
+
+    private void putPreference(String key, boolean value) {
+        DelegatingAdapter settings = ((ProxyViewModel) this.U).settings;
+        if (settings != null) {
+            settings.putPreference(key, String.valueOf(value));
+        }
     }
 
     /**

@@ -34,7 +34,8 @@ public abstract class ComposableComponents {
 
     /** The result of a front-proxy test: the delay when it answered, else why it failed. */
     public static final void MarkerCard(GeoMarker marker, Object composer, int changed) {
-        if (marker == null) {
+        // The idle marker (NodeRouting) means no test has run: nothing to show.
+        if (marker == null || marker instanceof app.geo.NodeRouting) {
             return;
         }
         BrandTheme theme = UiBlocks.theme(composer);
