@@ -166,6 +166,8 @@ public final class LocalServer {
                 json(ex, 200, catalog);
             } else if (path.startsWith("/rule-set/") && path.endsWith(".srs") && method.equals("GET")) {
                 ruleSet(ex, path.substring("/rule-set/".length(), path.length() - 4));
+            } else if (path.matches("/(privacy|terms|contact)\\.html") && method.equals("GET")) {
+                legalPage(ex, path.substring(1, path.indexOf('.')));
             } else if (path.matches("/static/[^/]+/logo\\.png") && method.equals("GET")) {
                 logo(ex, path.split("/")[2]);
             } else {
@@ -306,6 +308,32 @@ public final class LocalServer {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(image, "png", out);
         send(ex, 200, "image/png", out.toByteArray());
+    }
+
+    /**
+     * The vendor's privacy, terms and contact pages (release.vendor.example) as plain HTML, in the
+     * language the query's lang names (a tag or its first subtag), else in English.
+     */
+    private void legalPage(HttpExchange ex, String name) throws Exception {
+        String query = ex.getRequestURI().getQuery();
+        String lang = "";
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith("lang=")) lang = java.net.URLDecoder.decode(pair.substring(5), StandardCharsets.UTF_8);
+        }
+        JSONObject texts = load("pages.json").getJSONObject(name);
+        JSONObject page = texts.optJSONObject(lang);
+        if (page == null && lang.contains("-")) page = texts.optJSONObject(lang.substring(0, lang.indexOf('-')));
+        if (page == null) page = texts.getJSONObject("en");
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
+                .append(escape(page.getString("title"))).append("</title></head><body><h1>")
+                .append(escape(page.getString("title"))).append("</h1>");
+        JSONArray paragraphs = page.getJSONArray("body");
+        for (int i = 0; i < paragraphs.length(); i++) html.append("<p>").append(escape(paragraphs.getString(i))).append("</p>");
+        send(ex, 200, "text/html; charset=utf-8", html.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     private JSONObject load(String name) throws Exception {

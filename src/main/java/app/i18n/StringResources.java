@@ -6,11 +6,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * The app's strings. Every call names a string by its Chinese source text; no translation table
- * exists in the app, so a string is that text itself. format fills its placeholders (%@, %lld,
- * %ld, %d, %s, also with a position such as %1$@) with the arguments in order. The title calls
- * give the site's name in the current language (LocalStrings, a language code) when the state
- * has one, else the site's name. The other names of this object extend this class.
+ * The app's strings. Every call names a string by its Chinese (zh-Hans) source text; for ru, fa,
+ * en and zh-Hant the translation comes from the table the app ships for that language
+ * (app/i18n/<tag>.tsv: source text, tab, translation; \n and \t escaped), and a text with no entry
+ * stays as written. format fills its placeholders (%@, %lld, %ld, %d, %s, also with a position
+ * such as %1$@) with the arguments in order. The title calls give the site's name in the current
+ * language (LocalStrings, a language code) when the state has one, else the site's name. The
+ * other names of this object extend this class.
  */
 public class StringResources {
     /** LocalStrings: the language code of the strings below this point of the composition. */
@@ -21,9 +23,44 @@ public class StringResources {
 
     private static final Pattern PLACEHOLDER = Pattern.compile("%(?:(\\d+)\\$)?(@|lld|ld|lu|d|s|%)");
 
-    /** The string for zh in language (the source text: there is no other). */
+    private static final Map<String, Map<String, String>> TABLES = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The string for zh in language: its table's translation, else zh itself. */
     public static String resolve(String zh, String language) {
-        return zh;
+        if (zh == null || language == null) {
+            return zh;
+        }
+        String tag = app.ui2.LocaleTagResolverKt.resolveLanguageTag("system", language);
+        if (tag.equals("zh-Hans")) {
+            return zh;
+        }
+        String translated = TABLES.computeIfAbsent(tag, StringResources::load).get(zh);
+        return translated != null ? translated : zh;
+    }
+
+    /** The table of a language tag, read once from the app's resources (empty when it has none). */
+    private static Map<String, String> load(String tag) {
+        Map<String, String> table = new java.util.HashMap<>();
+        java.io.InputStream in = StringResources.class.getResourceAsStream(tag + ".tsv");
+        if (in == null) {
+            return table;
+        }
+        try (java.io.BufferedReader reader = new java.io.BufferedReader(
+                new java.io.InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8))) {
+            for (String line; (line = reader.readLine()) != null; ) {
+                int tab = line.indexOf('\t');
+                if (tab > 0 && !line.startsWith("#")) {
+                    table.put(unescape(line.substring(0, tab)), unescape(line.substring(tab + 1)));
+                }
+            }
+        } catch (java.io.IOException e) {
+            // a table that cannot be read leaves its texts as written
+        }
+        return table;
+    }
+
+    private static String unescape(String text) {
+        return text.replace("\\n", "\n").replace("\\t", "\t");
     }
 
     public static String getStringOr(String zh, String language) {
