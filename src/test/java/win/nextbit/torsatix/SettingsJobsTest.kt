@@ -1,0 +1,160 @@
+package win.nextbit.torsatix
+
+import host.AppSession
+import host.Screen
+import java.net.HttpURLConnection
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.URL
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import shadows.ShadowTunDescriptor
+import shadows.ShadowVpnServiceBuilder
+
+/** The settings jobs as the user runs them from 我的 after signing in: general settings, LAN sharing, front proxy, About. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(shadows = [ShadowVpnServiceBuilder::class, ShadowTunDescriptor::class])
+class SettingsJobsTest {
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var screen: Screen
+    private var port = 0
+
+    @After
+    fun stop() {
+        LocalServer.stop()
+        AppSession.stopServices()
+        screen.waitUntil("tunnel down") { TunnelService.status.value != "connected" }
+        controller.get().finish()
+        runCatching { controller.pause().stop().destroy() }
+        ShadowVpnServiceBuilder.calls.clear()
+    }
+
+    private fun signIn() {
+        port = AppSession.startServer()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = Screen(controller.get())
+        run("type demo", "tap 下一步", "wait 2", "type alice@example.com", "tap 密码", "type alice-pass-1", "tap 登录", "wait 2")
+    }
+
+    /** Commands of the start command's kind (tap, type, wait), each followed by the system's part. */
+    private fun run(vararg steps: String) = steps.forEach { step ->
+        val (cmd, arg) = step.split(" ", limit = 2)
+        when (cmd) {
+            "tap" -> screen.tap(arg)?.let { throw AssertionError(it + "\n" + screen.text()) }
+            "type" -> screen.type(arg)
+            "wait" -> screen.waitFor(arg.toDouble())
+        }
+        screen.settle()
+        if (AppSession.system(controller.get()) != null) screen.settle()
+    }
+
+    private fun Screen.waitUntil(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what\n" + text())
+            waitFor(0.2)
+        }
+    }
+
+    private fun shows(vararg texts: String) = texts.forEach { t ->
+        if (screen.find(t) == null) throw AssertionError("no \"$t\" on the screen\n" + screen.text())
+    }
+
+    /**
+     * LAN sharing on at port 2080, then connected in 全局 mode. The sharing page's switch does not
+     * reach the state yet (the Compose stand-in's remembered values, another issue), so the page's
+     * apply call is made here.
+     */
+    private fun shareAndConnect() {
+        MainActivity.sharedViewModel!!.setLanSharing(2080, true)
+        run("tap 规则", "tap #2")
+        screen.waitUntil("tunnel up") { TunnelService.status.value == "connected" }
+        run("wait 1")
+    }
+
+    private fun get(url: String, proxy: Proxy = Proxy.NO_PROXY): String {
+        val conn = URL(url).openConnection(proxy) as HttpURLConnection
+        conn.connectTimeout = 5000
+        conn.readTimeout = 5000
+        return conn.inputStream.use { String(it.readBytes()) }.also { assertEquals(200, conn.responseCode) }
+    }
+
+    @Test
+    fun generalSettingsKeepTheirChoicesAndLanguageChangesTheTexts() {
+        signIn()
+        run("tap 我的", "tap 设置", "tap 触感反馈", "tap 不再询问添加快捷方式", "tap 语言", "tap English")
+        shows("General settings", "Haptic feedback", "Clear config cache")
+        controller = AppSession.restart(controller)
+        screen = Screen(controller.get())
+        run("wait 2", "tap Me", "tap Settings")
+        val state = MainActivity.sharedViewModel!!.uiState.value
+        assertFalse(state.hapticsEnabled)
+        assertTrue(state.shortcutDontAsk)
+        run("tap Clear config cache")
+        shows("After clearing, you will need to enter the site code again to sign in.", "Cancel")
+        run("tap OK")
+        shows("Config cache cleared. Enter the site code again to sign in.")
+        run("tap Language", "tap 简体中文")
+        shows("通用设置", "配置缓存已清理。需要重新输入识别码登录。")
+    }
+
+    @Test
+    fun lanSharingRelaysThroughTheShownPortAndCountsTheTraffic() {
+        signIn()
+        shareAndConnect()
+        val page = get("https://release.vendor.example:$port/privacy.html?lang=en",
+                Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", 2080)))
+        assertTrue(page, page.contains("Privacy Policy"))
+        run("wait 2", "tap 流量")
+        screen.waitUntil("traffic counted") { screen.find("0 B") == null || screen.text().contains(Regex("\"[1-9][0-9.]* (B|KB)\"")) }
+        assertTrue(screen.text(), screen.text().contains(Regex("\"[1-9][0-9.]* (B|KB)\"")))
+    }
+
+    @Test
+    fun frontProxySavesTestsThroughAProxyAndCloses() {
+        signIn()
+        shareAndConnect()
+        run("tap 我的", "tap 链式代理", "tap 先经由落地代理再连接节点")
+        shows("测试连接")
+        assertTrue(screen.find("测试中…") == null)
+        run("tap proxy.example.com", "type 127.0.0.1", "tap 端口")
+        screen.find("1080")?.let { (it as android.widget.EditText).setText("") }
+        run("type 2080", "tap 测试连接")
+        screen.waitUntil("test answered") { screen.text().contains("可达 · ") }
+        assertEquals("127.0.0.1", MainActivity.sharedViewModel!!.uiState.value.frontProxy.server)
+        run("tap 端口")
+        (screen.find("2080") as android.widget.EditText).setText("")
+        run("type 1", "tap 测试连接")
+        screen.waitUntil("test failed") { screen.text().contains("不可达: ") }
+        run("tap 关闭")
+        assertTrue(screen.find("测试连接") == null)
+        assertEquals(1, MainActivity.sharedViewModel!!.uiState.value.frontProxy.port)
+    }
+
+    @Test
+    fun aboutRowsOpenTheirPagesAndTheCredits() {
+        signIn()
+        run("tap 我的", "tap 关于")
+        for (row in listOf("隐私政策", "服务条款", "联系我们和反馈")) {
+            run("tap $row")
+            val url = screen.text().lines().first { it.trim().startsWith("Web ") }.substringAfter('"').substringBefore('"')
+            assertTrue(url, url.startsWith("https://release.vendor.example/") && url.endsWith("?lang=zh-Hans"))
+            val page = get(url.replace("release.vendor.example/", "release.vendor.example:$port/"))
+            assertTrue(page, page.contains("<h1>$row</h1>"))
+            run("tap alt arrow left")
+        }
+        run("tap 许可商用和致谢")
+        shows("sing-box", "MaxMind GeoLite2")
+    }
+}
