@@ -83,6 +83,14 @@ class SettingsJobsTest {
         run("wait 1")
     }
 
+    /** The text field in the row of a label (beside it, or under a placeholder there). */
+    private fun fieldBeside(label: String): android.widget.EditText {
+        val row = screen.find(label)?.parent as? android.view.ViewGroup ?: throw AssertionError(screen.text())
+        fun first(v: android.view.View): android.widget.EditText? = v as? android.widget.EditText
+                ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { first(g.getChildAt(it)) } }
+        return first(row) ?: throw AssertionError(screen.text())
+    }
+
     private fun get(url: String, proxy: Proxy = Proxy.NO_PROXY): String {
         val conn = URL(url).openConnection(proxy) as HttpURLConnection
         conn.connectTimeout = 5000
@@ -121,25 +129,41 @@ class SettingsJobsTest {
         assertTrue(screen.text(), screen.text().contains(Regex("\"[1-9][0-9.]* (B|KB)\"")))
     }
 
+    /** A proxy on this machine: the core stand-in running only a mixed inbound on 2080 (the tunnel is down). */
+    private fun localProxy(): io.nekohasekai.libbox.CommandServer {
+        val setup = io.nekohasekai.libbox.SetupOptions().apply { setBasePath(controller.get().filesDir.path + "/proxy") }
+        io.nekohasekai.libbox.Libbox.setup(setup)
+        val platform = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader,
+                arrayOf(io.nekohasekai.libbox.PlatformInterface::class.java)) { _, m, _ ->
+            if (m.returnType == Boolean::class.javaPrimitiveType) false else if (m.returnType == Int::class.javaPrimitiveType) 0 else null
+        } as io.nekohasekai.libbox.PlatformInterface
+        return io.nekohasekai.libbox.Libbox.newCommandServer(null, platform).apply {
+            start()
+            startOrReloadService("""{"log":{},"inbounds":[{"type":"tun","tag":"tun-in","address":["172.19.0.1/30"]},""" +
+                    """{"type":"mixed","tag":"mixed-in","listen":"127.0.0.1","listen_port":2080}],"outbounds":[{"type":"direct","tag":"direct"}]}""", null)
+        }
+    }
+
     @Test
     fun frontProxySavesTestsThroughAProxyAndCloses() {
         signIn()
-        shareAndConnect()
         run("tap 我的", "tap 链式代理", "tap 先经由落地代理再连接节点")
-        shows("测试连接")
         assertTrue(screen.find("测试中…") == null)
-        run("tap proxy.example.com", "type 127.0.0.1", "tap 端口")
-        screen.find("1080")?.let { (it as android.widget.EditText).setText("") }
+        run("tap proxy.example.com", "type 127.0.0.1")
+        fieldBeside("端口").apply { setText(""); requestFocus() }
         run("type 2080", "tap 测试连接")
-        screen.waitUntil("test answered") { screen.text().contains("可达 · ") }
-        assertEquals("127.0.0.1", MainActivity.sharedViewModel!!.uiState.value.frontProxy.server)
-        run("tap 端口")
-        (screen.find("2080") as android.widget.EditText).setText("")
-        run("type 1", "tap 测试连接")
         screen.waitUntil("test failed") { screen.text().contains("不可达: ") }
+        val proxy = localProxy()
+        try {
+            run("tap 测试连接")
+            screen.waitUntil("test answered") { screen.text().contains("可达 · ") }
+        } finally {
+            proxy.close()
+        }
         run("tap 关闭")
         assertTrue(screen.find("测试连接") == null)
-        assertEquals(1, MainActivity.sharedViewModel!!.uiState.value.frontProxy.port)
+        val saved = MainActivity.sharedViewModel!!.uiState.value.frontProxy
+        assertEquals("127.0.0.1:2080", saved.server + ":" + saved.port)
     }
 
     @Test
