@@ -206,7 +206,9 @@ public class AppSession {
             Runtime.getRuntime().halt(1);
         });
         Screen.step = AppSession::watchToasts;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         Screen screen = new Screen(activity);
         File png = new File("target/screen.png");
         screen.settle();
@@ -234,9 +236,14 @@ public class AppSession {
                 case "wait": screen.waitFor(Double.parseDouble(arg)); break;
                 case "network": network(arg.equals("on")); break;
                 case "scan": problem = app.camera.CameraProviderHolder.INSTANCE.frame(new File(arg)); break;
+                case "restart":
+                    controller = restart(controller);
+                    activity = controller.get();
+                    screen = new Screen(activity);
+                    break;
                 case "show": break;
                 case "quit": case "exit": return;
-                default: problem = "commands: tap TEXT, tap #N, type TEXT, clear, drag TEXT N, back, wait SECONDS, network off|on, scan FILE, show, quit";
+                default: problem = "commands: tap TEXT, tap #N, type TEXT, clear, drag TEXT N, back, wait SECONDS, network off|on, scan FILE, restart, show, quit";
             }
             if (problem != null) System.out.println("[host] " + problem);
             String system = system(activity);
@@ -245,6 +252,24 @@ public class AppSession {
             show(screen, png);
             if (keep) SoftwareAndroidKeyStore.save(keys);
         }
+    }
+
+    /**
+     * The app's process ends and the user opens it again: the activity and the services go, the
+     * view model the activity keeps for the process with them; what the app stored stays.
+     */
+    public static org.robolectric.android.controller.ActivityController<MainActivity> restart(
+            org.robolectric.android.controller.ActivityController<MainActivity> controller) {
+        controller.get().finish();
+        controller.pause().stop();
+        // The composition's views go first: the Compose stand-in drops its views while the window
+        // detaches them, which the window's own detach walk does not survive.
+        ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).removeAllViews();
+        controller.destroy();
+        stopServices();
+        MainActivity.sharedViewModel = null;
+        MainActivity.sharedCommandClient = null;
+        return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     private static void show(Screen screen, File png) {
