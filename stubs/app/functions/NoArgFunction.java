@@ -1,5 +1,6 @@
-// Stand-in: kotlin.jvm.functions.Function0 under a readable name (joined to D5.a_2).
+// Stand-in: kotlin.jvm.functions.Function0 under a readable name (D5.a_2, the root of
+// the Function0 names, extends it).
 package app.functions;
 
-public interface NoArgFunction extends D5.a_2 {
+public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object>, p5.e_2 {
 }

@@ -6,7 +6,7 @@ import app.reflect.LambdaBase;
 /**
  * Zero-argument function, built with arity 0, that always answers true.
  */
-public final class TrueSupplier extends LambdaBase implements Function0 {
+public final class TrueSupplier extends LambdaBase implements D5.a_2 {
     /**
      * Shared instance; always returns {@code true}.
      */

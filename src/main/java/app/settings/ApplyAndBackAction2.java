@@ -14,7 +14,7 @@ import app.ui2.StateReads;
 
 /** 局部函数 applyAndBack 的引用:先应用当前输入,再执行返回。
  *  mode 0 = ShareView,回调 (Boolean, 端口);mode 1 = TestURLView,回调测速地址。 */
-public final class ApplyAndBackAction2 extends FunctionRef implements NoArgFunction {
+public final class ApplyAndBackAction2 extends FunctionRef implements D5.a_2 {
    /**
     * The constructor used fixes mode, and invoke casts onApply back to BinaryFunction for mode 0
     * or UnaryTransform for mode 1, so the two must stay paired.

@@ -9,7 +9,7 @@ import theme.BrandTheme;
 public final class CategoryListContent extends LazyListBuilder {
     public CategoryListContent(List categories, UnaryTransform onCategory, NoArgFunction onBack, BrandTheme theme,
             int kind) {
-        super(categories, onCategory instanceof D5.c_2 ? (D5.c_2) onCategory : (D5.c_2) onCategory::transform, onBack,
+        super(categories, onCategory instanceof D5.c_2 ? (D5.c_2) onCategory : (D5.c_2) onCategory::transform, D5.a_2.of(onBack),
                 theme, kind);
     }
 }

@@ -377,7 +377,7 @@ public class DnsSettingsContent implements TernaryFunction {
                // are captured when it is built.
                if (callbacksChanged || saveCache == CacheMarkers.EMPTY) {
                   saveCache = new DeferredActionRunner((UnaryTransform)this.dohState,
-                     (NoArgFunction)this.fallbackState,
+                     (D5.a_2)this.fallbackState,
                      (ObservableValue)this.primaryState,
                      this.selectedState,
                      (ObservableValue)this.secondaryState,

@@ -18,7 +18,7 @@ import p5.Unit;
  * Dispatches by kind to one action on the receiver U. Each kind casts U to its own type, so
  * pairing a kind with the wrong receiver throws ClassCastException.
  */
-public class SyncCallable extends E5.i_2 implements Function0 {
+public class SyncCallable extends E5.i_2 implements D5.a_2 {
     public final int kind;
 
     /**

@@ -19,7 +19,7 @@ import app.solar.ui.StatusRoute;
  * Sends one fixed destination to target. context picks which one, and the value depends on nothing
  * else.
  */
-public final class NavigationCallback implements D5.Function0 {
+public final class NavigationCallback implements D5.a_2 {
     public final int context;
     public final UnaryTransform target;
 

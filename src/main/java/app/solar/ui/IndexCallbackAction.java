@@ -4,7 +4,7 @@ package app.solar.ui;
  * Action bound to one index. Kinds 0 to 3 all pass the boxed index to a D5.c_2 target. Any other
  * kind treats target as a C0.v list.
  */
-public class IndexCallbackAction implements D5.Function0 {
+public class IndexCallbackAction implements D5.a_2 {
     public final int kind;
     public final Object target;
     public final int index;
