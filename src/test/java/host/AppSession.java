@@ -131,8 +131,9 @@ public class AppSession {
                 case "wait": screen.waitFor(Double.parseDouble(arg)); break;
                 case "network": network(arg.equals("on")); break;
                 case "show": break;
+                case "config": System.out.println(win.nextbit.torsatix.TunnelService.pendingConfig); break;
                 case "quit": case "exit": return;
-                default: problem = "commands: tap TEXT, tap #N, type TEXT, back, wait SECONDS, network off|on, show, quit";
+                default: problem = "commands: tap TEXT, tap #N, type TEXT, back, wait SECONDS, network off|on, show, config, quit";
             }
             if (problem != null) System.out.println("[host] " + problem);
             String system = system(activity);

@@ -121,6 +121,10 @@ final class BoxConfig {
                     if (ruleSets.put(tag, set) != null) throw new Exception("duplicate rule-set tag: " + tag);
                     if (type.equals("local") && set.optString("path").isEmpty()) throw new Exception("rule-set[" + tag + "]: missing path");
                     if (type.equals("remote") && set.optString("url").isEmpty()) throw new Exception("rule-set[" + tag + "]: missing url");
+                    String downloadDetour = set.optString("download_detour");
+                    if (type.equals("remote") && !downloadDetour.isEmpty() && !outbounds.containsKey(downloadDetour)) {
+                        throw new Exception("rule-set[" + tag + "]: download detour not found: " + downloadDetour);
+                    }
                     if (!type.equals("local") && !type.equals("remote") && !type.equals("inline")) {
                         throw new Exception("rule-set[" + tag + "]: unknown rule-set type: " + type);
                     }

@@ -24,7 +24,8 @@ internal suspend fun SyncRepository.cleanup() {
                 .filterNot { it.equals("GLOBAL", ignoreCase = true) }
                 .toSet()
             // 并发启动所有组测试
-            finalTags.forEach { tag ->
+            // The URL-test method has the core test each group; the TCP one only times the nodes.
+            if (finalState.speedTestMethod == SpeedTestMethod.UrlTest) finalTags.forEach { tag ->
                 serviceManager.scope.launch(Dispatchers.IO) {
                     UrlTestRoutine.run(tag)
                 }

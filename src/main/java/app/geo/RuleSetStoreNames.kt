@@ -1,6 +1,8 @@
 package app.geo
 
 import app.config.ProxyType
+import app.georesource.geoResourceEtagKey
+import app.georesource.geoResourceUpdatedKey
 import app.ruleset.RuleSetSource
 import java.net.InetSocketAddress
 import java.net.Proxy
@@ -21,10 +23,13 @@ fun SyncRepository.downloadProxy(): Proxy? {
     return Proxy(type, InetSocketAddress.createUnresolved(front.server, front.port))
 }
 
-/** Drops the downloaded copy of a library rule set. */
+/** Drops the downloaded copy of a library rule set with its update time and ETag; the set stays listed as not downloaded. */
 fun SyncRepository.removeRuleSet(tag: String) {
     val manager = geoDatabase?.manager ?: return
     manager.fileFor(tag, RuleSetSource.LIBRARY).delete()
+    settings?.removePreference(geoResourceUpdatedKey(tag))
+    settings?.removePreference(geoResourceEtagKey(tag))
+    onRuleSetsChanged()
 }
 
 /**

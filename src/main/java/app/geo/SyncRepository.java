@@ -188,7 +188,7 @@ public abstract class SyncRepository {
                 new LinkedHashMap(), false, null, null, new ArrayList(), new ArrayList(), new LinkedHashMap(),
                 new LinkedHashSet(), new ArrayList(), new ArrayList(), new ArrayList(), false,
                 SpeedTestMethod.fromKey(prefs.getPreference("torsatix.speedTestMethod")),
-                NodeFlagSource.fromKey(prefs.getPreference("torsatix.nodeFlagSource")), null, new LinkedHashMap(),
+                NodeFlagSource.fromKey(prefs.getPreference("torsatix.nodeFlagSource")), "", new LinkedHashMap(),
                 false, null, null, Language.fromTag(prefs.getPreference("torsatix.language")), appearance,
                 !"false".equals(prefs.getPreference("torsatix.haptics")), "", null, "", "", false, null, false,
                 false, 0.0F, false, false, "true".equals(prefs.getPreference("torsatix.shortcutDontAsk")),

@@ -4,7 +4,9 @@ import app.config.SingBoxNode as ConfigNode
 import app.config2.ConnectionState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -117,7 +119,19 @@ internal fun ProxyViewModel.launchSpeedTest() {
  * marked as tested while it runs.
  */
 internal suspend fun SyncRepository.pingNodes(nodes: Set<String>) {
-    coroutineScope { NodeBatchJob(this, this@pingNodes, nodes).run() }
+    if (uiState.value.speedTestMethod != SpeedTestMethod.TcpPing) {
+        coroutineScope { NodeBatchJob(this, this@pingNodes, nodes).run() }
+        return
+    }
+    // The TCP method times a connect to each node's server port (TcpPingRoutine).
+    coroutineScope {
+        uiState.value.nodes.filter { it.tag in nodes && it.server != null }.map { node ->
+            async(Dispatchers.IO) {
+                val ms = app.torsatix.support.TcpPingRoutine(node.server, node.port ?: 443, null).o(Unit) as Int?
+                if (ms != null) uiState.update { it.copy(latencies = it.latencies + (node.tag to ms)) }
+            }
+        }.forEach { it.await() }
+    }
 }
 
 /** The nodes whose latency refreshNodeLatency measures: every node of the list. */

@@ -6,7 +6,7 @@ import app.config.DomesticMode;
  * Actions that set one state to a fixed value, kind choosing which: 0-2 clear it (close a page or
  * a dialog), 3, 9 and 17 flip a switch, 4 closes the password dialog, 5 picks the custom option,
  * 6-8 pick a domestic DNS mode (template, system, custom), 12-14 pick the connectivity probe
- * (Google, Cloudflare, a custom URL).
+ * (0 Google, 1 Cloudflare, 2 a custom URL, as ApplyAndBackAction2 reads it).
  */
 public final class IntValueEncoder implements D5.a_2 {
     public static final String GOOGLE_PROBE = "https://www.gstatic.com/generate_204";
@@ -49,13 +49,13 @@ public final class IntValueEncoder implements D5.a_2 {
                 state.setValue(DomesticMode.CUSTOM);
                 break;
             case 12:
-                state.setValue(GOOGLE_PROBE);
+                state.setValue(0);
                 break;
             case 13:
-                state.setValue(CLOUDFLARE_PROBE);
+                state.setValue(1);
                 break;
             case 14:
-                state.setValue("");
+                state.setValue(2);
                 break;
             default:
                 throw new IllegalArgumentException("IntValueEncoder kind " + kind);

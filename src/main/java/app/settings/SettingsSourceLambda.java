@@ -1,8 +1,6 @@
 package app.settings;
 
 import app.functions.BinaryFunction;
-import app.functions.NoArgFunction;
-import app.functions.UnaryTransform;
 import app.geo.UiState;
 import app.state.ObservableValue;
 import kotlin.jvm.functions.Function0;
@@ -19,15 +17,15 @@ public final class SettingsSourceLambda extends DnsSettingsContent {
     /** The "add geosite category" page (DnsSettingsContent kind 1). */
     public SettingsSourceLambda(Function2 onAddCustom, Function0 onBack, UiState state, Function1 onAddOnline,
             BrandTheme theme, s0.V_2 inputMode, Function0 onUpdateAll) {
-        super((BinaryFunction) onAddCustom::invoke, (NoArgFunction) onBack::invoke, state,
-                (UnaryTransform) onAddOnline::invoke, theme, (ObservableValue) inputMode,
-                (NoArgFunction) onUpdateAll::invoke);
+        super((BinaryFunction) onAddCustom::invoke, (D5.a_2) onBack::invoke, state,
+                (D5.c_2) onAddOnline::invoke, theme, (ObservableValue) inputMode,
+                (D5.a_2) onUpdateAll::invoke);
     }
 
     /** The rule editor's content (DnsSettingsContent kind 2). */
     public SettingsSourceLambda(UiState state, BrandTheme theme, Function1 onSave, Function0 onBack,
             s0.V_2 requiredText, s0.V_2 firstState, s0.V_2 secondState) {
-        super(state, theme, (UnaryTransform) onSave::invoke, (NoArgFunction) onBack::invoke,
+        super(state, theme, (D5.c_2) onSave::invoke, (D5.a_2) onBack::invoke,
                 (ObservableValue) requiredText, (ObservableValue) firstState, (ObservableValue) secondState);
     }
 }

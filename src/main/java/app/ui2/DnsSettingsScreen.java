@@ -1,11 +1,13 @@
 package app.ui2;
 
 import app.config.DnsSettings;
+import app.config.DomesticMode;
 import app.geo.UiState;
 
 /**
- * The DNS page: the foreign (proxied) and domestic (direct) DNS servers and forced DoH, edited in
- * fields that start from the state's settings; back applies them.
+ * The DNS page NavigationHost opens: the first commit's DNS sections (DnsSettingsContent kind 0:
+ * foreign presets or a custom server, domestic 默认 / 本地 / 自定义, forced DoH and its server) over
+ * states seeded from the state's settings; back applies them (ApplyAndBackAction variant 0).
  */
 public final class DnsSettingsScreen {
     private DnsSettingsScreen() {
@@ -14,36 +16,30 @@ public final class DnsSettingsScreen {
     public static final void screen(UiState state, D5.c_2 onApply, D5.a_2 onBack, s0.n_2 composer, int changed) {
         composer.Z(1369829300);
         DnsSettings dns = state.dns;
-        s0.V_2 foreign = remember(composer, dns == null || dns.foreignCustom == null ? "" : dns.foreignCustom);
-        s0.V_2 domestic = remember(composer, dns == null || dns.domesticCustom == null ? "" : dns.domesticCustom);
-        s0.V_2 doh = remember(composer, dns != null && dns.allDohEnabled);
-        D5.a_2 back = () -> {
-            if (dns != null) {
-                String domesticText = ((String) domestic.getValue()).trim();
-                onApply.h(new DnsSettings(dns.foreignPreset, ((String) foreign.getValue()).trim(),
-                        domesticText.isEmpty() ? dns.domesticMode : app.config.DomesticMode.CUSTOM, domesticText,
-                        (Boolean) doh.getValue(), dns.allDohServer));
-            }
-            return onBack.invoke();
-        };
-        BackHandlerKt.BackHandler(back, composer, 0);
-        SettingsComponentsKt.showTopBar("DNS", back, null, true, null, A0.m_2.d(-95023571, (D5.f_2) (scope, c, ch) -> {
-            ComposableComponents.AccountEntryRow(UiBlocks.tr("境外 DNS(经代理)", c), (String) foreign.getValue(),
-                    "https://dns.google/dns-query", 0, (D5.c_2) v -> {
-                        foreign.setValue(v);
-                        return p5.y_2.a;
-                    }, c, 0);
-            ComposableComponents.AccountEntryRow(UiBlocks.tr("境内 DNS(直连)", c), (String) domestic.getValue(),
-                    "223.5.5.5", 0, (D5.c_2) v -> {
-                        domestic.setValue(v);
-                        return p5.y_2.a;
-                    }, c, 0);
-            SettingsComponentsKt.SettingsSwitch(UiBlocks.tr("强制 DoH", c), (Boolean) doh.getValue(), (D5.c_2) v -> {
-                doh.setValue(v);
-                return p5.y_2.a;
-            }, c, 0);
-            return p5.y_2.a;
-        }, composer), (runtime.Composer) composer, 0, 20);
+        boolean custom = dns.foreignCustom != null && !dns.foreignCustom.isEmpty();
+        s0.V_2 foreignMode = remember(composer, custom ? "custom" : ((app.config.DnsPreset) dns.foreignPreset).name());
+        s0.V_2 customForeign = remember(composer, custom ? dns.foreignCustom : "");
+        s0.V_2 domesticMode = remember(composer, dns.domesticMode == null ? DomesticMode.TEMPLATE : dns.domesticMode);
+        s0.V_2 customDomestic = remember(composer, dns.domesticCustom == null ? "" : dns.domesticCustom);
+        s0.V_2 dohEnabled = remember(composer, dns.allDohEnabled);
+        s0.V_2 dohUrl = remember(composer, dns.allDohServer == null ? "" : dns.allDohServer);
+        composer.Y(1849434622);
+        Object back = composer.N();
+        if (back == s0.k_2.a) {
+            back = new app.settings.ApplyAndBackAction(onApply, onBack, (androidx.compose.runtime.MutableState) foreignMode,
+                    (androidx.compose.runtime.MutableState) customForeign, (androidx.compose.runtime.MutableState) domesticMode,
+                    (androidx.compose.runtime.MutableState) customDomestic, (androidx.compose.runtime.MutableState) dohEnabled,
+                    (androidx.compose.runtime.MutableState) dohUrl, 0);
+            composer.i0(back);
+        }
+        composer.p(false);
+        D5.a_2 applyAndBack = D5.a_2.of((kotlin.jvm.functions.Function0) back);
+        BackHandlerKt.BackHandler(applyAndBack, composer, 0);
+        SettingsComponentsKt.showTopBar("DNS", applyAndBack, null, true, null, A0.m_2.d(-95023571,
+                new app.settings.DnsSettingsContent((app.state.ObservableValue) foreignMode,
+                        (app.state.ObservableValue) customForeign, (app.state.ObservableValue) domesticMode, state,
+                        (app.state.ObservableValue) customDomestic, (app.state.ObservableValue) dohEnabled,
+                        (app.state.ObservableValue) dohUrl), composer), (runtime.Composer) composer, 0, 20);
         composer.u();
     }
 

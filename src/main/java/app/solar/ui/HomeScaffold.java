@@ -162,6 +162,11 @@ public final class HomeScaffold implements D5.e_2 {
                     (Function0) () -> onOpenScreen.transform(Screen.AppSettings), c, 0, 4);
             SettingsComponentsKt.showActionRow(UiBlocks.tr("高级设置", c), false, null,
                     (Function0) () -> onOpenScreen.transform(Screen.Advanced), c, 0, 4);
+            if (state.logUnlocked) {
+                // Once the logs are unlocked (内核设置 → 运行日志), the menu opens them (NavigationCallback 2).
+                SettingsComponentsKt.showActionRow(UiBlocks.tr("运行日志", c), false, null,
+                        new app.tasks.NavigationCallback(2, onOpenScreen), c, 0, 4);
+            }
             SettingsComponentsKt.showActionRow(UiBlocks.tr("链式代理", c), false, null,
                     onOpenFrontProxy != null ? onOpenFrontProxy
                             : (Function0) () -> onOpenScreen.transform(Screen.FrontProxy), c, 0, 4);
