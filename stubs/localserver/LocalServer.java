@@ -166,6 +166,10 @@ public final class LocalServer {
                 json(ex, 200, catalog);
             } else if (path.startsWith("/rule-set/") && path.endsWith(".srs") && method.equals("GET")) {
                 ruleSet(ex, path.substring("/rule-set/".length(), path.length() - 4));
+            } else if (path.endsWith(".srs") && method.equals("GET")) {
+                mirroredRuleSet(ex, path);
+            } else if (path.endsWith("/GeoLite2-Country.mmdb") && method.equals("GET")) {
+                geoLite2(ex);
             } else if (path.matches("/static/[^/]+/logo\\.png") && method.equals("GET")) {
                 logo(ex, path.split("/")[2]);
             } else {
@@ -286,6 +290,16 @@ public final class LocalServer {
             return;
         }
         send(ex, 200, "application/octet-stream", content);
+    }
+
+    /** A rule set under any mirror's path (the public repositories' and the custom mirrors'): its last segment names the tag. */
+    private void mirroredRuleSet(HttpExchange ex, String path) throws Exception {
+        ruleSet(ex, path.substring(path.lastIndexOf('/') + 1, path.length() - 4));
+    }
+
+    /** The GeoLite2 country database (data/GeoLite2-Country.mmdb, the app's asset too). */
+    private void geoLite2(HttpExchange ex) throws Exception {
+        send(ex, 200, "application/octet-stream", Files.readAllBytes(new File(dataDir, "GeoLite2-Country.mmdb").toPath()));
     }
 
     /** The site's logo: a plain disc in the site's primary colour. */

@@ -39,8 +39,8 @@ fun UiState.copy(geoIpUpdating: Boolean, geoIpPath: String? = geoStatus, geoSite
 /** A passing status line (the notice the toast shows). */
 fun SyncRepository.setStatus(message: String) = showToast(message)
 
-/** The mirror text rule sets download from when the mirror source is chosen. */
-fun SyncRepository.resolvedName(): String = uiState.value.geoCustomMirror.orEmpty()
+/** The mirror text rule sets download from when the mirror source is chosen (the operator's while it is blank). */
+fun SyncRepository.resolvedName(): String = uiState.value.geoCustomMirror.orEmpty().ifBlank { uiState.value.operatorGeoMirror.orEmpty() }
 
 /** A rule set's download progress (0..1) in the state. */
 fun SyncRepository.setNodeGeoProgress(tag: String, progress: Float) {
