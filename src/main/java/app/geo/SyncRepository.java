@@ -1521,6 +1521,42 @@ public abstract class SyncRepository {
      */
     public final void updateGeoAssets(boolean auto) {
         VmJobsKt.launchUpdateCheck(this, auto);
+        if (auto) {
+            // At the start the rule sets update too once the tunnel is up, with 启动时更新 on (waitForStart).
+            VmRuleSetsKt.launchStartUpdate(this);
+        }
+    }
+
+    /** The start-up rule-set update: waits until the tunnel is up, then updates the rule sets while 启动时更新 is on. */
+    public final Object waitForStart(Continuation continuation) {
+        RuleSetRepoStartContinuation frame;
+        if (continuation instanceof RuleSetRepoStartContinuation
+                && (((RuleSetRepoStartContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (RuleSetRepoStartContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new RuleSetRepoStartContinuation((ProxyViewModel) this, continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                frame.label = 1;
+                result = VmRuleSetsKt.awaitTunnelUp(this, frame);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (isAutoUpdateOn()) {
+            startBackgroundSync();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Locks the log screen again and stops the log stream. */

@@ -518,6 +518,8 @@ public abstract class NavigationHost {
                     }
                     D5.c_2 unaryTransform25 = (D5.c_2) ((E5.i_2) rememberedValue43);
                     composer.p(false);
+                    // Opening the page fetches the catalog once while none is kept (RefreshOnLoadCoroutine).
+                    s0.b_2.e(new app.solar.ui.RefreshOnLoadCoroutine(proxyViewModel, uiState, null), p5.y_2.a, composer);
                     GeoRulesUiKt.routingScreen(uiState, new GeoSettingsCallbacks(function07, function08, unaryTransform17, unaryTransform18, moveRule, unaryTransform19, unaryTransform20, unaryTransform21, function09, unaryTransform22, function010, function011, unaryTransform23, unaryTransform24, unaryTransform25), function0, composer, (dirty >> 6) & 14);
                     composer.p(false);
                     break;
