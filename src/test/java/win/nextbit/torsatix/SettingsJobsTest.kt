@@ -1,0 +1,168 @@
+package win.nextbit.torsatix
+
+import host.AppSession
+import host.Screen
+import localserver.LocalServer
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import shadows.ShadowTunDescriptor
+import shadows.ShadowVpnServiceBuilder
+
+/** The advanced settings' jobs (rules and rule sets, DNS, logs, test URL and GeoLite2) as a user runs them. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(shadows = [ShadowVpnServiceBuilder::class, ShadowTunDescriptor::class])
+class SettingsJobsTest {
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+    private lateinit var activity: MainActivity
+
+    @After
+    fun stop() {
+        LocalServer.stop()
+        AppSession.stopServices()
+        Screen(activity).waitUntil("tunnel down") { TunnelService.status.value != "connected" }
+        controller.get().finish()
+        runCatching { controller.pause().stop().destroy() }
+        ShadowVpnServiceBuilder.calls.clear()
+    }
+
+    private fun signIn(): Screen {
+        AppSession.startServer()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        val screen = Screen(activity)
+        screen.run("type demo", "tap 下一步", "wait 2", "type alice@example.com", "tap 密码", "type alice-pass-1",
+                "tap 登录", "wait 2")
+        return screen
+    }
+
+    /** Signs in, connects in 全局 and opens 我的 → 高级设置. */
+    private fun advanced(): Screen {
+        val screen = signIn()
+        screen.run("tap 规则", "tap #2")
+        screen.waitUntil("tunnel up") { TunnelService.status.value == "connected" }
+        screen.run("wait 1", "tap 我的", "tap 高级设置")
+        return screen
+    }
+
+    private fun Screen.run(vararg steps: String) = steps.forEach { step ->
+        val (cmd, arg) = step.split(" ", limit = 2)
+        when (cmd) {
+            "tap" -> tap(arg)?.let { throw AssertionError(it + "\n" + text()) }
+            "type" -> type(arg)
+            "wait" -> waitFor(arg.toDouble())
+        }
+        settle()
+        if (AppSession.system(activity) != null) settle()
+    }
+
+    private fun Screen.waitUntil(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 40_000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what\n" + text())
+            waitFor(0.2)
+            AppSession.system(activity)
+        }
+    }
+
+    private fun Screen.shows(vararg texts: String) = texts.forEach { t ->
+        if (find(t) == null) throw AssertionError("no \"$t\" on the screen\n" + text())
+    }
+
+    private fun config() = JSONObject(TunnelService.configJson!!)
+
+    /** The custom rules the tunnel's config routes by, in order (the ones the editor wrote). */
+    private fun customRules(): List<String> {
+        val rules = config().getJSONObject("route").getJSONArray("rules")
+        return (0 until rules.length()).map { rules.getJSONObject(it) }
+                .filter { it.has("domain") || it.has("ip_cidr") || it.has("port") }.map { it.toString().replace("\\/", "/") }
+    }
+
+    @Test
+    fun rulesAreAddedEditedMovedAndDeletedInTheConfigOrder() {
+        val screen = advanced()
+        screen.run("tap 路由分流", "tap 自定义规则")
+        screen.run("tap 添加规则", "tap 域名", "tap example.com", "type example.org", "tap 添加", "wait 1")
+        screen.run("tap 添加规则", "tap IP 段", "tap 1.1.1.1/32", "type 10.1.0.0/16", "tap 直连", "tap 添加", "wait 1")
+        screen.run("tap 添加规则", "tap 端口", "tap 443", "type 8443", "tap 拒绝", "tap 添加", "wait 1")
+        screen.waitUntil("three rules") { customRules().size == 3 }
+        assertEquals(listOf("""{"domain":["example.org"],"outbound":"proxy"}""",
+                """{"ip_cidr":["10.1.0.0/16"],"outbound":"direct"}""", """{"port":[8443],"action":"reject"}"""),
+                customRules())
+        // Editing keeps the rule's place; moving the last rule up puts it first; deleting drops it.
+        screen.run("tap example.org", "tap example.com", "type ,example.net", "tap 保存", "wait 1")
+        screen.waitUntil("edit") { customRules()[0].contains("example.net") }
+        MainActivity.sharedViewModel!!.updateRules(app.geo.BitmapOrReorderFunction(2, 0, 0))
+        screen.waitUntil("move") { customRules()[0].contains("8443") }
+        screen.run("tap #28")
+        screen.waitUntil("delete") { customRules().size == 2 }
+        assertTrue(customRules().toString(), customRules()[0].contains("example.net") && customRules()[1].contains("10.1.0.0"))
+    }
+
+    @Test
+    fun ruleSetDownloadsFromTheOfficialSourceAndRemovesToNotDownloaded() {
+        val screen = advanced()
+        screen.run("tap 路由分流", "wait 1", "tap 规则集", "tap 添加 geosite 分类", "wait 2", "tap google", "wait 3")
+        screen.run("tap 地区")
+        screen.shows("geosite-google.srs", "已下载")
+        MainActivity.sharedViewModel!!.removeRuleSet("geosite-google")
+        screen.run("wait 1")
+        screen.shows("geosite-google.srs", "未下载")
+    }
+
+    @Test
+    fun dnsPageSetsCustomServersAndForcedDohAndKeepsThemWhenOpenedAgain() {
+        val screen = advanced()
+        screen.run("tap DNS", "tap Google", "tap 本地", "tap 强制自定义", "tap https://YourDoH/dns-query",
+                "type https://doh.example/dns-query")
+        screen.back()
+        screen.waitUntil("forced DoH") { config().getJSONObject("dns").toString().contains("doh.example") }
+        // Opened again, the page shows what was applied, and leaving it changes nothing.
+        screen.run("tap DNS")
+        screen.shows("https://doh.example/dns-query")
+        screen.back()
+        screen.run("wait 1")
+        val dns = config().getJSONObject("dns")
+        assertEquals(dns.toString(), "force-doh", dns.getString("final"))
+        assertTrue(dns.toString(), dns.toString().contains("\"server\":\"doh.example\""))
+    }
+
+    @Test
+    fun logsOpenOnlyWithTheRightPasswordAndShowTheCoresLines() {
+        val screen = advanced()
+        screen.run("tap 内核设置")
+        repeat(5) { screen.run("tap 内核设置") }
+        screen.run("tap 开启运行日志", "type wrong-pass", "tap 验证", "wait 2")
+        assertFalse(MainActivity.sharedViewModel!!.uiState.value.logUnlocked)
+        screen.run("tap 开启运行日志", "type logs-2468", "tap 验证", "wait 2")
+        screen.back()
+        screen.back()
+        screen.run("wait 1", "tap 运行日志", "wait 2")
+        screen.shows("日志")
+        assertTrue(screen.text(), screen.text().contains("INFO "))
+    }
+
+    @Test
+    fun testUrlIsAppliedAndGeoLite2InstallsAndIsRemoved() {
+        val screen = advanced()
+        screen.run("tap 测速地址", "tap Cloudflare")
+        screen.back()
+        screen.waitUntil("test URL") { TunnelService.configJson!!.replace("\\/", "/").contains("https://cp.cloudflare.com/generate_204") }
+        screen.run("tap 测速地址", "tap GeoLite2 数据库", "wait 1")
+        screen.shows("内置")
+        screen.run("tap https://…/GeoLite2-Country.mmdb", "type https://rulesets.example/GeoLite2-Country.mmdb",
+                "tap 下载并安装", "wait 3")
+        screen.shows("已更新", "大小", "2025-12-16")
+        screen.run("tap 删除更新，恢复内置", "wait 2")
+        screen.shows("内置")
+    }
+}
