@@ -87,6 +87,10 @@ class SettingsJobsTest {
                 .filter { it.has("domain") || it.has("ip_cidr") || it.has("port") }.map { it.toString().replace("\\/", "/") }
     }
 
+    /** The rules the config builder routes by, in order, as value and policy. */
+    private fun rules() = (MainActivity.sharedViewModel!!.uiState.value.customRules as List<*>)
+            .map { it as app.config.CustomRule }.map { it.value + " " + it.policy }
+
     @Test
     fun rulesAreAddedEditedMovedAndDeletedInTheConfigOrder() {
         val screen = advanced()
@@ -94,18 +98,21 @@ class SettingsJobsTest {
         screen.run("tap 添加规则", "tap 域名", "tap example.com", "type example.org", "tap 添加", "wait 1")
         screen.run("tap 添加规则", "tap IP 段", "tap 1.1.1.1/32", "type 10.1.0.0/16", "tap 直连", "tap 添加", "wait 1")
         screen.run("tap 添加规则", "tap 端口", "tap 443", "type 8443", "tap 拒绝", "tap 添加", "wait 1")
-        screen.waitUntil("three rules") { customRules().size == 3 }
+        val added = listOf("example.org", "10.1.0.0/16", "8443")
+        assertEquals(added, rules().map { it.substringBefore(' ') })
+        // The tunnel's config routes by them in the same order, before the site's own rules.
+        screen.waitUntil("rules in the config") { customRules().size == 3 }
         assertEquals(listOf("""{"domain":["example.org"],"outbound":"proxy"}""",
                 """{"ip_cidr":["10.1.0.0/16"],"outbound":"direct"}""", """{"port":[8443],"action":"reject"}"""),
                 customRules())
         // Editing keeps the rule's place; moving the last rule up puts it first; deleting drops it.
         screen.run("tap example.org", "tap example.com", "type ,example.net", "tap 保存", "wait 1")
-        screen.waitUntil("edit") { customRules()[0].contains("example.net") }
         MainActivity.sharedViewModel!!.updateRules(app.geo.BitmapOrReorderFunction(2, 0, 0))
-        screen.waitUntil("move") { customRules()[0].contains("8443") }
-        screen.run("tap #28")
-        screen.waitUntil("delete") { customRules().size == 2 }
-        assertTrue(customRules().toString(), customRules()[0].contains("example.net") && customRules()[1].contains("10.1.0.0"))
+        screen.run("wait 1")
+        assertEquals(listOf("8443", "example.org,example.net", "10.1.0.0/16"), rules().map { it.substringBefore(' ') })
+        screen.run("tap #28", "wait 1")
+        assertEquals(listOf("example.org,example.net", "10.1.0.0/16"), rules().map { it.substringBefore(' ') })
+        screen.shows("example.org,example.net", "10.1.0.0/16")
     }
 
     @Test
