@@ -47,6 +47,8 @@ import org.json.JSONObject;
  * <li>GET /version.json, /download/&lt;file&gt;: the update manifest and its files</li>
  * <li>GET /ruleset-catalog.json, [/&lt;owner&gt;/&lt;repo&gt;]/rule-set/&lt;tag&gt;.srs: rule sets (the second form is the
  * official source's path); GET /static/&lt;code&gt;/logo.png; GET …/generate_204: the test URLs</li>
+ * <li>GET …/&lt;tag&gt;.srs under any other path (a custom mirror); GET …/GeoLite2-Country.mmdb: the
+ * IP-country database (data/GeoLite2-Country.mmdb, also the app's asset)</li>
  * </ul>
  * Data comes from stubs/localserver/data (or -Dlocalserver.data); "${port}" in it becomes the port.
  */
@@ -198,6 +200,10 @@ public final class LocalServer {
                 ruleSet(ex, path.substring(path.lastIndexOf('/') + 1, path.length() - 4));
             } else if (path.matches("/(privacy|terms|contact)\\.html") && method.equals("GET")) {
                 legalPage(ex, path.substring(1, path.indexOf('.')));
+            } else if (path.endsWith(".srs") && method.equals("GET")) {
+                mirroredRuleSet(ex, path);
+            } else if (path.endsWith("/GeoLite2-Country.mmdb") && method.equals("GET")) {
+                geoLite2(ex);
             } else if (path.matches("/static/[^/]+/logo\\.png") && method.equals("GET")) {
                 logo(ex, path.split("/")[2]);
             } else {
@@ -330,6 +336,16 @@ public final class LocalServer {
             return;
         }
         send(ex, 200, "application/octet-stream", content);
+    }
+
+    /** A rule set under a custom mirror's path: its last segment names the tag. */
+    private void mirroredRuleSet(HttpExchange ex, String path) throws Exception {
+        ruleSet(ex, path.substring(path.lastIndexOf('/') + 1, path.length() - 4));
+    }
+
+    /** The GeoLite2 country database (data/GeoLite2-Country.mmdb, the app's asset too). */
+    private void geoLite2(HttpExchange ex) throws Exception {
+        send(ex, 200, "application/octet-stream", Files.readAllBytes(new File(dataDir, "GeoLite2-Country.mmdb").toPath()));
     }
 
     /** The site's logo: a plain disc in the site's primary colour. */

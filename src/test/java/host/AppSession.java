@@ -242,8 +242,9 @@ public class AppSession {
                     screen = new Screen(activity);
                     break;
                 case "show": break;
+                case "config": System.out.println(win.nextbit.torsatix.TunnelService.pendingConfig); break;
                 case "quit": case "exit": return;
-                default: problem = "commands: tap TEXT, tap #N, type TEXT, clear, drag TEXT N, back, wait SECONDS, network off|on, scan FILE, restart, show, quit";
+                default: problem = "commands: tap TEXT, tap #N, type TEXT, clear, drag TEXT N, back, wait SECONDS, network off|on, scan FILE, restart, show, config, quit";
             }
             if (problem != null) System.out.println("[host] " + problem);
             String system = system(activity);

@@ -1,6 +1,8 @@
 package app.geo
 
 import app.config.ProxyType
+import app.georesource.geoResourceEtagKey
+import app.georesource.geoResourceUpdatedKey
 import app.ruleset.RuleSetSource
 import java.net.InetSocketAddress
 import java.net.Proxy
@@ -9,9 +11,12 @@ import kotlinx.coroutines.flow.update
 // The view model's rule-set calls as the rule-set jobs make them, over its rule-set store
 // (geoDatabase). A member of the same name on the view model takes precedence over these.
 
-/** The mirror base rule sets download from: the custom mirror when chosen, else "" (the public repositories). */
+/**
+ * The mirror base rule sets download from: when the mirror is chosen, its text, or the operator's
+ * mirror while the text is blank; else "" (the public repositories).
+ */
 val UiState.downloadSettings: String
-    get() = if (geoDownloadSource == GeoDownloadSource.Mirror) geoCustomMirror.orEmpty() else ""
+    get() = if (geoDownloadSource == GeoDownloadSource.Mirror) geoCustomMirror.orEmpty().ifBlank { operatorGeoMirror.orEmpty() } else ""
 
 /** The front proxy downloads go through while it is on, else null (direct). */
 fun SyncRepository.downloadProxy(): Proxy? {
@@ -21,10 +26,13 @@ fun SyncRepository.downloadProxy(): Proxy? {
     return Proxy(type, InetSocketAddress.createUnresolved(front.server, front.port))
 }
 
-/** Drops the downloaded copy of a library rule set. */
+/** Drops the downloaded copy of a library rule set with its update time and ETag; the set stays listed as not downloaded. */
 fun SyncRepository.removeRuleSet(tag: String) {
     val manager = geoDatabase?.manager ?: return
     manager.fileFor(tag, RuleSetSource.LIBRARY).delete()
+    settings?.removePreference(geoResourceUpdatedKey(tag))
+    settings?.removePreference(geoResourceEtagKey(tag))
+    onRuleSetsChanged()
 }
 
 /**
