@@ -47,6 +47,10 @@ final class Gateway {
     /** site|email → {code, scene, expiry} */
     private final Map<String, String[]> emailCodes = new HashMap<>();
     private final Map<String, String> uiTickets = new HashMap<>();
+    /** panel-sso ticket → {site, username} */
+    private final Map<String, String[]> panelTickets = new HashMap<>();
+    /** When the server started: notices are dated "ago" seconds before it. */
+    private final long started = System.currentTimeMillis() / 1000;
     private final KeyPair signer;
 
     Gateway(JSONObject sites, JSONArray accountList, int port) throws Exception {
@@ -141,7 +145,7 @@ final class Gateway {
             case "notice-summary": {
                 long latest = 0;
                 JSONArray notices = site.optJSONArray("notices");
-                for (int i = 0; notices != null && i < notices.length(); i++) latest = Math.max(latest, notices.getJSONObject(i).optLong("at"));
+                for (int i = 0; notices != null && i < notices.length(); i++) latest = Math.max(latest, noticeAt(notices.getJSONObject(i)));
                 return new JSONObject().put("latest_at", latest);
             }
             case "verify-log-password":
@@ -153,6 +157,8 @@ final class Gateway {
                 uiTickets.put(ticket, account.getString("username"));
                 return new JSONObject().put("ticket", ticket).put("expires_in", 300);
             }
+            case "panel-sso":
+                return panelSso(code, site, account);
             case "register-device":
                 return registerDevice(code, account, plan, body);
             case "config":
@@ -160,6 +166,75 @@ final class Gateway {
             default:
                 throw new Failure(404, "not_found", "unknown api " + op);
         }
+    }
+
+    private long noticeAt(JSONObject notice) throws Exception {
+        return notice.has("ago") ? started - notice.getLong("ago") : notice.optLong("at");
+    }
+
+    /**
+     * The console's sign-in ticket for the account: a one-time ticket on the panel's url, for the
+     * app's web view (url) and for a browser (browser_url), with the session cookie it sets.
+     */
+    private JSONObject panelSso(String code, JSONObject site, JSONObject account) throws Exception {
+        JSONObject panel = site.getJSONObject("app_config").optJSONObject("panel");
+        String console = panel != null && panel.optBoolean("enabled") ? panel.optString("url") : "";
+        if (console.isEmpty()) throw new Failure(404, "panel_disabled", "控制台未开通");
+        String ticket = hex(Crypto.random(16));
+        panelTickets.put(ticket, new String[]{code, account.getString("username").toLowerCase(Locale.ROOT)});
+        String url = console + "?ticket=" + ticket;
+        return new JSONObject().put("method", "GET").put("url", url).put("browser_url", url + "&via=browser")
+                .put("urls", new JSONArray().put(console)).put("cookie", new JSONObject().put("panel_session", ticket));
+    }
+
+    /**
+     * A page of the site's panel as plain HTML: rest is "ui/&lt;page path&gt;" (a page of uiPages,
+     * signed in by the ui-ticket t), "console" (signed in by a panel-sso ticket) or "support".
+     * Returns null for a path the site does not offer.
+     */
+    synchronized String panelPage(String code, String rest, Map<String, String> query) throws Exception {
+        JSONObject site = sites.optJSONObject(code);
+        if (site == null) return null;
+        JSONObject app = site.getJSONObject("app_config");
+        String title;
+        String username;
+        if (rest.startsWith("ui/")) {
+            title = null;
+            JSONArray pages = app.optJSONArray("uiPages");
+            for (int i = 0; pages != null && i < pages.length(); i++) {
+                if (pages.getJSONObject(i).getString("path").equals(rest.substring(2))) title = pages.getJSONObject(i).getString("id");
+            }
+            if (title == null) return null;
+            username = uiTickets.get(query.getOrDefault("t", ""));
+        } else if (rest.equals("console")) {
+            title = "console";
+            String[] owner = panelTickets.get(query.getOrDefault("ticket", ""));
+            username = owner != null && owner[0].equals(code) ? owner[1] : null;
+        } else if (rest.equals("support")) {
+            title = "support";
+            username = null;
+        } else {
+            return null;
+        }
+        StringBuilder body = new StringBuilder("<h1>").append(title).append("</h1>");
+        JSONObject account = username != null ? accounts.get(code).get(username.toLowerCase(Locale.ROOT)) : null;
+        if (account != null) {
+            JSONObject plan = site.getJSONObject("plans").getJSONObject(account.getString("plan"));
+            body.append("<p>").append(account.getString("username")).append(" · ").append(plan.getString("name")).append("</p>");
+        } else if (!title.equals("support")) {
+            body.append("<p>未登录</p>");
+        }
+        if (title.equals("notices")) {
+            JSONArray notices = site.optJSONArray("notices");
+            body.append("<ul>");
+            for (int i = 0; notices != null && i < notices.length(); i++) {
+                body.append("<li>").append(notices.getJSONObject(i).getString("title")).append("</li>");
+            }
+            body.append("</ul>");
+        }
+        return "<!doctype html><html lang=\"" + query.getOrDefault("lang", "zh-CN").replaceAll("[^A-Za-z0-9-]", "") + "\"><head><meta charset=\"utf-8\"><title>"
+                + app.getJSONObject("site").optString("name") + " · " + title + "</title></head><body class=\""
+                + query.getOrDefault("theme", "light").replaceAll("[^a-z]", "") + "\">" + body + "</body></html>";
     }
 
     private JSONObject session(String code, JSONObject account) throws Exception {

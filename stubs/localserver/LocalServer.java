@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
@@ -45,6 +46,7 @@ import org.json.JSONObject;
  * <li>POST /site/&lt;code&gt;/api/&lt;op&gt;: the site's gateway ({@link Gateway})</li>
  * <li>GET /version.json, /download/&lt;file&gt;: the update manifest and its files</li>
  * <li>GET /ruleset-catalog.json, /rule-set/&lt;tag&gt;.srs: rule sets; GET /static/&lt;code&gt;/logo.png</li>
+ * <li>GET /panel/&lt;code&gt;/…: the site's web pages (its uiPages, console and support) as plain HTML</li>
  * </ul>
  * Data comes from stubs/localserver/data (or -Dlocalserver.data); "${port}" in it becomes the port.
  */
@@ -166,6 +168,8 @@ public final class LocalServer {
                 json(ex, 200, catalog);
             } else if (path.startsWith("/rule-set/") && path.endsWith(".srs") && method.equals("GET")) {
                 ruleSet(ex, path.substring("/rule-set/".length(), path.length() - 4));
+            } else if (path.startsWith("/panel/") && method.equals("GET")) {
+                panelPage(ex, path);
             } else if (path.matches("/static/[^/]+/logo\\.png") && method.equals("GET")) {
                 logo(ex, path.split("/")[2]);
             } else {
@@ -286,6 +290,20 @@ public final class LocalServer {
             return;
         }
         send(ex, 200, "application/octet-stream", content);
+    }
+
+    /** A page of a site's panel ({@link Gateway#panelPage}), with the query's parameters. */
+    private void panelPage(HttpExchange ex, String path) throws Exception {
+        String[] parts = path.split("/", 4);
+        Map<String, String> query = new HashMap<>();
+        String raw = ex.getRequestURI().getRawQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) query.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        String page = parts.length == 4 ? gateway.panelPage(parts[2], parts[3], query) : null;
+        if (page == null) json(ex, 404, new JSONObject().put("error", "not_found"));
+        else send(ex, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
     }
 
     /** The site's logo: a plain disc in the site's primary colour. */
