@@ -6,7 +6,10 @@ import app.geo.SyncRepository;
 import app.geo.UiState;
 import app.runtime.MutableState;
 
-/** Runs when the phase changes: on reaching the dashboard it loads the account's avatar. */
+/**
+ * Runs when the phase changes: on reaching the dashboard it starts the notice poll
+ * (ConnectionWatcher) and loads the account's avatar.
+ */
 public final class PhaseEffect implements BinaryFunction {
     public final SyncRepository viewModel;
     public final MutableState state;
@@ -18,6 +21,7 @@ public final class PhaseEffect implements BinaryFunction {
 
     @Override
     public Object combine(Object scope, Object continuation) {
+        new ConnectionWatcher((ProxyViewModel) viewModel, (app.state.MutableState) state, null).combine(scope, continuation);
         if (((UiState) state.getValue()).phase instanceof app.solar.ui.Dashboard) {
             return ((ProxyViewModel) viewModel).fetchAvatar(null, (kotlin.coroutines.Continuation) continuation);
         }

@@ -34,7 +34,8 @@ public final class HomeScaffold implements D5.e_2 {
     public final Function0 onToggleConnect;
     public final Function0 onCycleRouting;
     public final MutableIntValue tab;
-    public final UnaryTransform onSelectAccount;
+    /** Opens the notices page from the dashboard and marks the notices seen (ActionBinder 3). */
+    public final UnaryTransform onOpenNotices;
     public final UnaryTransform onSelectNode;
     public final Function0 onSpeedTest;
     public final UnaryTransform onReloadNodes;
@@ -49,7 +50,7 @@ public final class HomeScaffold implements D5.e_2 {
     public final Function0 onOpenFrontProxy;
 
     public HomeScaffold(BlurState blurState, UiState state, Function0 onToggleConnect, Function0 onCycleRouting,
-            MutableIntValue tab, UnaryTransform onSelectAccount, UnaryTransform onSelectNode, Function0 onSpeedTest,
+            MutableIntValue tab, UnaryTransform onOpenNotices, UnaryTransform onSelectNode, Function0 onSpeedTest,
             UnaryTransform onReloadNodes, Function0 onClearTraffic, UnaryTransform onOpenScreen, Function0 onSignOut,
             UnaryTransform onReloadSubscription, BinaryFunction onSelectTag, UnaryTransform onOpenPage,
             UnaryTransform onOpenItem, Function0 onOpenConsole, Function0 onOpenFrontProxy) {
@@ -58,7 +59,7 @@ public final class HomeScaffold implements D5.e_2 {
         this.onToggleConnect = onToggleConnect;
         this.onCycleRouting = onCycleRouting;
         this.tab = tab;
-        this.onSelectAccount = onSelectAccount;
+        this.onOpenNotices = onOpenNotices;
         this.onSelectNode = onSelectNode;
         this.onSpeedTest = onSpeedTest;
         this.onReloadNodes = onReloadNodes;
@@ -89,7 +90,7 @@ public final class HomeScaffold implements D5.e_2 {
         switch (selected) {
             case 0:
                 ConnectionPanels.ConnectionCard(state, action(onToggleConnect), action(onCycleRouting),
-                        new TabSelectionUpdater(tab, 0), onSelectTag, transform(onOpenPage), composer, 0);
+                        new TabSelectionUpdater(tab, 0), onSelectTag, transform(onOpenNotices), composer, 0);
                 break;
             case 1:
                 NodeComposables.nodeSelectionScreen(state, transform(onSelectNode), action(onSpeedTest),
