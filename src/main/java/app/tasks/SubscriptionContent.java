@@ -17,12 +17,12 @@ public abstract class SubscriptionContent {
     public static final List colors = Arrays.asList(new graphics.ColorPalette(graphics.ColorUtils.fromLong(0xFF5B8CFFL)),
             new graphics.ColorPalette(graphics.ColorUtils.fromLong(0xFFA36BFFL)));
 
-    /** A tappable row: title on the left, value on the right. */
-    public static final void ActionRow(String title, String value, Function0 onClick, Object composer, int changed) {
+    /** A tappable row: the icon, then the title. */
+    public static final void ActionRow(String title, String icon, Function0 onClick, Object composer, int changed) {
         BrandTheme theme = UiBlocks.theme(composer);
-        UiBlocks.spreadRow(composer, UiBlocks.padding(UiBlocks.clickable(UiBlocks.fillWidth(null), onClick), 16, 12), c -> {
-            UiBlocks.text(c, title, theme.textPrimary, 15, false, null);
-            UiBlocks.text(c, value, theme.textSecondary, 14, false, null);
+        UiBlocks.row(composer, UiBlocks.padding(UiBlocks.clickable(UiBlocks.fillWidth(null), onClick), 16, 12), 12, c -> {
+            UiBlocks.icon(c, icon, 20, theme.accent, null);
+            UiBlocks.text(c, UiBlocks.tr(title, c), theme.textPrimary, 15, false, null);
         });
     }
 
