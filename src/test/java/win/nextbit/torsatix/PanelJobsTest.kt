@@ -1,0 +1,141 @@
+package win.nextbit.torsatix
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import host.AppSession
+import host.Screen
+import java.net.URL
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.ConscryptMode
+
+/** The operator's web pages and its notices, as a signed-in user opens them from the app's screens. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class PanelJobsTest {
+    private lateinit var app: ActivityController<MainActivity>
+    private lateinit var screen: Screen
+    private var port = 0
+
+    @Before
+    fun start() {
+        port = AppSession.startServer()
+        launch()
+        screen.type("demo")
+        screen.settle()
+        screen.tap("下一步")
+        screen.waitFor(2.0)
+        for ((label, value) in listOf("用户名 / 邮箱" to "alice@example.com", "密码" to "alice-pass-1")) {
+            assertNull(screen.tap(label))
+            screen.type(value)
+            screen.settle()
+        }
+        assertNull(screen.tap("登录"))
+        screen.waitFor(3.0)
+    }
+
+    @After
+    fun stop() {
+        close()
+        LocalServer.stop()
+    }
+
+    private fun launch() {
+        app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = Screen(app.get())
+        screen.settle()
+    }
+
+    private fun close() {
+        app.get().finish()
+        app.pause().stop().destroy()
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun all() = views(app.get().window.decorView).filter { it.isShown }
+
+    /** The URL the page's web view loaded, once it has a size to show it in. */
+    private fun pageUrl(): String? = all().filterIsInstance<WebView>().lastOrNull()
+        ?.takeIf { it.width > 0 && it.height > 0 }?.let { shadowOf(it).lastLoadedUrl }
+
+    private fun open(row: String): String {
+        assertNull(screen.tap(row))
+        screen.waitFor(2.0)
+        return pageUrl()!!.also { assertNull(screen.tap("关闭")); screen.waitFor(1.0) }
+    }
+
+    private fun served(url: String) = URL(url).readText()
+
+    /** The dashboard logo's unread dot: a painted spacer beside the logo, which opens the notices. */
+    private fun badge(): View? = all().firstOrNull { v ->
+        v.javaClass.simpleName == "SpacerView" && v.background != null &&
+            (v.parent as ViewGroup).let { p -> (0 until p.childCount).any { p.getChildAt(it).hasOnClickListeners() } }
+    }
+
+    private fun logo() = (badge()?.parent as ViewGroup?)?.let { p ->
+        (0 until p.childCount).map { p.getChildAt(it) }.first { it.hasOnClickListeners() }
+    }
+
+    @Test
+    fun pagesConsoleAndSupportOpenWithTheAccountsTickets() {
+        screen.tap("我的")
+        screen.settle()
+        val base = "https://panel.example:$port/panel/demo"
+        for ((row, path) in listOf("概述" to "overview", "公告" to "notices", "邀请码" to "invite-code")) {
+            val url = open(row)
+            assertTrue(url, Regex("\\Q$base/ui/$path\\E\\?t=[0-9a-f]+&theme=(light|dark)&lang=[\\w-]+").matches(url))
+            assertTrue(served(url).contains("alice@example.com"))
+        }
+        val console = open("我的控制台")
+        assertTrue(console, console.startsWith("$base/console?ticket="))
+        assertTrue(served(console).contains("alice@example.com"))
+        assertEquals("$base/support", open("在线客服"))
+
+        // A page that cannot load offers the browser, which gets the page with a new ticket.
+        AppSession.network(false)
+        screen.tap("概述")
+        screen.waitFor(2.0)
+        AppSession.network(true)
+        assertNull(screen.tap("在浏览器打开"))
+        screen.waitFor(2.0)
+        val browser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertTrue(served(browser.dataString!!).contains("alice@example.com"))
+        assertNull(screen.tap("关闭"))
+        screen.waitFor(1.0)
+    }
+
+    @Test
+    fun openingTheNoticesClearsTheirBadgeForGood() {
+        screen.waitFor(2.0)
+        assertNotNull("a new notice shows its badge", badge())
+        logo()!!.performClick()
+        screen.waitFor(2.0)
+        assertTrue(pageUrl()!!.startsWith("https://panel.example:$port/panel/demo/ui/notices?t="))
+        assertNull(screen.tap("关闭"))
+        screen.waitFor(1.0)
+        assertNull(badge())
+
+        close()
+        launch()
+        screen.waitFor(3.0)
+        assertNotNull(MainActivity.sharedViewModel!!.uiState.value.noticeLatestAt)
+        assertNull("the badge stays gone after a restart", badge())
+    }
+}
