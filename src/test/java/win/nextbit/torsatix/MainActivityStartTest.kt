@@ -18,15 +18,23 @@ import org.robolectric.annotation.ConscryptMode
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class MainActivityStartTest {
+    private lateinit var app: org.robolectric.android.controller.ActivityController<MainActivity>
+
     @After
-    fun stop() = LocalServer.stop()
+    fun stop() {
+        LocalServer.stop()
+        // The activity finishes, which drops the shared view model before the next test's start.
+        app.get().finish()
+        runCatching { app.pause().stop().destroy() }
+    }
 
     private fun shows(screen: Screen, text: String) = assertTrue(screen.text(), screen.text().contains("\"$text\""))
 
     @Test
     fun codeEntryThenSignInAndDashboard() {
         AppSession.startServer()
-        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Screen(app.get())
         screen.settle()
         shows(screen, "输入识别码以开始")
 

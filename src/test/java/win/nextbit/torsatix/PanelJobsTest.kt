@@ -40,7 +40,7 @@ class PanelJobsTest {
         screen.tap("下一步")
         screen.waitFor(2.0)
         for ((label, value) in listOf("用户名 / 邮箱" to "alice@example.com", "密码" to "alice-pass-1")) {
-            assertNull(screen.tap(label))
+            assertNull(screen.text(), screen.tap(label))
             screen.type(value)
             screen.settle()
         }

@@ -58,11 +58,14 @@ class TunnelJobsTest {
         if (AppSession.system(activity) != null) settle()
     }
 
-    /** Signs in, picks 全局 (the rule mode first asks for the region's rule set) and connects. */
+    /**
+     * Signs in, picks 全局 (the rule mode first asks for the region's rule set) and connects. On the
+     * dashboard #1 is the logo (it opens the notices), #2 the routing mode, #3 the connect button.
+     */
     private fun connect(): Screen {
         val screen = signIn()
         screen.run("tap 规则")
-        screen.run("tap #2")
+        screen.run("tap #3")
         screen.waitUntil("tunnel up") { TunnelService.status.value == "connected" }
         screen.run("wait 1")
         return screen
@@ -91,7 +94,7 @@ class TunnelJobsTest {
     fun connectShowsTheRunningTimeAndDisconnectStops() {
         val screen = connect()
         screen.shows("已连接", "连接时长")
-        screen.run("tap #2")
+        screen.run("tap #3")
         screen.waitUntil("tunnel down") { TunnelService.status.value == "idle" }
         screen.run("wait 1")
         screen.shows("未连接")
@@ -104,7 +107,7 @@ class TunnelJobsTest {
         core.connect()
         screen.waitUntil("core mode") { core.proxyMode.value != null }
         val before = core.proxyMode.value!!
-        screen.run("tap #1")
+        screen.run("tap #2")
         screen.waitUntil("mode change") { core.proxyMode.value != before }
         screen.shows(if (core.proxyMode.value!!.equals("global", true)) "全局" else "规则")
     }
@@ -126,11 +129,11 @@ class TunnelJobsTest {
         val screen = signIn()
         screen.run("tap 规则")
         screen.run("network off")
-        screen.run("tap #2")
+        screen.run("tap #3")
         screen.shows("无法连接服务器，请检查网络后重试")
         assertEquals(true, MainActivity.sharedViewModel!!.uiState.value.offlineMode)
         screen.run("network on")
-        screen.run("tap #2")
+        screen.run("tap #3")
         screen.waitUntil("tunnel up") { TunnelService.status.value == "connected" }
         screen.run("wait 1")
         screen.shows("已连接")
