@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
@@ -49,6 +50,7 @@ import org.json.JSONObject;
  * official source's path); GET /static/&lt;code&gt;/logo.png; GET …/generate_204: the test URLs</li>
  * <li>GET …/&lt;tag&gt;.srs under any other path (a custom mirror); GET …/GeoLite2-Country.mmdb: the
  * IP-country database (data/GeoLite2-Country.mmdb, also the app's asset)</li>
+ * <li>GET /panel/&lt;code&gt;/…: the site's web pages (its uiPages, console and support) as plain HTML</li>
  * </ul>
  * Data comes from stubs/localserver/data (or -Dlocalserver.data); "${port}" in it becomes the port.
  */
@@ -204,6 +206,8 @@ public final class LocalServer {
                 mirroredRuleSet(ex, path);
             } else if (path.endsWith("/GeoLite2-Country.mmdb") && method.equals("GET")) {
                 geoLite2(ex);
+            } else if (path.startsWith("/panel/") && method.equals("GET")) {
+                panelPage(ex, path);
             } else if (path.matches("/static/[^/]+/logo\\.png") && method.equals("GET")) {
                 logo(ex, path.split("/")[2]);
             } else {
@@ -346,6 +350,20 @@ public final class LocalServer {
     /** The GeoLite2 country database (data/GeoLite2-Country.mmdb, the app's asset too). */
     private void geoLite2(HttpExchange ex) throws Exception {
         send(ex, 200, "application/octet-stream", Files.readAllBytes(new File(dataDir, "GeoLite2-Country.mmdb").toPath()));
+    }
+
+    /** A page of a site's panel ({@link Gateway#panelPage}), with the query's parameters. */
+    private void panelPage(HttpExchange ex, String path) throws Exception {
+        String[] parts = path.split("/", 4);
+        Map<String, String> query = new HashMap<>();
+        String raw = ex.getRequestURI().getRawQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) query.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        String page = parts.length == 4 ? gateway.panelPage(parts[2], parts[3], query) : null;
+        if (page == null) json(ex, 404, new JSONObject().put("error", "not_found"));
+        else send(ex, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
     }
 
     /** The site's logo: a plain disc in the site's primary colour. */
