@@ -1,16 +1,9 @@
 package updates;
 
+import app.download2.UpdateChecks;
 import app.download2.UpdateState;
 
-/** The update is downloaded and handed to the installer. */
-public final class UpdateDone implements UpdateState {
-    public static final UpdateDone INSTANCE = new UpdateDone();
-
-    private UpdateDone() {
-    }
-
-    @Override
-    public String toString() {
-        return "UpdateDone";
-    }
+/** The failed check under the name the update screen knows: the one object UpdateChecks.failed. */
+public interface UpdateDone extends UpdateState {
+    UpdateDone INSTANCE = UpdateChecks.failed;
 }

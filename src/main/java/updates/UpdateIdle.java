@@ -1,16 +1,9 @@
 package updates;
 
+import app.download2.EndpointClient;
 import app.download2.UpdateState;
 
-/** No update check has run. */
-public final class UpdateIdle implements UpdateState {
-    public static final UpdateIdle INSTANCE = new UpdateIdle();
-
-    private UpdateIdle() {
-    }
-
-    @Override
-    public String toString() {
-        return "UpdateIdle";
-    }
+/** The up-to-date result under the name the update screen knows: the one object EndpointClient.upToDate. */
+public interface UpdateIdle extends UpdateState {
+    UpdateIdle INSTANCE = EndpointClient.upToDate;
 }

@@ -1,7 +1,7 @@
 package app.download2;
 
-/** An update check that found no newer build than the installed one. */
-public final class EndpointClient implements UpdateState {
+/** An update check that found no newer build than the installed one (updates.UpdateIdle on the update screen). */
+public final class EndpointClient implements updates.UpdateIdle {
     public static final EndpointClient upToDate = new EndpointClient();
 
     private EndpointClient() {

@@ -1,8 +1,8 @@
 package app.download2;
 
 /**
- * The app-update state the screens show: idle, checking done with AvailableUpdate or StoreUpdate,
- * up to date, failed, downloaded.
+ * The result of an app-update check the screens show: AvailableUpdate, StoreUpdate, up to date
+ * (EndpointClient.upToDate) or failed (UpdateChecks.failed).
  */
 public interface UpdateState {
 }
