@@ -1,7 +1,7 @@
 package app.ui;
 
-/** SettingsContent under this name: a block of the speed-test method dialog. */
-public final class SpeedTestMethod extends SettingsContent {
+/** SettingsButtonContent under this name: the update dialog's button labels (1 后台下载, 2 and 3 稍后). */
+public final class SpeedTestMethod extends SettingsButtonContent {
     public SpeedTestMethod(theme.BrandTheme theme, int section) {
         super(theme, section);
     }
