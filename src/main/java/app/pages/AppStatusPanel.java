@@ -177,10 +177,10 @@ public final class AppStatusPanel implements D5.e_2 {
                 composer.p(false);
             }
             composer.p(false);
-            // noticeFlag is 1 only when an update state exists, the update is not yet downloaded
-            // and there is no check-result message. Example: an available, undownloaded update
-            // gives 1; upToDate gives 0 because versionText is set; a downloaded update gives 0.
-            int noticeFlag = ((UiState) uiStateHolder.getValue()).updateState != null && !((UiState) uiStateHolder.getValue()).updateDownloaded && versionText == null ? 1 : 0;
+            // noticeFlag is 1 only when an update state exists, its dialog is not minimized to the
+            // chip and there is no check-result message: the update dialog is showing. Example: an
+            // offered update gives 1; upToDate gives 0 because versionText is set.
+            int noticeFlag = ((UiState) uiStateHolder.getValue()).updateState != null && !((UiState) uiStateHolder.getValue()).updateMinimized && versionText == null ? 1 : 0;
             E0.r_2 padded = Q3_2.a(androidx.compose.foundation.layout.c_2.d(E0.o_2.a), scrollState);
             a1.G_2 measurePolicy = b0.o_2.d(E0.c_2.T, false);
             int hash = s0.b_2.o(composer);
@@ -1008,11 +1008,11 @@ public final class AppStatusPanel implements D5.e_2 {
             composer.t();
             UpdateState updateOut = StateAccessor.current(uiStateOut).updateState;
             composer.Y(-229988405);
-            // With no update state, neither the button nor the screen is shown. A downloaded
-            // update shows only the compact UpdateButton; otherwise the full UpdateScreen is
-            // shown.
+            // With no update state, neither the button nor the screen is shown. A minimized
+            // update (后台下载, OwnerCallback 4; the chip's tap, 7, restores it) shows only the
+            // compact UpdateButton; otherwise the full UpdateScreen is shown.
             if (updateOut != null) {
-                if (StateAccessor.current(uiStateOut).updateDownloaded) {
+                if (StateAccessor.current(uiStateOut).updateMinimized) {
                     composer.Y(-2063682773);
                     boolean updateDownloading = StateAccessor.current(uiStateOut).downloading;
                     float updateProgress = StateAccessor.current(uiStateOut).downloadProgress;
@@ -1074,7 +1074,8 @@ public final class AppStatusPanel implements D5.e_2 {
                     }
                     D5.a_2 progressAction = (D5.a_2) progressObj;
                     composer.t();
-                    boolean updateMinimized = StateAccessor.current(uiStateOut).isMinimized();
+                    // The dialog offers 现在安装 once the package is downloaded.
+                    boolean updateReady = StateAccessor.current(uiStateOut).updateDownloaded;
                     composer.Y(5004770);
                     boolean changedM = composer.i(viewModel);
                     Object minimizeObj = composer.N();
@@ -1093,7 +1094,7 @@ public final class AppStatusPanel implements D5.e_2 {
                     }
                     D5.a_2 retryAction = (D5.a_2) retryObj;
                     composer.t();
-                    UpdateScreenKt.UpdateScreen(updateOut, updateMsg, ctxAction, skipAction, updateInstallable, updateDone, updateProg2, progressAction, updateMinimized, minimizeAction, retryAction, composer, 0, 0);
+                    UpdateScreenKt.UpdateScreen(updateOut, updateMsg, ctxAction, skipAction, updateInstallable, updateDone, updateProg2, progressAction, updateReady, minimizeAction, retryAction, composer, 0, 0);
                     composer.t();
                 }
             }
