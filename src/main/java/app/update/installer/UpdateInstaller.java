@@ -35,7 +35,10 @@ public final class UpdateInstaller {
         return new File(this.context.getCacheDir(), "torsatix-update.apk.src");
     }
 
-    /** Whether the downloaded package is this release's: same size, same source URL, same SHA-256. */
+    /**
+     * Whether the downloaded package is this release's: same size, same SHA-256, and fetched from
+     * the release's URL or a mirror of it (mirrors serve the release under the same path).
+     */
     public boolean isUpdateCached(long size, String url, String sha256) {
         File apk = apkFile();
         File source = sourceFile();
@@ -44,7 +47,7 @@ public final class UpdateInstaller {
         }
         try {
             String from = new String(Files.readAllBytes(source.toPath()), StandardCharsets.UTF_8);
-            return from.equals(url) && sha256Hex(apk).equalsIgnoreCase(sha256);
+            return releasePath(from).equals(releasePath(url)) && sha256Hex(apk).equalsIgnoreCase(sha256);
         } catch (IOException e) {
             return false;
         }
@@ -93,13 +96,20 @@ public final class UpdateInstaller {
         return result;
     }
 
-    /** Hands the downloaded package to the system's package installer. */
+    /** Hands the downloaded package to the system's package installer, as a content URI it may read. */
     public void installApk(File apk) {
-        android.net.Uri uri = android.net.Uri.fromFile(apk);
+        android.net.Uri uri = UpdateFileProvider.uriFor(apk);
         Intent intent = new Intent(Intent.ACTION_VIEW)
                 .setDataAndType(uri, "application/vnd.android.package-archive")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         this.context.startActivity(intent);
+    }
+
+    /** url without its scheme and host. */
+    static String releasePath(String url) {
+        int host = url.indexOf("://");
+        int path = url.indexOf('/', host < 0 ? 0 : host + 3);
+        return path < 0 ? "" : url.substring(path);
     }
 
     static String sha256Hex(File file) throws IOException {
