@@ -152,10 +152,7 @@ public final class LocalServer {
             } else if (path.equals("/version.json") && method.equals("GET")) {
                 json(ex, 200, manifest());
             } else if (path.startsWith("/download/") && method.equals("GET")) {
-                String name = path.substring("/download/".length());
-                File file = new File(new File(dataDir, "downloads"), name);
-                if (name.contains("/") || name.startsWith(".") || !file.isFile()) json(ex, 404, new JSONObject().put("error", "not_found"));
-                else send(ex, 200, "application/vnd.android.package-archive", Files.readAllBytes(file.toPath()));
+                download(ex, path.substring("/download/".length()));
             } else if (path.endsWith("/ruleset-catalog.json") && method.equals("GET")) {
                 JSONObject catalog = new JSONObject();
                 for (String kind : new String[]{"geoip", "geosite"}) {
@@ -233,29 +230,75 @@ public final class LocalServer {
         }
     }
 
-    /** The update manifest: each platform's release, with size and SHA-256 when its file is held. */
+    /**
+     * The update manifest: each platform's release as the data gives it (size and sha256
+     * included), its file under /download/ of the first mirror; the mirrors serve the same paths.
+     */
     private JSONObject manifest() throws Exception {
         JSONArray mirrors = new JSONArray();
         JSONArray hosts = releases.getJSONArray("hosts");
-        for (int i = 0; i < hosts.length(); i++) mirrors.put("https://" + hosts.getString(i) + ":" + port + "/download");
+        for (int i = 0; i < hosts.length(); i++) mirrors.put("https://" + hosts.getString(i) + ":" + port);
         JSONObject platforms = new JSONObject();
         JSONObject listed = releases.getJSONObject("platforms");
         for (Iterator<String> it = listed.keys(); it.hasNext(); ) {
             String name = it.next();
             JSONObject release = new JSONObject(listed.getJSONObject(name).toString());
-            String fileName = (String) release.remove("file");
-            release.put("url", mirrors.getString(0) + "/" + fileName);
-            File file = new File(new File(dataDir, "downloads"), fileName);
-            if (file.isFile()) {
-                byte[] content = Files.readAllBytes(file.toPath());
-                release.put("size", content.length);
-                StringBuilder hex = new StringBuilder();
-                for (byte b : Crypto.sha256(content)) hex.append(String.format(Locale.ROOT, "%02x", b));
-                release.put("sha256", hex.toString());
-            }
+            release.put("url", mirrors.getString(0) + "/download/" + release.remove("file"));
             platforms.put(name, release);
         }
         return new JSONObject().put("schema", releases.optInt("schema", 1)).put("mirrors", mirrors).put("platforms", platforms);
+    }
+
+    /**
+     * A release file from data/downloads: the whole file (200), or with "Range: bytes=a-b" (or
+     * "a-") that span (206 with Content-Range; 416 past the end). Each request is logged. The body
+     * goes out at the data's "rate" when given ("rate" bytes once a second, per request, so that a
+     * download lasts long enough to be interrupted), and stops, cutting the connection, when the
+     * device's network goes off.
+     */
+    private void download(HttpExchange ex, String name) throws Exception {
+        File file = new File(new File(dataDir, "downloads"), name);
+        if (name.contains("/") || name.startsWith(".") || !file.isFile()) {
+            json(ex, 404, new JSONObject().put("error", "not_found"));
+            return;
+        }
+        byte[] content = Files.readAllBytes(file.toPath());
+        String range = ex.getRequestHeaders().getFirst("Range");
+        java.util.regex.Matcher span = range == null ? null : java.util.regex.Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(range.trim());
+        long from = 0, to = content.length - 1;
+        int status = 200;
+        if (span != null && span.matches()) {
+            from = Long.parseLong(span.group(1));
+            if (!span.group(2).isEmpty()) to = Math.min(to, Long.parseLong(span.group(2)));
+            status = from <= to ? 206 : 416;
+            ex.getResponseHeaders().set("Content-Range", status == 206 ? "bytes " + from + "-" + to + "/" + content.length : "bytes */" + content.length);
+        }
+        System.out.println("[localserver] GET /download/" + name + (range != null ? " Range: " + range : "") + " -> " + status
+                + (status == 206 ? " (bytes " + from + "-" + to + " of " + content.length + ")" : ""));
+        if (status == 416) {
+            ex.sendResponseHeaders(416, -1);
+            return;
+        }
+        ex.getResponseHeaders().set("Accept-Ranges", "bytes");
+        ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        ex.sendResponseHeaders(status, to - from + 1);
+        int rate = releases.optInt("rate", 0);
+        int chunk = rate > 0 ? rate : content.length;
+        OutputStream out = ex.getResponseBody();
+        for (long at = from; at <= to; at += chunk) {
+            if (!reachable) {
+                System.out.println("[localserver] GET /download/" + name + ": cut off at byte " + at + " (network off)");
+                return;
+            }
+            try {
+                out.write(content, (int) at, (int) Math.min(chunk, to - at + 1));
+                out.flush();
+            } catch (IOException left) {
+                return; // the client went away
+            }
+            if (rate > 0 && at + chunk <= to) Thread.sleep(1000);
+        }
+        out.close();
     }
 
     /**

@@ -98,7 +98,28 @@ public class AppSession {
             service.onStartCommand(intent, 0, ++startId);
             did = (did == null ? "" : did + "; ") + "service " + intent.getAction();
         }
+        String installed = installer(app);
+        if (installed != null) did = (did == null ? "" : did + "; ") + installed;
         return did;
+    }
+
+    /**
+     * The package installer's part: takes the app's latest started activity when it is an install
+     * intent and reads the package through its URI, as the installer would. Returns what it read, or null.
+     */
+    public static String installer(org.robolectric.shadows.ShadowApplication app) throws Exception {
+        android.content.Intent intent = app.peekNextStartedActivity();
+        if (intent == null || !"application/vnd.android.package-archive".equals(intent.getType())) return null;
+        app.getNextStartedActivity();
+        // Android 7 and later throw FileUriExposedException for a file:// URI handed to another app.
+        if ("file".equals(intent.getScheme())) return "install intent refused (file:// URI): " + intent;
+        byte[] apk;
+        try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(intent.getData())) {
+            apk = in.readAllBytes();
+        }
+        StringBuilder sha = new StringBuilder();
+        for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(apk)) sha.append(String.format("%02x", b));
+        return "install intent " + intent + ": the installer read " + apk.length + " bytes, sha256 " + sha;
     }
 
     /** The system ends the services it started (the app's process goes away). */
