@@ -276,9 +276,9 @@ public final class LocalServer {
     /**
      * A release file from data/downloads: the whole file (200), or with "Range: bytes=a-b" (or
      * "a-") that span (206 with Content-Range; 416 past the end). Each request is logged. The body
-     * goes out at the data's "rate" when given ("rate" bytes once a second, per request, so that a
-     * download lasts long enough to be interrupted), and stops, cutting the connection, when the
-     * device's network goes off.
+     * goes out at the data's "rate" when given ("rate" bytes a second per request, in bursts four
+     * seconds apart, so that a download lasts long enough to be interrupted and the screen is still
+     * between bursts), and stops, cutting the connection, when the device's network goes off.
      */
     private void download(HttpExchange ex, String name) throws Exception {
         File file = new File(new File(dataDir, "downloads"), name);
@@ -307,7 +307,7 @@ public final class LocalServer {
         ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
         ex.sendResponseHeaders(status, to - from + 1);
         int rate = releases.optInt("rate", 0);
-        int chunk = rate > 0 ? rate : content.length;
+        int chunk = rate > 0 ? rate * 4 : content.length;
         OutputStream out = ex.getResponseBody();
         for (long at = from; at <= to; at += chunk) {
             if (!reachable) {
@@ -320,7 +320,7 @@ public final class LocalServer {
             } catch (IOException left) {
                 return; // the client went away
             }
-            if (rate > 0 && at + chunk <= to) Thread.sleep(1000);
+            if (rate > 0 && at + chunk <= to) Thread.sleep(4000);
         }
         out.close();
     }

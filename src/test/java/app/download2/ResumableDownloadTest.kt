@@ -27,6 +27,8 @@ class ResumableDownloadTest {
     private val sha = MessageDigest.getInstance("SHA-256").digest(body).joinToString("") { "%02x".format(it) }
     private val ranges: MutableList<String> = Collections.synchronizedList(ArrayList())
     private var honourRange: (String) -> Boolean = { true }
+    // A range whose first answer stops after this many bytes (the connection drops).
+    private var cut: Pair<String, Int>? = null
     private lateinit var server: HttpServer
     private lateinit var dir: File
     private lateinit var url: String
@@ -44,6 +46,14 @@ class ResumableDownloadTest {
                 val to = minOf(match.groupValues[2].toInt(), body.size - 1)
                 exchange.responseHeaders.add("Content-Range", "bytes $from-$to/${body.size}")
                 exchange.sendResponseHeaders(206, (to - from + 1).toLong())
+                val dropAfter = cut?.takeIf { it.first == range }?.second
+                if (dropAfter != null) {
+                    cut = null
+                    exchange.responseBody.write(body, from, dropAfter)
+                    exchange.responseBody.flush()
+                    exchange.close()
+                    return@createContext
+                }
                 exchange.responseBody.use { it.write(body, from, to - from + 1) }
             } else {
                 exchange.sendResponseHeaders(200, body.size.toLong())
@@ -102,5 +112,46 @@ class ResumableDownloadTest {
         assertEquals(DownloadFailed("sha256 mismatch"), fetch(ResumableCache()))
         assertFalse(File(dir, "app.apk").exists())
         assertTrue(dir.list()!!.isEmpty())
+    }
+
+    @Test
+    fun aDroppedConnectionIsResumedWhereThePartStopped() {
+        cut = "bytes=250001-500001" to 100_000
+        assertEquals(DownloadDone(File(dir, "app.apk").path), fetch(ResumableCache()))
+        assertArrayEquals(body, File(dir, "app.apk").readBytes())
+        // The retry asks only for the rest of that part.
+        assertEquals(listOf("bytes=250001-500001", "bytes=350001-500001"), ranges.filter { it.endsWith("-500001") })
+    }
+
+    @Test
+    fun aFileAlreadyThereWithTheRightHashIsKeptAndAWrongHashIsFetchedAgain() {
+        val dest = File(dir, "app.apk")
+        dest.writeBytes(body)
+        assertEquals(DownloadDone(dest.path), fetch(ResumableCache()))
+        assertEquals(listOf("bytes=0-0"), ranges)
+
+        dest.writeBytes(body.copyOf(10))
+        assertEquals(DownloadDone(dest.path), fetch(ResumableCache()))
+        assertArrayEquals(body, dest.readBytes())
+    }
+
+    @Test
+    fun aSizeOtherThanTheManifestsIsRefused() {
+        val result = runBlocking {
+            ResumableCache().fileFetch(File(dir, "app.apk").path, url, resume = false, size = body.size + 1L, sha256 = sha)
+        }
+        assertEquals(DownloadFailed("size mismatch: manifest=${body.size + 1} server=${body.size}"), result)
+        assertTrue(dir.list()!!.isEmpty())
+    }
+
+    @Test
+    fun theInstallerTakesOnlyThisReleasesPackageFromItsUrlOrAMirror() {
+        val installer = app.update.installer.UpdateInstaller(org.robolectric.RuntimeEnvironment.getApplication())
+        installer.apkFile().writeBytes(body)
+        installer.recordSource("https://release-b.example/download/app-1.6.0.apk")
+        assertTrue(installer.isUpdateCached(body.size.toLong(), "https://release-a.example/download/app-1.6.0.apk", sha.uppercase()))
+        assertFalse(installer.isUpdateCached(body.size.toLong(), "https://release-a.example/download/app-1.5.0.apk", sha))
+        assertFalse(installer.isUpdateCached(body.size.toLong(), "https://release-a.example/download/app-1.6.0.apk", "0".repeat(64)))
+        assertFalse(installer.isUpdateCached(body.size - 1L, "https://release-a.example/download/app-1.6.0.apk", sha))
     }
 }
