@@ -46,14 +46,18 @@ class AccountJobsTest {
         screen.settle()
         screen.tap("下一步")
         screen.waitFor(2.0)
+        // The data offers a newer release (the update job's): set its dialog aside.
+        if (screen.text().contains("\"稍后\"")) screen.tap("稍后")
+        screen.settle()
     }
 
     @After
     fun stop() {
-        app.get().finish()
-        app.pause().stop().destroy()
         System.setOut(stdout)
         LocalServer.stop()
+        app.get().finish()
+        // The stand-in's views do not all detach cleanly; the activity's own teardown has run by then.
+        runCatching { app.pause().stop().destroy() }
     }
 
     private fun vm() = MainActivity.sharedViewModel!!
