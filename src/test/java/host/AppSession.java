@@ -114,6 +114,8 @@ public class AppSession {
             service.onStartCommand(intent, 0, ++startId);
             did = (did == null ? "" : did + "; ") + "service " + intent.getAction();
         }
+        String installed = installer(app);
+        if (installed != null) did = (did == null ? "" : did + "; ") + installed;
         for (android.content.Intent intent; (intent = app.getNextStartedActivity()) != null; ) {
             did = (did == null ? "" : did + "; ") + "activity started: " + describe(intent);
         }
@@ -176,6 +178,25 @@ public class AppSession {
             if (now[2] != null && (!now[2].equals(lastToast[2]) || !now[0].equals(lastToast[0]))) System.out.println("[host] toast: " + now[2]);
         }
         lastToast = now;
+    }
+
+    /**
+     * The package installer's part: takes the app's latest started activity when it is an install
+     * intent and reads the package through its URI, as the installer would. Returns what it read, or null.
+     */
+    public static String installer(org.robolectric.shadows.ShadowApplication app) throws Exception {
+        android.content.Intent intent = app.peekNextStartedActivity();
+        if (intent == null || !"application/vnd.android.package-archive".equals(intent.getType())) return null;
+        app.getNextStartedActivity();
+        // Android 7 and later throw FileUriExposedException for a file:// URI handed to another app.
+        if ("file".equals(intent.getScheme())) return "install intent refused (file:// URI): " + intent;
+        byte[] apk;
+        try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(intent.getData())) {
+            apk = in.readAllBytes();
+        }
+        StringBuilder sha = new StringBuilder();
+        for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(apk)) sha.append(String.format("%02x", b));
+        return "install intent " + intent + ": the installer read " + apk.length + " bytes, sha256 " + sha;
     }
 
     /** The system ends the services it started (the app's process goes away). */
