@@ -40,6 +40,7 @@ final class Gateway {
 
     private final JSONObject sites;
     private final int port;
+    private final NodePorts nodePorts;
     /** site → lowercased username → account */
     private final Map<String, Map<String, JSONObject>> accounts = new HashMap<>();
     /** bearer token → {site, username} */
@@ -49,9 +50,10 @@ final class Gateway {
     private final Map<String, String> uiTickets = new HashMap<>();
     private final KeyPair signer;
 
-    Gateway(JSONObject sites, JSONArray accountList, int port) throws Exception {
+    Gateway(JSONObject sites, JSONArray accountList, int port, NodePorts nodePorts) throws Exception {
         this.sites = sites;
         this.port = port;
+        this.nodePorts = nodePorts;
         this.signer = Crypto.signingKey();
         for (int i = 0; i < accountList.length(); i++) {
             JSONObject account = accountList.getJSONObject(i);
@@ -327,7 +329,7 @@ final class Gateway {
             JSONObject node = list.getJSONObject(i);
             if (!allowed.contains(node.getString("key"))) continue;
             JSONObject outbound = new JSONObject().put("type", node.getString("type")).put("tag", node.getString("name"))
-                    .put("server", node.getString("host")).put("server_port", port)
+                    .put("server", node.getString("host")).put("server_port", nodePorts.port(node.getString("key")))
                     .put("password", account.getString("sub_token"));
             if (node.has("method")) outbound.put("method", node.getString("method"));
             if (node.getString("type").equals("trojan")) outbound.put("tls", new JSONObject().put("enabled", true).put("server_name", node.getString("host")));

@@ -62,6 +62,7 @@ public final class LocalServer {
     private final JSONObject rulesets;
     private final JSONObject releases;
     private final Gateway gateway;
+    private final NodePorts nodes;
 
     private LocalServer(int requestedPort) throws Exception {
         File home = new File(System.getProperty("localserver.home", "stubs/localserver"));
@@ -84,7 +85,8 @@ public final class LocalServer {
         centers = siteData.getJSONArray("centers");
         rulesets = load("rulesets.json");
         releases = load("releases.json");
-        gateway = new Gateway(sites, new JSONArray(read("accounts.json")), port);
+        nodes = new NodePorts(sites);
+        gateway = new Gateway(sites, new JSONArray(read("accounts.json")), port, nodes);
 
         executor = Executors.newCachedThreadPool(r -> {
             Thread thread = new Thread(r, "localserver");
@@ -109,6 +111,7 @@ public final class LocalServer {
         if (running == null) return;
         running.server.stop(0);
         running.executor.shutdownNow();
+        running.nodes.close();
         running = null;
     }
 

@@ -202,7 +202,7 @@ public final class CommandServer {
         pushClashMode(false);
     }
 
-    /** Times a TCP connect to every node of the group (nested groups included), then reports. */
+    /** Times every node of the group (nested groups included) until it answers, then reports. */
     void urlTest(String groupTag) throws Exception {
         Map<String, InetSocketAddress> targets = new HashMap<>();
         synchronized (this) {
@@ -255,6 +255,8 @@ public final class CommandServer {
         long begin = System.nanoTime();
         try (Socket socket = new Socket()) {
             socket.connect(new InetSocketAddress(unresolved.getHostString(), unresolved.getPort()), URL_TEST_TIMEOUT_MS);
+            socket.setSoTimeout(URL_TEST_TIMEOUT_MS);
+            if (socket.getInputStream().read() < 0) throw new java.io.IOException("no answer from " + unresolved);
         }
         return (int) Math.max(1L, (System.nanoTime() - begin) / 1_000_000L);
     }

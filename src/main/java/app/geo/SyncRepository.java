@@ -1479,19 +1479,20 @@ public abstract class SyncRepository {
     }
 
     /**
-     * Picks the node the tunnel uses: it is kept for this site and, while the tunnel is up,
-     * applied to its group (CookieSyncLoop).
+     * Picks the node the tunnel uses: the node row names it, it is kept for this site and, while
+     * the tunnel is up, applied to its group (CookieSyncLoop).
      */
     public final void selectNode(String tag) {
         UiState next = edit(s -> UiState.copy$default(s, null, null, null, null, false, 0, 0, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, false, 0, 0, false, null, null, false, null, null, null, null, null, null, null,
+                null, null, false, 0, 0, false, null, null, false, null, null, null, null, null, null,
+                VmTunnelKt.resolveNodeName(tag, s.autoNodeTag, s.nodes),
                 0L, false, false, null, null, null, tag, null, null, null, false, false, 0, null, false, null,
                 null, 0L, null, null, false, 0, false, null, false, 0, null, null, null, null, 0, null, false,
                 null, null, 0, null, null, null, null, null, null, false, null, null, null, false, false,
                 null, false, null, null, null, null, null, null, null, null, null, false, null, null, null,
                 null, false, null, null, null, null, false, null, null, null, null, false, null, false, false,
-                0.0F, false, false, false, null, null, null, -1, -65537, -1, -1));
+                0.0F, false, false, false, null, null, null, -1, -66049, -1, -1));
         this.activeNodeTag = tag;
         put(selectedNodeKey(next.platformCode), tag);
         VmJobsKt.launchNodeSync(this);

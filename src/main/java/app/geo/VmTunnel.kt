@@ -86,10 +86,13 @@ fun SyncRepository.vpnStateChanged(running: Boolean) {
     uiState.update { if (it.isSpeedTesting || it.testedNodes.isNotEmpty()) it.copy(loading = false, testedNodes = emptySet<String>()) else it }
 }
 
-/** The core reported its clash mode: the routing mode shown follows it (a mode it has no name for leaves it). */
+/**
+ * The core reported its clash mode: the tunnel runs the mode the user chose, so a core that reports
+ * another (its config's default as it starts) is told the chosen one again.
+ */
 fun SyncRepository.proxyModeChanged(mode: String?) {
     val entry = ConfigEntry.entries.firstOrNull { it.value.equals(mode, ignoreCase = true) } ?: return
-    uiState.update { if (it.routingMode == entry) it else it.copy(routingMode = entry) }
+    if (entry != uiState.value.routingMode) (this as ProxyViewModel).pushRoutingMode()
 }
 
 /** Loads the node list anew (NodeConnectLoop); a load already running is dropped. */

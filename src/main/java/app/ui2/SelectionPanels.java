@@ -5,7 +5,7 @@ import app.geo.UiState;
 
 /**
  * The node picker as a panel: a back row, the automatic choice and the nodes (a tap selects one,
- * onSelect gets its tag); onReload reloads the list (true: now), onInfo opens a node's details.
+ * onSelect gets its tag); onReload reloads the list, onInfo opens a node's details.
  */
 public final class SelectionPanels {
     private SelectionPanels() {
@@ -22,7 +22,7 @@ public final class SelectionPanels {
                 });
                 UiBlocks.row(r, null, 12, b -> {
                     NodeComposables.boltButton(state.isSpeedTesting, onSpeedTest, (s0.n_2) b, 0);
-                    RefreshButton.show(onReload, null, 22, 36, null, null, state.isLoadingNodes, (s0.n_2) b, 0, 0);
+                    RefreshButton.show(onReload, null, 22, 36, null, null, state.geoAutoUpdate, (s0.n_2) b, 0, 0);
                 });
             });
             if (state.autoNodeTag != null) {
