@@ -9,12 +9,9 @@ import kotlinx.coroutines.flow.update
 // The view model's rule-set calls as the rule-set jobs make them, over its rule-set store
 // (geoDatabase). A member of the same name on the view model takes precedence over these.
 
-/**
- * The mirror base rule sets download from: the custom mirror when chosen, else the site's own
- * (its config's geo.mirrorBase), else "" (the public repositories).
- */
+/** The mirror base rule sets download from: the custom mirror when chosen, else "" (the public repositories). */
 val UiState.downloadSettings: String
-    get() = if (geoDownloadSource == GeoDownloadSource.Mirror) geoCustomMirror.orEmpty() else operatorGeoMirror.orEmpty()
+    get() = if (geoDownloadSource == GeoDownloadSource.Mirror) geoCustomMirror.orEmpty() else ""
 
 /** The front proxy downloads go through while it is on, else null (direct). */
 fun SyncRepository.downloadProxy(): Proxy? {
