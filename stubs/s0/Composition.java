@@ -62,13 +62,16 @@ public final class Composition {
             return;
         }
         synchronized (live) {
-            if (scheduled) {
+            // A pass the looper dropped unrun (a test's looper is reset at its end) counts as none.
+            if (scheduled && MainDispatcher.INSTANCE.handler.hasCallbacks(RECOMPOSE_ALL)) {
                 return;
             }
             scheduled = true;
         }
-        MainDispatcher.INSTANCE.handler.post(Composition::recomposeAll);
+        MainDispatcher.INSTANCE.handler.post(RECOMPOSE_ALL);
     }
+
+    private static final Runnable RECOMPOSE_ALL = Composition::recomposeAll;
 
     private static void recomposeAll() {
         ArrayList<Composition> copy;

@@ -1,5 +1,6 @@
 package win.nextbit.torsatix
 
+import android.content.pm.PackageManager
 import app.geo.copy
 import app.ruleset.RuleSetSource
 import host.AppSession
@@ -13,6 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import shadows.ShadowTunDescriptor
@@ -31,6 +34,8 @@ class NodeJobsTest {
         controller.get().finish()
         runCatching { controller.pause().stop().destroy() }
         ShadowVpnServiceBuilder.calls.clear()
+        MainActivity.sharedViewModel = null
+        MainActivity.sharedCommandClient = null
     }
 
     private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
@@ -122,5 +127,65 @@ class NodeJobsTest {
         screen.connect()
         screen.run("wait 3")
         screen.shows("全局")
+    }
+
+    @Test
+    fun trafficThroughTheLanPortIsCountedAndClearAsksAndClears() {
+        val screen = signIn()
+        val port = java.net.ServerSocket(0).use { it.localPort }
+        vm.setLanSharing(port, true)
+        screen.run("tap 规则")
+        screen.connect()
+        // Another device fetches through the shared port for a few seconds.
+        val proxy = java.net.Proxy(java.net.Proxy.Type.HTTP, java.net.InetSocketAddress("127.0.0.1", port))
+        val end = System.currentTimeMillis() + 4000
+        val fetches = kotlin.concurrent.thread {
+            while (System.currentTimeMillis() < end) {
+                val c = java.net.URL("https://center.example/static/demo/logo.png").openConnection(proxy) as java.net.HttpURLConnection
+                c.inputStream.use { it.readBytes() }
+            }
+        }
+        screen.run("tap 流量")
+        screen.run("wait 2")
+        assertTrue(screen.text(), Regex("当前 [1-9][\\d.]* (B|KB|MB)/s").containsMatchIn(screen.text()))
+        fetches.join()
+        screen.run("wait 2")
+        val today = java.time.LocalDate.now().toString()
+        screen.shows(today, "总计")
+        assertTrue(vm.uiState.value.dailyUsage.isNotEmpty())
+        screen.run("tap 清空")
+        screen.shows("清空流量记录？")
+        screen.run("tap 清空")
+        assertEquals(null, screen.find("清空流量记录？"))
+        assertEquals(null, screen.find(today))
+        assertTrue(vm.uiState.value.dailyUsage.isEmpty())
+    }
+
+    @Test
+    fun theTvReachabilityCheckReportsTheHostsThisMachineAnswers() {
+        AppSession.startServer()
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        val screen = Screen(activity)
+        for (step in listOf("tap 手动输入", "type demo", "tap 下一步", "wait 2", "tap 用户名 / 邮箱", "type alice@example.com",
+                "tap 密码", "type alice-pass-1", "tap 登录", "wait 2", "tap 全局", "tap #4")) screen.run(step)
+        screen.waitUntil("tunnel up") { TunnelService.status.value == "connected" }
+        screen.run("wait 1")
+        screen.run("tap 网站可达性检测")
+        screen.run("tap 全部检测")
+        screen.waitUntil("probes") { vm.uiState.value.siteProbes.values.count { it is app.geo.DoneResult } == 6 }
+        screen.run("wait 0.5")
+        val lines = screen.text().lines().map { it.trim() }
+        fun answer(site: String) = lines[lines.indexOf("Text \"$site\"") + 1]
+        for (site in listOf("Baidu", "Aliyun", "GitHub")) assertTrue(answer(site), answer(site).endsWith(" ms\""))
+        for (site in listOf("Google", "YouTube", "Cloudflare")) assertEquals("Text \"超时\"", answer(site))
+        // A row probes its site again (the view model's probeSite, by its host).
+        vm.uiState.update { it.copy(siteProbes = it.siteProbes - "www.baidu.com") }
+        screen.run("wait 0.5")
+        screen.run("tap Baidu")
+        screen.waitUntil("probe again") { vm.uiState.value.siteProbes["www.baidu.com"] is app.geo.DoneResult }
+        screen.run("wait 0.5")
+        assertTrue(answer("Baidu"), screen.text().contains(Regex("Baidu\"\\s+Text \"\\d+ ms")))
     }
 }
