@@ -44,6 +44,9 @@ class NodeJobsTest {
 
     private fun signIn(): Screen {
         AppSession.startServer()
+        // A new process: no view model kept from an earlier test's activity.
+        MainActivity.sharedViewModel = null
+        MainActivity.sharedCommandClient = null
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
         val screen = Screen(activity)
@@ -164,6 +167,8 @@ class NodeJobsTest {
     @Test
     fun theTvReachabilityCheckReportsTheHostsThisMachineAnswers() {
         AppSession.startServer()
+        MainActivity.sharedViewModel = null
+        MainActivity.sharedCommandClient = null
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
