@@ -40,6 +40,7 @@ final class Gateway {
 
     private final JSONObject sites;
     private final int port;
+    private final NodePorts nodePorts;
     /** site → lowercased username → account */
     private final Map<String, Map<String, JSONObject>> accounts = new HashMap<>();
     /** bearer token → {site, username} */
@@ -56,9 +57,10 @@ final class Gateway {
     /** Where accounts, sessions and the signing key are kept between runs (the start command's data copy), or null. */
     private final java.io.File keep;
 
-    Gateway(JSONObject sites, JSONArray accountList, int port, java.io.File keep) throws Exception {
+    Gateway(JSONObject sites, JSONArray accountList, int port, NodePorts nodePorts, java.io.File keep) throws Exception {
         this.sites = sites;
         this.port = port;
+        this.nodePorts = nodePorts;
         this.keep = keep;
         java.io.File key = keep == null ? null : new java.io.File(keep, "signer.json");
         if (key != null && key.exists()) {
@@ -438,7 +440,7 @@ final class Gateway {
             JSONObject node = list.getJSONObject(i);
             if (!allowed.contains(node.getString("key"))) continue;
             JSONObject outbound = new JSONObject().put("type", node.getString("type")).put("tag", node.getString("name"))
-                    .put("server", node.getString("host")).put("server_port", port)
+                    .put("server", node.getString("host")).put("server_port", nodePorts.port(node.getString("key")))
                     .put("password", account.getString("sub_token"));
             if (node.has("method")) outbound.put("method", node.getString("method"));
             if (node.getString("type").equals("trojan")) outbound.put("tls", new JSONObject().put("enabled", true).put("server_name", node.getString("host")));

@@ -76,6 +76,7 @@ public final class LocalServer {
     private final JSONObject releases;
     private final Gateway gateway;
     private final Pairing pairing;
+    private final NodePorts nodes;
 
     private LocalServer(int requestedPort) throws Exception {
         File home = new File(System.getProperty("localserver.home", "stubs/localserver"));
@@ -98,8 +99,9 @@ public final class LocalServer {
         centers = siteData.getJSONArray("centers");
         rulesets = load("rulesets.json");
         releases = load("releases.json");
+        nodes = new NodePorts(sites);
         // -Dlocalserver.keep=true (the start command, on its copy of the data): accounts and sessions are written back.
-        gateway = new Gateway(sites, new JSONArray(read("accounts.json")), port, Boolean.getBoolean("localserver.keep") ? dataDir : null);
+        gateway = new Gateway(sites, new JSONArray(read("accounts.json")), port, nodes, Boolean.getBoolean("localserver.keep") ? dataDir : null);
         pairing = new Pairing(gateway);
 
         executor = Executors.newCachedThreadPool(r -> {
@@ -139,6 +141,7 @@ public final class LocalServer {
         running.server.stop(0);
         for (HttpsServer listener : running.fixed) listener.stop(0);
         running.executor.shutdownNow();
+        running.nodes.close();
         running = null;
     }
 
