@@ -1,16 +1,12 @@
 package updates;
 
+import app.download2.UpdateChecks;
 import app.download2.UpdateState;
 
-/** The update is downloaded and handed to the installer. */
-public final class UpdateDone implements UpdateState {
-    public static final UpdateDone INSTANCE = new UpdateDone();
+/** An update check's failed answer (UpdateChecks.failed) under the name the update dialog compares: it draws nothing. */
+public final class UpdateDone {
+    public static final UpdateState INSTANCE = UpdateChecks.failed;
 
     private UpdateDone() {
-    }
-
-    @Override
-    public String toString() {
-        return "UpdateDone";
     }
 }

@@ -1,16 +1,12 @@
 package updates;
 
+import app.download2.EndpointClient;
 import app.download2.UpdateState;
 
-/** No update check has run. */
-public final class UpdateIdle implements UpdateState {
-    public static final UpdateIdle INSTANCE = new UpdateIdle();
+/** An update check's up-to-date answer (EndpointClient.upToDate) under the name the update dialog compares: it draws nothing. */
+public final class UpdateIdle {
+    public static final UpdateState INSTANCE = EndpointClient.upToDate;
 
     private UpdateIdle() {
-    }
-
-    @Override
-    public String toString() {
-        return "UpdateIdle";
     }
 }

@@ -823,9 +823,9 @@ public abstract class SyncRepository {
         addCountry(code);
     }
 
-    /** A catalog's IP rule set joins the library and downloads. */
-    public final void addGeoIp(String tag) {
-        addGeoSite(tag, "");
+    /** addCountry under the name the TV's country cards (ItemListContent) call. */
+    public final void addGeoIp(String code) {
+        addCountry(code);
     }
 
     /**
@@ -1012,11 +1012,11 @@ public abstract class SyncRepository {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, false, 0, 0, false, null, null, false, null, null, null, null, null,
                 null, null, 0L, false, false, null, null, null, null, null, null, null, false, false, 0, null,
-                false, null, subscription, 0L, null, null, false, 0, false, null, false, 0, null, null, null,
+                false, null, subscription, DeviceBindingClient.nowSeconds(), null, null, false, 0, false, null, false, 0, null, null, null,
                 null, 0, null, false, null, null, 0, null, null, null, null, null, null, false, null, null,
                 null, false, false, null, false, null, null, null, null, null, null, null, null, null, false,
                 null, null, null, null, false, null, null, null, null, false, null, null, null, null, false,
-                null, false, false, 0.0F, false, false, false, null, null, null, -18, -67108865, -1, -1));
+                null, false, false, 0.0F, false, false, false, null, null, null, -18, -201326593, -1, -1));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -17,12 +17,12 @@ public abstract class SubscriptionContent {
     public static final List colors = Arrays.asList(new graphics.ColorPalette(graphics.ColorUtils.fromLong(0xFF5B8CFFL)),
             new graphics.ColorPalette(graphics.ColorUtils.fromLong(0xFFA36BFFL)));
 
-    /** A tappable row: title on the left, value on the right. */
-    public static final void ActionRow(String title, String value, Function0 onClick, Object composer, int changed) {
+    /** A tappable row: its icon, then its title. */
+    public static final void ActionRow(String title, String icon, Function0 onClick, Object composer, int changed) {
         BrandTheme theme = UiBlocks.theme(composer);
-        UiBlocks.spreadRow(composer, UiBlocks.padding(UiBlocks.clickable(UiBlocks.fillWidth(null), onClick), 16, 12), c -> {
+        UiBlocks.row(composer, UiBlocks.padding(UiBlocks.clickable(UiBlocks.fillWidth(null), onClick), 16, 12), 12, c -> {
+            UiBlocks.icon(c, icon, 20, theme.primary, null);
             UiBlocks.text(c, title, theme.textPrimary, 15, false, null);
-            UiBlocks.text(c, value, theme.textSecondary, 14, false, null);
         });
     }
 
@@ -77,11 +77,8 @@ public abstract class SubscriptionContent {
             boolean expired = subscription.isExpiredAt(nowEpochSeconds);
             String expiry = subscription.expiredAtEpochSeconds == null ? UiBlocks.tr("长期有效", composerObj)
                     : Formatters.formatDate(subscription.expiredAtEpochSeconds);
-            InfoRow(UiBlocks.tr("到期", composerObj), expiry, null,
-                    expired ? (BinaryFunction) (c, x) -> {
-                        ExpiredLabel(0, c);
-                        return p5.y_2.a;
-                    } : null, composerObj, 0, 0);
+            InfoRow(UiBlocks.tr("到期", composerObj), expiry, null, expired ? ComposableCache.CACHED_LAMBDA : null,
+                    composerObj, 0, 0);
             if (renewPage != null) {
                 RenewButton((D5.a_2) () -> onOpenPage.transform(renewPage), composerObj, 0);
             }

@@ -22,8 +22,8 @@ public final class ConfigPanels {
             });
             for (Object entry : ConfigEntry.ENTRIES) {
                 ConfigEntry mode = (ConfigEntry) entry;
-                app.solar.ui.ScreensKt.ActionRow(UiBlocks.tr(mode.label, c), null, null, mode == state.routingMode, false,
-                        false, false, (kotlin.jvm.functions.Function0) () -> onSelect.h(mode), c, 0, 0);
+                app.solar.ui.ScreensKt.ActionRow(UiBlocks.tr(mode.label, c),
+                        mode == state.routingMode ? "solar.check-circle" : null, null, false, false, false, false, (kotlin.jvm.functions.Function0) () -> onSelect.h(mode), c, 0, 0);
             }
             UiBlocks.row(c, UiBlocks.fillWidth(null), 12, r -> {
                 UiBlocks.button(r, UiBlocks.tr("测试", r), onTest, true, L0.t_2.b(0.1f, theme.textPrimary),

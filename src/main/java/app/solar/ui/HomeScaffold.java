@@ -7,18 +7,15 @@ import app.geo.UiState;
 import app.settings.Screen;
 import app.traffic.TrafficScreenKt;
 import app.ui2.ConnectionPanels;
-import app.ui2.DashboardComponentsKt;
 import app.ui2.NodeComposables;
 import app.ui2.SettingsComponentsKt;
 import app.ui2.UiBlocks;
 import app.webview.Item;
-import app.webview.Plugin;
 import app.webview.PluginPage;
 import app.webview.PluginPages;
 import app.webview.Widget;
 import blur.BlurState;
 import java.util.ArrayList;
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableIntValue;
 import theme.BrandTheme;
@@ -142,22 +139,11 @@ public final class HomeScaffold implements D5.e_2 {
             }
             SettingsComponentsKt.showActionRow(UiBlocks.tr("刷新", c), false, null,
                     (Function0) () -> onReloadSubscription.transform(null), c, 0, 4);
-            List<Item> items = new ArrayList<>();
-            for (Object p : PluginPages.listPages(config, state.allowPurchases)) {
-                items.add(new Plugin((PluginPage) p));
-            }
-            if (config != null && config.support != null && config.support.customerService != null) {
-                items.add(new Widget(config.support.customerService.type, config.support.customerService.value));
-            }
-            for (Item item : items) {
-                String title = item instanceof Plugin
-                        ? DashboardComponentsKt.getTabTitle(((Plugin) item).page.id) : "在线客服";
-                SettingsComponentsKt.showActionRow(UiBlocks.tr(title, c), false, null,
-                        (Function0) () -> onOpenItem.transform(item), c, 0, 4);
-            }
-            if (config != null && config.panel != null && config.panel.url != null) {
-                SettingsComponentsKt.showActionRow(UiBlocks.tr("我的控制台", c), false, null, onOpenConsole, c, 0, 4);
-            }
+            Item support = config != null && config.support != null && config.support.customerService != null
+                    ? new Widget(config.support.customerService.type, config.support.customerService.value) : null;
+            new app.ui.DiagnosticContent(new ArrayList(PluginPages.listPages(config, state.allowPurchases)), support,
+                    config != null && config.panel != null && config.panel.url != null, action(onOpenConsole),
+                    transform(onOpenPage), transform(onOpenItem)).f(c, 0);
             SettingsComponentsKt.showActionRow(UiBlocks.tr("设置", c), false, null,
                     (Function0) () -> onOpenScreen.transform(Screen.AppSettings), c, 0, 4);
             SettingsComponentsKt.showActionRow(UiBlocks.tr("高级设置", c), false, null,

@@ -1,24 +1,29 @@
 package app.solar.ui;
 
 import app.config.CustomRule;
+import app.config.RulePolicy;
 import app.config.RuleType;
 import app.functions.TernaryFunction;
 import app.functions.UnaryTransform;
 import app.geo.Language;
 import app.geo.ProxyViewModel;
-import app.geo.RegionCandidate;
 import app.geo.UiState;
+import app.animation.SwitchHandler;
+import app.pages.RoutingContent;
+import app.tasks.NavigationCallback;
 import app.ui2.UiBlocks;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import runtime.MutableValue;
 import theme.BrandTheme;
 
 /**
  * The TV settings panel (MainScreen: a route state and its pages) and the rows its pages and the
- * TV dashboard share.
+ * TV dashboard share; the pages draw the first commit's content for them.
  */
 public abstract class ScreensKt {
     public static final long textPrimary = L0.t_2.c;
@@ -26,8 +31,8 @@ public abstract class ScreensKt {
     public static final long subtitleColor = L0.t_2.b(0.62f, L0.t_2.c);
     public static final long dimTextColor = L0.t_2.b(0.45f, L0.t_2.c);
     public static final long hintColor = L0.t_2.b(0.38f, L0.t_2.c);
-    /** The panel's menu, in order. */
-    public static final List items = Arrays.asList("Geo 规则集", "自定义规则", "当前地区直连", "语言", "关于", "账号");
+    /** Read, and not used, by the settings pages' setters (StateUpdater, DeferredActionRunner). */
+    public static final List items = java.util.Collections.emptyList();
     /** The sites the reachability check offers. */
     public static final List<String> presetSites = Arrays.asList("https://www.google.com", "https://www.youtube.com",
             "https://github.com", "https://www.cloudflare.com", "https://www.baidu.com");
@@ -68,45 +73,28 @@ public abstract class ScreensKt {
             if (busy) {
                 p0.H0_2.b(null, UiBlocks.fillWidth(null), theme.primary, 0L, 0, 0f, null, c, 0, 0b1111000);
             }
-            if (current == ConfigRoute.INSTANCE) {
-                GeoRulesScreen(state, viewModel, back, navigate, focus, c, 0);
-            } else if (current == ConfigDetailRoute.INSTANCE) {
-                AddCountryScreen(state, viewModel, back, focus, c, 0);
-            } else if (current == ScanRoute.INSTANCE) {
-                AddGeositeScreen(state, viewModel, back, focus, c, 0);
-            } else if (current == PageRoute.INSTANCE) {
-                RuleSetScreen(state, viewModel, back, navigate, focus, c, 0);
-            } else if (current == SubPageRoute.INSTANCE) {
-                RuleEditScreen(state, viewModel, back, focus, c, 0);
-            } else if (current == LogsRoute.INSTANCE) {
-                DirectConnectScreen(state, viewModel, back, focus, c, 0);
-            } else if (current == ToolsRoute.INSTANCE) {
-                LanguageScreen(state, viewModel, back, focus, c, 0);
-            } else if (current == InfoRoute.INSTANCE) {
-                AboutScreen(state, viewModel, back, focus, c, 0);
-            } else if (current == AdvancedRoute.INSTANCE) {
-                AccountScreen(state, viewModel, back, focus, c, 0);
-            } else {
-                SettingsScreen(state, viewModel, back, navigate, focus, c, 0);
-            }
+            // The page of each route, by the screens' own restart lambdas (ContentBlockInvoker's
+            // kinds, then DialogContentInvoker's).
+            int page = Arrays.asList(ConfigDetailRoute.INSTANCE, InfoRoute.INSTANCE, ToolsRoute.INSTANCE,
+                    LogsRoute.INSTANCE, SubPageRoute.INSTANCE, ScanRoute.INSTANCE, AdvancedRoute.INSTANCE,
+                    ConfigRoute.INSTANCE, HomeRoute.INSTANCE, PageRoute.INSTANCE).indexOf(current);
+            (page < 7 ? new ContentBlockInvoker(state, viewModel, back, focus, 0, page)
+                    : new DialogContentInvoker(state, viewModel, back, navigate, focus, 0, page - 7)).f(c, 0);
             c.r();
         });
         composer.u();
     }
 
-    /** The menu: a row per page. */
+    /** The menu: RoutingContent case 3 (Rule/Global, 当前地区直连, Geo 规则集, 自定义规则), then the other pages. */
     public static final void SettingsScreen(UiState state, ProxyViewModel viewModel, D5.a_2 onBack, D5.c_2 onNavigate,
             J0.u_2 focus, s0.n_2 composer, int changed) {
         PageHeader("设置", onBack, focus, composer, 0);
-        Route[] routes = {ConfigRoute.INSTANCE, PageRoute.INSTANCE, LogsRoute.INSTANCE, ToolsRoute.INSTANCE,
-                InfoRoute.INSTANCE, AdvancedRoute.INSTANCE};
-        String region = state.regionCode == null ? UiBlocks.tr("自动", composer) : state.regionCode.toUpperCase(Locale.ROOT);
-        String[] values = {String.valueOf(state.usableRuleSetTags.size()), String.valueOf(state.customRules.size()),
-                region, state.language == null ? "" : state.language.displayName, state.appVersion, state.username};
-        for (int i = 0; i < routes.length; i++) {
-            Route target = routes[i];
-            NavItem((String) items.get(i), values[i], null, (D5.a_2) () -> onNavigate.h(target), composer, 0, 0);
-        }
+        new RoutingContent(state, viewModel, onNavigate, 3).f(composer, 0);
+        NavItem(UiBlocks.tr("网络", composer), UiBlocks.tr("检查更新 / IPv6", composer), null,
+                new NavigationCallback(8, onNavigate), composer, 0, 0);
+        NavItem(UiBlocks.tr("DNS / 局域网共享", composer), null, null, new NavigationCallback(9, onNavigate), composer, 0, 0);
+        NavItem(UiBlocks.tr("语言", composer), state.language.displayName, null,
+                (D5.a_2) () -> onNavigate.h(ToolsRoute.INSTANCE), composer, 0, 0);
     }
 
     /** The Geo rule sets: those in use, and the ways to add a country's or a category's set. */
@@ -122,108 +110,130 @@ public abstract class ScreensKt {
                 (D5.a_2) () -> onNavigate.h(ScanRoute.INSTANCE), composer, 0, 0);
     }
 
-    /** The custom rules, in match order; a new rule opens the editor. */
+    /** The custom rules (RuleListItems: 上移 / 下移 / 删除, a card opens its editor), then 添加规则. */
     public static final void RuleSetScreen(UiState state, ProxyViewModel viewModel, D5.a_2 onBack, D5.c_2 onNavigate,
             J0.u_2 focus, s0.n_2 composer, int changed) {
         BackHeader("自定义规则", onBack, focus, composer, 0);
-        customRules(state, viewModel, composer);
-        NavItem(UiBlocks.tr("新建规则", composer), null, null, (D5.a_2) () -> onNavigate.h(SubPageRoute.INSTANCE),
-                composer, 0, 0);
-    }
-
-    /** The rule editor: the rules with their removal (a rule is entered on a phone). */
-    public static final void RuleEditScreen(UiState state, ProxyViewModel viewModel, D5.a_2 onBack, J0.u_2 focus,
-            s0.n_2 composer, int changed) {
-        BackHeader("编辑规则", onBack, focus, composer, 0);
-        customRules(state, viewModel, composer);
-    }
-
-    static void customRules(UiState state, ProxyViewModel viewModel, s0.n_2 composer) {
         List rules = state.customRules;
-        for (int i = 0; i < rules.size(); i++) {
-            CustomRule rule = (CustomRule) rules.get(i);
-            int index = i;
-            ActionRow(rule.kind.label + " · " + rule.value, String.valueOf(rule.policy), null, false, false, false,
-                    true, (Function0) () -> {
-                        viewModel.removeCustomRule(index);
-                        return p5.y_2.a;
-                    }, composer, 0, 0);
-        }
+        List tags = regionTags(state, composer);
+        i3.o_2.a(UiBlocks.fillWidth(null), null, null, false, b0.j_2.g(10), null, null, false, null, (D5.c_2) scope -> {
+            ((d0.g_2) scope).b.a(rules.size(), new d0.e_2(null, null,
+                    new A0.f_2(-1372409632, new RuleListItems(rules, state, viewModel, onNavigate, tags), true)));
+            return p5.y_2.a;
+        }, composer, 0, 0);
+        Card(new SelectRuleAction(viewModel, -1, onNavigate), null, ComposableCache.addRuleButton, composer, 0, 0);
     }
 
-    /** Countries whose rule set can be added. */
+    /** The editor of the rule at state.editingRuleIndex (else a new one): type, value, policy; saved by addRule. */
+    public static final void RuleEditScreen(UiState state, ProxyViewModel viewModel, D5.a_2 onDone, J0.u_2 focus,
+            s0.n_2 composer, int changed) {
+        int index = state.editingRuleIndex;
+        CustomRule editing = index >= 0 && index < state.customRules.size() ? (CustomRule) state.customRules.get(index)
+                : null;
+        BackHeader(editing == null ? "添加规则" : "编辑规则", onDone, focus, composer, 0);
+        composer.U(-1903347571, 0, index, null);
+        s0.V_2 type = remember(composer, new ProxySettingSupplier(0, editing));
+        s0.V_2 value = remember(composer, new ProxySettingSupplier(1, editing));
+        s0.V_2 policy = remember(composer, new ProxySettingSupplier(2, editing));
+        BrandTheme theme = UiBlocks.theme(composer);
+        for (RuleType kind : RuleType.values()) {
+            Card((D5.a_2) () -> {
+                type.setValue(kind);
+                return p5.y_2.a;
+            }, null, new RuleRowContent(1, UiBlocks.tr(kind.label, composer), theme, kind == type.getValue()), composer, 0, 0);
+        }
+        if (type.getValue() == RuleType.GEO) {
+            for (Object tag : state.usableRuleSetTags) {
+                new RoutingContent(tag, theme, value, 8).f(composer, 0);
+            }
+        } else {
+            LabeledTextField(UiBlocks.tr("值", composer), (String) value.getValue(), null, 1, true, v -> {
+                value.setValue(v);
+                return p5.y_2.a;
+            }, composer, 0, 0);
+        }
+        for (RulePolicy option : RulePolicy.values()) {
+            new RoutingContent(option, theme, policy, 9).f(composer, 0);
+        }
+        ActionRow(UiBlocks.tr(editing == null ? "添加" : "保存", composer), "solar.check-circle", null, false, false, false,
+                false, new DeferredActionRunner(viewModel, onDone, value, type, policy, 1), composer, 0, 0);
+        composer.r();
+    }
+
+    /** Countries whose IP rule set is not in the library (SwitchHandler kind 6's cards). */
     public static final void AddCountryScreen(UiState state, ProxyViewModel viewModel, D5.a_2 onBack, J0.u_2 focus,
             s0.n_2 composer, int changed) {
         BackHeader("添加国家 / 地区", onBack, focus, composer, 0);
-        for (Object code : state.libraryCountryCodes) {
-            NavItem(app.ui2.LocaleHolder.regionLabel((String) code), (String) code, null, (D5.a_2) () -> {
-                viewModel.addCountry((String) code);
-                return onBack.invoke();
-            }, composer, 0, 0);
+        List<String> codes = new ArrayList<>();
+        for (String iso : Locale.getISOCountries()) {
+            String code = iso.toLowerCase(Locale.ROOT);
+            if (!state.libraryCountryCodes.contains(code)) {
+                codes.add(code);
+            }
         }
+        grid(new SwitchHandler(codes, viewModel, onBack, 6), composer);
     }
 
-    /** Geosite categories whose rule set can be added. */
+    /** Geosite categories of the catalogue (NodeListBuilder's grid). */
     public static final void AddGeositeScreen(UiState state, ProxyViewModel viewModel, D5.a_2 onBack, J0.u_2 focus,
             s0.n_2 composer, int changed) {
         BackHeader("添加 geosite 分类", onBack, focus, composer, 0);
-        for (Object tag : state.catalogGeositeTags) {
-            NavItem((String) tag, null, null, (D5.a_2) () -> {
-                viewModel.addGeoRule((String) tag);
-                return onBack.invoke();
-            }, composer, 0, 0);
-        }
+        List tags = state.catalogGeositeTags;
+        grid(new app.ui.NodeListBuilder(new ArrayList(tags), tags, (app.runtime.MutableState) s0.b_2.r(""), viewModel,
+                onBack), composer);
     }
 
-    /** The region whose traffic connects directly: automatic or one of the candidates. */
+    /** The region that connects directly (SwitchHandler's grid: 自动, 本地库, 系统内置). */
     public static final void DirectConnectScreen(UiState state, ProxyViewModel viewModel, D5.a_2 onBack, J0.u_2 focus,
             s0.n_2 composer, int changed) {
         BackHeader("当前地区直连", onBack, focus, composer, 0);
-        SelectableItem(UiBlocks.tr("自动", composer), state.regionCode == null, (Function1) selected -> {
-            viewModel.setRegionCode(null);
-            return p5.y_2.a;
-        }, composer, 0);
-        for (Object candidate : state.regionCandidates) {
-            String code = ((RegionCandidate) candidate).code;
-            SelectableItem(app.ui2.LocaleHolder.regionLabel(code), code.equalsIgnoreCase(String.valueOf(state.regionCode)),
-                    (Function1) selected -> {
-                        viewModel.setRegionCode(code);
-                        return p5.y_2.a;
-                    }, composer, 0);
-        }
+        grid(new SwitchHandler(state, viewModel, onBack, 7), composer);
     }
 
-    /** The app's language. */
+    /** The app's language (WeightedTextRow cards). */
     public static final void LanguageScreen(UiState state, ProxyViewModel viewModel, D5.a_2 onBack, J0.u_2 focus,
             s0.n_2 composer, int changed) {
         BackHeader("语言", onBack, focus, composer, 0);
         for (Language language : Language.values()) {
-            SelectableItem(language.displayName, language == state.language, (Function1) selected -> {
+            Card((D5.a_2) () -> {
                 viewModel.setLanguage(language);
-                return p5.y_2.a;
-            }, composer, 0);
+                return onBack.invoke();
+            }, null, new WeightedTextRow(language, language == state.language), composer, 0, 0);
         }
     }
 
-    /** The app's and the core's versions and the operator. */
+    /** The network page (InfoRoute): NetworkSettingsContent. */
     public static final void AboutScreen(UiState state, ProxyViewModel viewModel, D5.a_2 onBack, J0.u_2 focus,
             s0.n_2 composer, int changed) {
-        BackHeader("关于", onBack, focus, composer, 0);
-        NavItem(UiBlocks.tr("版本", composer), state.appVersion, null, null, composer, 0, 0);
-        NavItem(UiBlocks.tr("内核", composer), state.libboxVersion, null, null, composer, 0, 0);
-        NavItem(UiBlocks.tr("运营者", composer), state.siteName, null, null, composer, 0, 0);
+        BackHeader("网络", onBack, focus, composer, 0);
+        Card(null, null, new NetworkSettingsContent(state, viewModel, 0), composer, 0, 0);
+        Card(null, null, new NetworkSettingsContent(state, viewModel, 1), composer, 0, 0);
     }
 
-    /** The account: who is signed in, the plan, and signing out. */
+    /** The DNS / LAN page (AdvancedRoute, DnsSettingsContent); 保存 applies the port and server typed. */
     public static final void AccountScreen(UiState state, ProxyViewModel viewModel, D5.a_2 onBack, J0.u_2 focus,
             s0.n_2 composer, int changed) {
-        BackHeader("账号", onBack, focus, composer, 0);
-        NavItem(UiBlocks.tr("账号", composer), state.username, null, null, composer, 0, 0);
-        if (state.subscription != null) {
-            app.tasks.SubscriptionContent.PlanUsageCard(state.subscription, state.nowEpochSeconds, null,
-                    (UnaryTransform) page -> p5.y_2.a, composer, 0);
+        BackHeader("DNS / 局域网共享", onBack, focus, composer, 0);
+        s0.V_2 port = remember(composer, new StringValueSupplier(state, 0));
+        s0.V_2 server = remember(composer, new StringValueSupplier(state, 1));
+        Card(null, null, new DnsSettingsContent(0, viewModel, state, (MutableValue) port), composer, 0, 0);
+        Card(null, null, new DnsSettingsContent(1, viewModel, state, (MutableValue) server), composer, 0, 0);
+        ActionRow(UiBlocks.tr("保存", composer), "solar.check-circle", null, false, false, false, false,
+                new DeferredActionRunner(viewModel, state, onBack, port, server), composer, 0, 0);
+    }
+
+    static s0.V_2 remember(s0.n_2 composer, D5.a_2 init) {
+        Object held = composer.N();
+        if (held == s0.k_2.a) {
+            held = init.invoke();
+            composer.i0(held);
         }
-        NavItem(UiBlocks.tr("退出登录", composer), null, null, new app.geo.OwnerCallback(viewModel, 13)::invoke, composer, 0, 0);
+        return (s0.V_2) held;
+    }
+
+    static void grid(D5.c_2 builder, s0.n_2 composer) {
+        i3.x_2.a(new e0.a_2(3), null, null, null, false, b0.j_2.g(12), b0.j_2.g(12), null, false, null, builder,
+                composer, 0, 0);
     }
 
     // ---- rows -------------------------------------------------------------------------------
@@ -243,41 +253,29 @@ public abstract class ScreensKt {
         BackHeader(title, onBack, focus, composer, changed);
     }
 
-    /** A row with a title, an optional value and an arrow when it opens something. */
-    public static final void NavItem(String title, String value, String icon, D5.a_2 onClick, s0.n_2 composer,
+    /** A row opening a page: RoutingContent case 2 (title, the flag of code, value, arrow). */
+    public static final void NavItem(String title, String value, String code, D5.a_2 onClick, s0.n_2 composer,
             int changed, int defaults) {
-        BrandTheme theme = UiBlocks.theme(composer);
         E0.r_2 row = UiBlocks.padding(UiBlocks.fillWidth(null), 16, 14);
-        UiBlocks.spreadRow(composer, onClick == null ? row : UiBlocks.clickable(row, onClick), c -> {
-            UiBlocks.text(c, title, theme.textPrimary, 16, false, null);
-            UiBlocks.row(c, null, 6, r -> {
-                if (value != null) {
-                    UiBlocks.text(r, value, theme.textSecondary, 14, false, null);
-                }
-                if (onClick != null) {
-                    UiBlocks.icon(r, "solar.alt-arrow-right", 18, theme.textSecondary, null);
-                }
-            });
-        });
+        UiBlocks.box(composer, onClick == null ? row : UiBlocks.clickable(row, onClick), null,
+                c -> new RoutingContent(title, code, value == null ? "" : value, 2).f(c, 0));
     }
 
-    /** A row with a title and subtitle, checked, dimmed when disabled; a click calls onClick. */
-    public static final void ActionRow(String title, String subtitle, E0.r_2 modifier, boolean checked,
-            boolean highlighted, boolean disabled, boolean danger, Function0 onClick, Object composer, int changed,
+    /** An icon and a title; loading shows a progress for the icon; disabled rows are dimmed and inert. */
+    public static final void ActionRow(String title, String icon, E0.r_2 modifier, boolean loading,
+            boolean compact, boolean danger, boolean disabled, Function0 onClick, Object composer, int changed,
             int defaults) {
         BrandTheme theme = UiBlocks.theme(composer);
-        long color = danger ? theme.danger : disabled ? L0.t_2.b(0.5f, theme.textPrimary) : theme.textPrimary;
-        E0.r_2 row = UiBlocks.padding(UiBlocks.fillWidth(modifier), 16, 12);
-        UiBlocks.spreadRow(composer, disabled || onClick == null ? row : UiBlocks.clickable(row, onClick), c -> {
-            UiBlocks.column(c, null, 2, -1, col -> {
-                UiBlocks.text(col, title, highlighted ? theme.primary : color, 15, highlighted, null);
-                if (subtitle != null) {
-                    UiBlocks.text(col, subtitle, theme.textSecondary, 13, false, null);
-                }
-            });
-            if (checked) {
-                UiBlocks.icon(c, "solar.check-circle", 20, theme.primary, null);
+        long tint = disabled ? L0.t_2.b(0.4f, danger ? theme.danger : theme.textPrimary)
+                : danger ? theme.danger : theme.textPrimary;
+        E0.r_2 row = UiBlocks.padding(compact ? modifier : UiBlocks.fillWidth(modifier), compact ? 10 : 16, 12);
+        UiBlocks.row(composer, disabled || loading || onClick == null ? row : UiBlocks.clickable(row, onClick), 8, c -> {
+            if (loading) {
+                p0.H0_2.a(androidx.compose.foundation.layout.c_2.k(E0.o_2.a, 18), theme.primary, 2, 0L, 0, c, 0, 24);
+            } else if (icon != null) {
+                UiBlocks.icon(c, icon, 20, tint, null);
             }
+            UiBlocks.text(c, title, tint, compact ? 14 : 15, false, null);
         });
     }
 
@@ -314,17 +312,18 @@ public abstract class ScreensKt {
         NavItem(name == null ? code : name, policy, null, null, composer, 0, 0);
     }
 
-    /** A labelled text field; kind 1 hides the text. */
+    /** A labelled text field; kind is the keyboard's (7 and 8, the password kinds, hide the text). */
     public static final void LabeledTextField(String label, String value, String hint, int kind, boolean enabled,
             UnaryTransform onChange, Object composer, int changed, int defaults) {
-        app.ui2.ComposableComponents.AccountEntryRow(label, value, hint, kind, onChange, composer, changed);
+        app.ui2.ComposableComponents.AccountEntryRow(label, value, hint, kind == 7 || kind == 8 ? 1 : 0, onChange,
+                composer, changed);
     }
 
-    /** An option row: title, summary, checked when selected. */
+    /** An option row, checked when selected. */
     public static final void OptionRow(String title, String summary, String value, E0.r_2 modifier, boolean selected,
             int index, D5.c_2 onSelect, s0.n_2 composer, int changed, int defaults) {
-        ActionRow(title, summary, modifier, selected, false, false, false, (Function0) () -> onSelect.h(index), composer,
-                0, 0);
+        ActionRow(title, selected ? "solar.check-circle" : null, modifier, false, false, false, false,
+                (Function0) () -> onSelect.h(index), composer, 0, 0);
     }
 
     /** A segment of a two-way switch (routing mode): highlighted when it is the current one. */
@@ -332,23 +331,24 @@ public abstract class ScreensKt {
             Object composer, int changed) {
         BrandTheme theme = UiBlocks.theme(composer);
         boolean selected = option.equals(current);
-        UiBlocks.button(composer, UiBlocks.tr(String.valueOf(option), composer), onClick, true,
+        String label = option instanceof app.geo.ConfigEntry ? ((app.geo.ConfigEntry) option).label : String.valueOf(option);
+        UiBlocks.button(composer, UiBlocks.tr(label, composer), onClick, true,
                 selected ? theme.primary : L0.t_2.b(0.08f, theme.textPrimary),
                 selected ? theme.onPrimary : theme.textPrimary, modifier);
     }
 
-    /** A row that is selected or not; a click passes the opposite (a switch row turns on or off). */
+    /** A switch row: a click passes the opposite of selected to onSelect. */
     public static final void SelectableItem(String title, boolean selected, Function1 onSelect, Object composer,
             int changed) {
-        ActionRow(title, null, null, selected, false, false, false, (Function0) () -> onSelect.invoke(!selected),
-                composer, 0, 0);
+        ToggleItem(title, null, selected, true, null, () -> onSelect.invoke(!selected), composer, 0, 0);
     }
 
-    /** A switch row with a summary; disabled rows do not switch. */
+    /** A switch row with a summary; a click on it switches it unless it is disabled. */
     public static final void ToggleItem(String title, String summary, boolean checked, boolean enabled, String value,
             Function0 onToggle, Object composer, int changed, int defaults) {
         BrandTheme theme = UiBlocks.theme(composer);
-        UiBlocks.spreadRow(composer, UiBlocks.padding(UiBlocks.fillWidth(null), 16, 12), c -> {
+        E0.r_2 row = UiBlocks.padding(UiBlocks.fillWidth(null), 16, 12);
+        UiBlocks.spreadRow(composer, enabled ? UiBlocks.clickable(row, onToggle) : row, c -> {
             UiBlocks.column(c, null, 2, -1, col -> {
                 UiBlocks.text(col, title, theme.textPrimary, 15, false, null);
                 if (summary != null) {
@@ -360,27 +360,13 @@ public abstract class ScreensKt {
         });
     }
 
-    /** The icon of a custom rule's type. */
+    /** The icon of a custom rule's type (GeoRulesUiKt.iconForType). */
     public static final String iconForRuleType(RuleType type) {
-        switch (type) {
-            case DOMAIN:
-            case DOMAIN_SUFFIX:
-            case DOMAIN_KEYWORD:
-            case DOMAIN_REGEX:
-                return "solar.global";
-            case IP_CIDR:
-                return "solar.server";
-            case PORT:
-                return "solar.plug-circle";
-            default:
-                return "solar.folder";
-        }
+        return app.ui2.GeoRulesUiKt.iconForType(type);
     }
 
-    /** The rule-set tags of the region that connects directly (the chosen one, else the device's). */
-    public static final List<String> regionTags(UiState state, Object composer) {
-        String code = state.regionCode != null ? state.regionCode : Locale.getDefault().getCountry();
-        String lower = code.toLowerCase(Locale.ROOT);
-        return Arrays.asList("geoip-" + lower, "geosite-" + lower);
+    /** The rule-set tags of the region that connects directly (GeoRulesUiKt.countryCodes). */
+    public static final List regionTags(UiState state, Object composer) {
+        return app.ui2.GeoRulesUiKt.countryCodes(state, (s0.n_2) composer);
     }
 }
