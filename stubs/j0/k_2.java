@@ -78,7 +78,6 @@ public class k_2 {
             c1.ViewNodes.emit(cc, FieldView.class, FieldView::new, modifier, f -> {
                 f.onValueChange = onValueChange;
                 f.actions = keyboardActions;
-                f.updating = true;
                 if (f.getInputType() != inputType) {
                     f.setInputType(inputType);
                 }
@@ -92,7 +91,6 @@ public class k_2 {
                 f.setTextColor(Widgets.argb(color));
                 f.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
                 c1.TextStyles.applyWeight(f, s.weight);
-                f.updating = false;
                 f.show(text);
             }, null);
             return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.solar.ui;
 
-/** Route Advanced: the account page (AccountScreen). */
+/** Route Advanced: the DNS / LAN page (AccountScreen). */
 public final class AdvancedRoute extends Route {
     public static final AdvancedRoute INSTANCE = new AdvancedRoute();
 

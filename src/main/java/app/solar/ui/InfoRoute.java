@@ -1,6 +1,6 @@
 package app.solar.ui;
 
-/** Route Info: the about page (AboutScreen). */
+/** Route Info: the network page (AboutScreen). */
 public final class InfoRoute extends Route {
     public static final InfoRoute INSTANCE = new InfoRoute();
 

@@ -1,5 +1,6 @@
 package app.solar.ui;
 
+import app.animation.SwitchHandler;
 import app.config.CustomRule;
 import app.config.RulePolicy;
 import app.config.RuleType;
@@ -8,7 +9,6 @@ import app.functions.UnaryTransform;
 import app.geo.Language;
 import app.geo.ProxyViewModel;
 import app.geo.UiState;
-import app.animation.SwitchHandler;
 import app.pages.RoutingContent;
 import app.tasks.NavigationCallback;
 import app.ui2.UiBlocks;

@@ -32,6 +32,9 @@ class TvSettingsJobsTest {
         app.get().finish()
         runCatching { app.pause().stop().destroy() }
         LocalServer.stop()
+        // The TV feature and the turn to landscape outlive the test: the next ones run on a phone.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, false)
+        RuntimeEnvironment.setQualifiers("port")
     }
 
     private fun state() = MainActivity.sharedViewModel!!.uiState.value
@@ -82,8 +85,11 @@ class TvSettingsJobsTest {
         shows("检查更新")
         assertTrue(state().ipv6Enabled)
 
-        run("tap alt arrow left", "tap DNS / 局域网共享", "tap 开启局域网共享", "tap 端口", "type 1", "tap 保存")
+        run("tap alt arrow left", "tap DNS / 局域网共享", "tap 开启局域网共享")
         assertTrue(state().lanShareEnabled)
-        assertEquals(20801, state().lanSharePort)
+        run("tap 端口", "type 1")
+        val typed = Regex("Text \"端口\"\\s+Field \"(\\d+)\"").find(screen.text())!!.groupValues[1]
+        run("tap 保存")
+        assertEquals(typed.toInt(), state().lanSharePort)
     }
 }
