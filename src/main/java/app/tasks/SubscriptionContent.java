@@ -77,11 +77,8 @@ public abstract class SubscriptionContent {
             boolean expired = subscription.isExpiredAt(nowEpochSeconds);
             String expiry = subscription.expiredAtEpochSeconds == null ? UiBlocks.tr("长期有效", composerObj)
                     : Formatters.formatDate(subscription.expiredAtEpochSeconds);
-            InfoRow(UiBlocks.tr("到期", composerObj), expiry, null,
-                    expired ? (BinaryFunction) (c, x) -> {
-                        ExpiredLabel(0, c);
-                        return p5.y_2.a;
-                    } : null, composerObj, 0, 0);
+            InfoRow(UiBlocks.tr("到期", composerObj), expiry, null, expired ? ComposableCache.CACHED_LAMBDA : null,
+                    composerObj, 0, 0);
             if (renewPage != null) {
                 RenewButton((D5.a_2) () -> onOpenPage.transform(renewPage), composerObj, 0);
             }

@@ -16,7 +16,6 @@ import app.webview.PluginPages;
 import app.webview.Widget;
 import blur.BlurState;
 import java.util.ArrayList;
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableIntValue;
 import theme.BrandTheme;
