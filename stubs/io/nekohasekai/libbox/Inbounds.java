@@ -40,6 +40,7 @@ final class Inbounds {
     final AtomicInteger connections = new AtomicInteger();
     private final List<ServerSocket> listeners = new ArrayList<>();
     private final List<Socket> open = new ArrayList<>();
+    private final List<Thread> acceptors = new ArrayList<>();
     private final Consumer<String> log;
     private final ExecutorService pool = Executors.newCachedThreadPool(r -> {
         Thread thread = new Thread(r, "libbox-inbound");
@@ -99,6 +100,21 @@ final class Inbounds {
             open.clear();
         }
         for (java.io.Closeable c : all) closeQuietly(c);
+        // A listener closed while a thread waits in accept() keeps its port until that thread has
+        // left it: wait, so that a reload can listen on the same port again, as the core can.
+        List<Thread> threads;
+        synchronized (this) {
+            threads = new ArrayList<>(acceptors);
+            acceptors.clear();
+        }
+        for (Thread thread : threads) {
+            try {
+                thread.join(2000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
         pool.shutdownNow();
     }
 
@@ -121,11 +137,7 @@ final class Inbounds {
             closeQuietly(server);
             throw new Exception("start inbound/" + name + ": listen tcp " + host + ":" + port + ": " + e.getMessage(), e);
         }
-        synchronized (this) {
-            listeners.add(server);
-        }
-        log.accept("inbound/" + name + ": tcp server started at " + host + ":" + server.getLocalPort());
-        pool.execute(() -> {
+        Thread acceptor = new Thread(() -> {
             while (!closed) {
                 Socket client;
                 try {
@@ -135,7 +147,14 @@ final class Inbounds {
                 }
                 pool.execute(() -> serve(client, type, name, users));
             }
-        });
+        }, "libbox-inbound-accept");
+        acceptor.setDaemon(true);
+        synchronized (this) {
+            listeners.add(server);
+            acceptors.add(acceptor);
+        }
+        log.accept("inbound/" + name + ": tcp server started at " + host + ":" + server.getLocalPort());
+        acceptor.start();
     }
 
     private void serve(Socket client, String type, String name, Map<String, String> users) {
