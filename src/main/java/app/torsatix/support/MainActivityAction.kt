@@ -9,6 +9,7 @@ import app.config2.HostGoal
 import app.geo.RoutingMode
 import app.geo.copy
 import java.util.Locale
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import win.nextbit.torsatix.MainActivity
@@ -18,6 +19,8 @@ internal class MainActivityAction(
     private val activity: MainActivity,
     private val kind: Int
 ) : D5.a_2 {
+    private var reload: Job? = null
+
     /**
      * Kind 3 yields a Boolean, kind 1 and the default yield Unit, and the other kinds yield what
      * the called method returns.
@@ -26,8 +29,10 @@ internal class MainActivityAction(
         0 -> activity.startStateObserver()
         1 -> {
             // A reload is launched only while the goal is On; otherwise this does nothing.
+            // A newer change replaces a reload still building, so an older build never lands last.
             if (activity.viewModel.uiState.value.goal == HostGoal.On) {
-                activity.lifecycleScope.launch(block = ReloadSuspendLambda(activity))
+                reload?.cancel()
+                reload = activity.lifecycleScope.launch(block = ReloadSuspendLambda(activity))
             }
             Unit
         }
