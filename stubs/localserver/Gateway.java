@@ -428,7 +428,10 @@ final class Gateway {
         throw new Failure(401, "bad_device_cert", "设备证书无效");
     }
 
-    /** The site's sing-box template with the plan's nodes, a "proxy" selector and an "auto" URL test added. */
+    /**
+     * The site's sing-box template with the plan's nodes, a 节点选择 selector and a 自动选择 URL test added
+     * (the group names the app's config builder falls back to and downloads remote rule sets through).
+     */
     private String singBoxConfig(JSONObject site, JSONObject account, JSONObject plan) throws Exception {
         JSONObject config = new JSONObject(site.getJSONObject("singbox").toString());
         List<String> allowed = strings(plan.optJSONArray("nodes"));
@@ -447,10 +450,10 @@ final class Gateway {
             nodes.add(outbound);
             members.put(node.getString("name"));
         }
-        JSONArray selectorMembers = new JSONArray().put("auto");
+        JSONArray selectorMembers = new JSONArray().put("自动选择");
         for (int i = 0; i < members.length(); i++) selectorMembers.put(members.get(i));
-        outbounds.put(new JSONObject().put("type", "selector").put("tag", "proxy").put("outbounds", selectorMembers).put("default", "auto"));
-        outbounds.put(new JSONObject().put("type", "urltest").put("tag", "auto").put("outbounds", members)
+        outbounds.put(new JSONObject().put("type", "selector").put("tag", "节点选择").put("outbounds", selectorMembers).put("default", "自动选择"));
+        outbounds.put(new JSONObject().put("type", "urltest").put("tag", "自动选择").put("outbounds", members)
                 .put("url", "https://www.gstatic.com/generate_204").put("interval", "3m"));
         for (JSONObject node : nodes) outbounds.put(node);
         outbounds.put(new JSONObject().put("type", "direct").put("tag", "direct"));

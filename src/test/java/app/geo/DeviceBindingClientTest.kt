@@ -59,7 +59,7 @@ class DeviceBindingClientTest {
         assertTrue(backend.loginAccount(ready.base, "demo", "alice@example.com", "alice-pass-1").isSuccess)
         assertEquals("alice@example.com", backend.fetchAccountInfo()!!.email)
         val nodes = backend.parseOutboundGroups("1.10.0")
-        assertEquals("auto", nodes.autoTag)
+        assertEquals("自动选择", nodes.autoTag)
         @Suppress("UNCHECKED_CAST")
         val hk = (nodes.nodes as List<SingBoxNode>).first { it.tag == "香港 01" }
         assertEquals("HK", hk.meta.country)

@@ -24,23 +24,23 @@ import org.robolectric.RobolectricTestRunner
 /** The operator's template as the local server hands it out, with two nodes. */
 private val BASE = """
 {"log":{"level":"info"},
- "dns":{"servers":[{"tag":"remote","type":"https","server":"dns.google","detour":"proxy"},
+ "dns":{"servers":[{"tag":"remote","type":"https","server":"dns.google","detour":"节点选择"},
                    {"tag":"local","type":"udp","server":"223.5.5.5"}],
         "rules":[{"clash_mode":"direct","server":"local"},{"clash_mode":"global","server":"remote"},
                  {"rule_set":"geosite-cn","server":"local"}],
         "final":"remote","strategy":"prefer_ipv4"},
  "inbounds":[{"type":"tun","tag":"tun-in","address":["172.19.0.1/30","fdfe:dcba:9876::1/126"],"auto_route":true,"stack":"mixed"}],
- "outbounds":[{"type":"selector","tag":"proxy","outbounds":["自动选择","hk-1","jp-1"],"default":"自动选择"},
+ "outbounds":[{"type":"selector","tag":"节点选择","outbounds":["自动选择","hk-1","jp-1"],"default":"自动选择"},
               {"type":"urltest","tag":"自动选择","outbounds":["hk-1","jp-1"]},
               {"type":"shadowsocks","tag":"hk-1","server":"127.0.0.1","server_port":8388,"method":"aes-256-gcm","password":"p"},
               {"type":"trojan","tag":"jp-1","server":"127.0.0.1","server_port":8443,"password":"p"},
               {"type":"direct","tag":"direct"}],
  "route":{"rules":[{"action":"sniff"},{"protocol":"dns","action":"hijack-dns"},
-                   {"clash_mode":"direct","outbound":"direct"},{"clash_mode":"global","outbound":"proxy"},
+                   {"clash_mode":"direct","outbound":"direct"},{"clash_mode":"global","outbound":"节点选择"},
                    {"rule_set":["geosite-cn","geoip-cn"],"outbound":"direct"}],
           "rule_set":[{"tag":"geosite-cn","type":"remote","format":"binary","url":"https://rulesets.example/geosite-cn.srs"},
                       {"tag":"geoip-cn","type":"remote","format":"binary","url":"https://rulesets.example/geoip-cn.srs"}],
-          "final":"proxy"}}
+          "final":"节点选择"}}
 """
 
 private val NO_PROXY = FrontProxy(false, ProxyType.SOCKS, "", 0, "", "")
@@ -76,7 +76,7 @@ class SingBoxConfigBuilderTest {
         assertEquals(listOf("sniff", "hijack-dns"), rules.take(2).map { it.getString("action") })
         assertEquals("""{"domain_suffix":["example.com",".test"],"outbound":"direct"}""", rules[2].toString())
         assertEquals("""{"port":[443],"action":"reject"}""", rules[3].toString())
-        assertEquals("""{"rule_set":["geosite-google"],"outbound":"proxy"}""", rules[4].toString())
+        assertEquals("""{"rule_set":["geosite-google"],"outbound":"节点选择"}""", rules[4].toString())
         assertEquals("direct", rules[5].getString("clash_mode"))
         val sets = config.getJSONObject("route").getJSONArray("rule_set").objects().map { it.getString("tag") }
         assertEquals(listOf("geosite-cn", "geoip-cn", "geosite-google"), sets)
@@ -102,7 +102,7 @@ class SingBoxConfigBuilderTest {
         assertEquals("tls", remote.getString("type"))
         assertEquals("dns.example", remote.getString("server"))
         assertEquals(853, remote.getInt("server_port"))
-        assertEquals("proxy", remote.getString("detour"))
+        assertEquals("节点选择", remote.getString("detour"))
         assertEquals("system", remote.getString("domain_resolver"))
 
         val forced = build(options(dns = DnsOptions("https://1.1.1.1/dns-query", ForeignDns.GOOGLE, "", SystemDns.INSTANCE)))
@@ -128,7 +128,7 @@ class SingBoxConfigBuilderTest {
         val outbounds = config.getJSONArray("outbounds").objects().associateBy { it.getString("tag") }
         assertEquals("front-proxy", outbounds.getValue("hk-1").getString("detour"))
         assertEquals("front-proxy", outbounds.getValue("jp-1").getString("detour"))
-        assertFalse(outbounds.getValue("proxy").has("detour"))
+        assertFalse(outbounds.getValue("节点选择").has("detour"))
         assertFalse(outbounds.getValue("direct").has("detour"))
         val front = outbounds.getValue("front-proxy")
         assertEquals("socks", front.getString("type"))
