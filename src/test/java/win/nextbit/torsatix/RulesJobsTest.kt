@@ -42,13 +42,15 @@ class RulesJobsTest {
         val screen = Screen(activity)
         screen.run("type demo", "tap 下一步", "wait 2", "type alice@example.com", "tap 密码", "type alice-pass-1",
                 "tap 登录", "wait 2")
+        // The data offers a newer release (the update job's): set its dialog aside.
+        if (screen.find("稍后") != null) screen.run("tap 稍后")
         return screen
     }
 
-    /** Signs in, connects in 全局 and opens 我的 → 高级设置. */
+    /** Signs in, connects in 全局 (#1 is the logo, #2 the routing mode, #3 connect) and opens 我的 → 高级设置. */
     private fun advanced(): Screen {
         val screen = signIn()
-        screen.run("tap 规则", "tap #2")
+        screen.run("tap 规则", "tap #3")
         screen.waitUntil("tunnel up") { TunnelService.status.value == "connected" }
         screen.run("wait 1", "tap 我的", "tap 高级设置")
         return screen
@@ -102,7 +104,7 @@ class RulesJobsTest {
         assertEquals(added, rules().map { it.substringBefore(' ') })
         // The tunnel's config routes by them in the same order, before the site's own rules.
         screen.waitUntil("rules in the config") { customRules().size == 3 }
-        assertEquals(listOf("""{"domain":["example.org"],"outbound":"proxy"}""",
+        assertEquals(listOf("""{"domain":["example.org"],"outbound":"节点选择"}""",
                 """{"ip_cidr":["10.1.0.0/16"],"outbound":"direct"}""", """{"port":[8443],"action":"reject"}"""),
                 customRules())
         // Editing keeps the rule's place; moving the last rule up puts it first; deleting drops it.

@@ -124,6 +124,17 @@ class TunnelJobsTest {
         screen.waitUntil("reload") { ShadowVpnServiceBuilder.calls.size > opened }
         assertTrue(TunnelService.configJson, TunnelService.configJson!!.contains("\"stack\":\"system\""))
         assertEquals("connected", TunnelService.status.value)
+        // Two more changes, the second while the first is still applied: the last one is the config,
+        // and the core listens again on the inbounds it listened on (the same probe port).
+        val reloaded = ShadowVpnServiceBuilder.calls.size
+        screen.run("tap gVisor")
+        screen.run("tap Mixed")
+        screen.waitUntil("second reload") {
+            ShadowVpnServiceBuilder.calls.size > reloaded && TunnelService.configJson!!.contains("\"stack\":\"mixed\"")
+        }
+        screen.run("wait 1")
+        assertTrue(TunnelService.configJson, TunnelService.configJson!!.contains("\"stack\":\"mixed\""))
+        assertEquals("connected", TunnelService.status.value)
     }
 
     @Test
