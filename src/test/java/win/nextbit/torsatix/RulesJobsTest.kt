@@ -112,7 +112,8 @@ class RulesJobsTest {
         MainActivity.sharedViewModel!!.updateRules(app.geo.BitmapOrReorderFunction(2, 0, 0))
         screen.run("wait 1")
         assertEquals(listOf("8443", "example.org,example.net", "10.1.0.0/16"), rules().map { it.substringBefore(' ') })
-        screen.run("tap #28", "wait 1")
+        // #39 is the first rule's delete (the 我的 page and the open pages below it number first).
+        screen.run("tap #39", "wait 1")
         assertEquals(listOf("example.org,example.net", "10.1.0.0/16"), rules().map { it.substringBefore(' ') })
         screen.shows("example.org,example.net", "10.1.0.0/16")
     }
