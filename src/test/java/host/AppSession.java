@@ -38,7 +38,8 @@ import win.nextbit.torsatix.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-@Config(qualifiers = "w360dp-h800dp-xhdpi", shadows = {ShadowVpnServiceBuilder.class, ShadowTunDescriptor.class})
+// A Chinese-language phone (the region stays US), as the tests run it (robolectric.properties).
+@Config(qualifiers = "zh-rUS-w360dp-h800dp-xhdpi", shadows = {ShadowVpnServiceBuilder.class, ShadowTunDescriptor.class})
 public class AppSession {
     /** Starts the local server and points the app's cached API base at it, as a user's first run would find it. */
     public static int startServer() throws Exception {
