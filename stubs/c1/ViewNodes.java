@@ -149,6 +149,39 @@ public final class ViewNodes {
         }
     }
 
+    private static int detaching;
+
+    /** Runs dispose while a window detaches its views (ComposeView.onDetachedFromWindow). */
+    public static void whileDetaching(Runnable dispose) {
+        detaching++;
+        try {
+            dispose.run();
+        } finally {
+            detaching--;
+        }
+    }
+
+    /**
+     * Takes v (a view a node put outside the composition's root, an overlay's scrim) out of its
+     * parent. While a window detaches, its parents are mid-walk over their children: v is hidden now
+     * and leaves its parent once the walk is over.
+     */
+    public static void removeFromParent(View v) {
+        if (!(v.getParent() instanceof android.view.ViewGroup)) {
+            return;
+        }
+        if (detaching == 0) {
+            ((android.view.ViewGroup) v.getParent()).removeView(v);
+            return;
+        }
+        v.setVisibility(View.GONE);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (v.getParent() instanceof android.view.ViewGroup) {
+                ((android.view.ViewGroup) v.getParent()).removeView(v);
+            }
+        });
+    }
+
     /** Called by the composer around each pass. */
     public static void composing(runtime.ComposerImpl composer, boolean start) {
         setComposing(start ? composer : null);

@@ -298,9 +298,7 @@ public final class Widgets {
 
         @Override
         public void onRemoved() {
-            if (scrim.getParent() instanceof ViewGroup) {
-                ((ViewGroup) scrim.getParent()).removeView(scrim);
-            }
+            ViewNodes.removeFromParent(scrim);
         }
 
         /** Sets the panel's background colour, its padding (dp) and its width (px, or a LayoutParams constant). */

@@ -70,6 +70,6 @@ public class j0_2 extends t_2 {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        disposeComposition();
+        c1.ViewNodes.whileDetaching(this::disposeComposition);
     }
 }

@@ -284,9 +284,6 @@ public class AppSession {
             org.robolectric.android.controller.ActivityController<MainActivity> controller) {
         controller.get().finish();
         controller.pause().stop();
-        // The composition's views go first: the Compose stand-in drops its views while the window
-        // detaches them, which the window's own detach walk does not survive.
-        ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).removeAllViews();
         controller.destroy();
         stopServices();
         MainActivity.sharedViewModel = null;

@@ -56,8 +56,7 @@ class AccountJobsTest {
         System.setOut(stdout)
         LocalServer.stop()
         app.get().finish()
-        // The stand-in's views do not all detach cleanly; the activity's own teardown has run by then.
-        runCatching { app.pause().stop().destroy() }
+        app.pause().stop().destroy()
     }
 
     private fun vm() = MainActivity.sharedViewModel!!

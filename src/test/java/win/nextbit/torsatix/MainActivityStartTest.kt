@@ -25,7 +25,7 @@ class MainActivityStartTest {
         LocalServer.stop()
         // The activity finishes, which drops the shared view model before the next test's start.
         app.get().finish()
-        runCatching { app.pause().stop().destroy() }
+        app.pause().stop().destroy()
     }
 
     private fun shows(screen: Screen, text: String) = assertTrue(screen.text(), screen.text().contains("\"$text\""))

@@ -58,9 +58,9 @@ class PairingJobsTest {
 
     @After
     fun stop() {
+        LocalServer.stop()
         app.get().finish()
         app.pause().stop().destroy()
-        LocalServer.stop()
     }
 
     private fun shows(text: String) = assertTrue(screen.text(), screen.text().contains("\"$text\""))

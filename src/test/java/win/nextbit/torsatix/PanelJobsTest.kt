@@ -50,8 +50,8 @@ class PanelJobsTest {
 
     @After
     fun stop() {
-        close()
         LocalServer.stop()
+        close()
     }
 
     private fun launch() {

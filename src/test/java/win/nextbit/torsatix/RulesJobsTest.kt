@@ -31,7 +31,7 @@ class RulesJobsTest {
         AppSession.stopServices()
         Screen(activity).waitUntil("tunnel down") { TunnelService.status.value != "connected" }
         controller.get().finish()
-        runCatching { controller.pause().stop().destroy() }
+        controller.pause().stop().destroy()
         ShadowVpnServiceBuilder.calls.clear()
     }
 

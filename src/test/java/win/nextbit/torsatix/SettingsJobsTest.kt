@@ -36,7 +36,7 @@ class SettingsJobsTest {
         AppSession.stopServices()
         screen.waitUntil("tunnel down") { TunnelService.status.value != "connected" }
         controller.get().finish()
-        runCatching { controller.pause().stop().destroy() }
+        controller.pause().stop().destroy()
         ShadowVpnServiceBuilder.calls.clear()
     }
 

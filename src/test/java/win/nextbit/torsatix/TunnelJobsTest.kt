@@ -27,8 +27,7 @@ class TunnelJobsTest {
         AppSession.stopServices()
         Screen(activity).waitUntil("tunnel down") { TunnelService.status.value != "connected" }
         controller.get().finish()
-        // The stand-in's views do not all detach cleanly; the activity's own teardown has run by then.
-        runCatching { controller.pause().stop().destroy() }
+        controller.pause().stop().destroy()
         ShadowVpnServiceBuilder.calls.clear()
     }
 

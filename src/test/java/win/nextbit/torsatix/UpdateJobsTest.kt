@@ -37,7 +37,7 @@ class UpdateJobsTest {
         LocalServer.stop()
         System.clearProperty("localserver.data")
         controller.get().finish()
-        runCatching { controller.pause().stop().destroy() }
+        controller.pause().stop().destroy()
         data.deleteRecursively()
     }
 
