@@ -29,9 +29,9 @@ class TvSettingsJobsTest {
 
     @After
     fun stop() {
-        app.get().finish()
-        runCatching { app.pause().stop().destroy() }
         LocalServer.stop()
+        app.get().finish()
+        app.pause().stop().destroy()
         // The TV feature and the turn to landscape outlive the test: the next ones run on a phone.
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, false)
         RuntimeEnvironment.setQualifiers("port")
@@ -67,7 +67,7 @@ class TvSettingsJobsTest {
 
         run("tap 当前地区直连")
         shows("本地库", "系统内置")
-        run("tap alt arrow left", "tap Geo 规则集", "tap 添加国家 / 地区", "tap Russia")
+        run("tap alt arrow left", "tap Geo 规则集", "tap 添加国家 / 地区", "tap 俄罗斯")
         // The country's rule set joins the library, as the phone's 添加国家 does (addCountry).
         assertTrue("geoip-ru" in MainActivity.sharedViewModel!!.geoDatabase!!.manager.libraryTags())
 
