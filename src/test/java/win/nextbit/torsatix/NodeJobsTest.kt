@@ -32,7 +32,7 @@ class NodeJobsTest {
         AppSession.stopServices()
         Screen(activity).waitUntil("tunnel down") { TunnelService.status.value != "connected" }
         controller.get().finish()
-        runCatching { controller.pause().stop().destroy() }
+        controller.pause().stop().destroy()
         ShadowVpnServiceBuilder.calls.clear()
         MainActivity.sharedViewModel = null
         MainActivity.sharedCommandClient = null
@@ -52,6 +52,8 @@ class NodeJobsTest {
         val screen = Screen(activity)
         for (step in listOf("type demo", "tap 下一步", "wait 2", "type alice@example.com", "tap 密码",
                 "type alice-pass-1", "tap 登录", "wait 2")) screen.run(step)
+        // The data offers a newer release (the update job's): set its dialog aside.
+        if (screen.find("稍后") != null) screen.run("tap 稍后")
         return screen
     }
 
@@ -78,15 +80,15 @@ class NodeJobsTest {
         if (find(t) == null) throw AssertionError("no \"$t\" on the screen\n" + text())
     }
 
-    /** The connect button, then the tunnel up. */
+    /** The connect button (#1 is the logo, #2 the routing mode), then the tunnel up. */
     private fun Screen.connect() {
-        run("tap #2")
+        run("tap #3")
         waitUntil("tunnel up") { TunnelService.status.value == "connected" }
         run("wait 1")
     }
 
     private fun Screen.disconnect() {
-        run("tap #2")
+        run("tap #3")
         waitUntil("tunnel down") { TunnelService.status.value == "idle" }
         run("wait 1")
     }
@@ -115,7 +117,7 @@ class NodeJobsTest {
     @Test
     fun aRegionSetDownloadsOnceAndGlobalStaysGlobal() {
         val screen = signIn()
-        screen.run("tap #2")
+        screen.run("tap #3")
         screen.shows("当前地区无规则集")
         screen.run("tap 下载并启动")
         screen.waitUntil("tunnel up") { TunnelService.status.value == "connected" }

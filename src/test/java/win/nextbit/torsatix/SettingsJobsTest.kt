@@ -45,6 +45,8 @@ class SettingsJobsTest {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         screen = Screen(controller.get())
         run("type demo", "tap 下一步", "wait 2", "type alice@example.com", "tap 密码", "type alice-pass-1", "tap 登录", "wait 2")
+        // The data offers a newer release (the update job's): set its dialog aside.
+        if (screen.find("稍后") != null) run("tap 稍后")
     }
 
     /** Commands of the start command's kind (tap, type, wait), each followed by the system's part. */
@@ -72,13 +74,13 @@ class SettingsJobsTest {
     }
 
     /**
-     * LAN sharing on at port 2080, then connected in 全局 mode. The sharing page's switch does not
-     * reach the state yet (the Compose stand-in's remembered values, another issue), so the page's
-     * apply call is made here.
+     * LAN sharing on at port 2080, then connected in 全局 mode (#1 is the logo, #2 the routing mode,
+     * #3 connect). The sharing page's switch does not reach the state yet (the Compose stand-in's
+     * remembered values, another issue), so the page's apply call is made here.
      */
     private fun shareAndConnect() {
         MainActivity.sharedViewModel!!.setLanSharing(2080, true)
-        run("tap 规则", "tap #2")
+        run("tap 规则", "tap #3")
         screen.waitUntil("tunnel up") { TunnelService.status.value == "connected" }
         run("wait 1")
     }
