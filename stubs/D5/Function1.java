@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function1 under a readable name in the minified package (joined
-// to D5.c_2); implementers write invoke.
+// Stand-in: kotlin.jvm.functions.Function1 under a readable name in the minified package, below
+// D5.c_2 (the root of the Function1 names): implementers write invoke, and h hands on to it.
 package D5;
 
 public interface Function1 extends c_2 {

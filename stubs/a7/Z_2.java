@@ -2,7 +2,7 @@
 // for one command in a failed batch, marked when it is the command that failed.
 package a7;
 
-public final class Z_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class Z_2 implements D5.Function1 {
     private final int kind;
     private final Object failed;
     private final Object owner;

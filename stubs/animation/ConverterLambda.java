@@ -2,7 +2,7 @@
 // TransformOrigin to its two fractions; FROM_VECTOR: back), and the identity for floats.
 package animation;
 
-public final class ConverterLambda implements kotlin.jvm.functions.Function1 {
+public final class ConverterLambda implements D5.Function1 {
     public static final ConverterLambda TO_VECTOR = new ConverterLambda(0);
     public static final ConverterLambda FROM_VECTOR = new ConverterLambda(1);
     public static final ConverterLambda IDENTITY = new ConverterLambda(2);

@@ -15,9 +15,7 @@ public final class NodeOps {
         }
     }
 
-    public static final class Setter implements i_2, c1.NodeSetter, node.NodeSetter, node.KeyHashSetter, node.Function2,
-            app.node.NodeSetter, app.node.CompositeKeyHashSetter,
-            nodes.NodeSetter, app.nodes.NodeSetter {
+    public static final class Setter implements D5.e_2 {
         final int kind;
 
         Setter(int kind) {

@@ -2,7 +2,7 @@
 // green and blue fractions.
 package convert;
 
-public final class ColorToVector implements kotlin.jvm.functions.Function1 {
+public final class ColorToVector implements D5.Function1 {
     public static final ColorToVector INSTANCE = new ColorToVector();
 
     private ColorToVector() {

@@ -66,7 +66,7 @@ public class g_2 {
     }
 
     /** item { } content as an interval item: drops the index. */
-    static final class SingleItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    static final class SingleItem implements D5.g_2.OfInvoke {
         final Object content;
 
         SingleItem(Object content) {

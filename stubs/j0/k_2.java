@@ -74,7 +74,7 @@ public class k_2 {
         int ime = keyboardOptions != null ? keyboardOptions.imeOptions() : EditorInfo.IME_NULL;
         String text = value == null ? "" : value;
         // The inner field as the decoration boxes take it (the app's BinaryFunction is a Function2).
-        app.functions.BinaryFunction inner = (cc, ch) -> {
+        D5.e_2 inner = (cc, ch) -> {
             c1.ViewNodes.emit(cc, FieldView.class, FieldView::new, modifier, f -> {
                 f.onValueChange = onValueChange;
                 f.actions = keyboardActions;

@@ -2,7 +2,7 @@
 // the slide's x offset (mode 1 the initial offset, 2 the target offset), y 0.
 package lambdas;
 
-public final class OffsetAdapter implements app.functions.UnaryTransform {
+public final class OffsetAdapter implements D5.c_2.OfTransform {
     public final int mode;
     public final app.functions.UnaryTransform offsetX;
 

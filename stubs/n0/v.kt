@@ -6,7 +6,7 @@ package n0
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class v(private val block: Any?, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+class v(private val block: Any?, completion: Continuation<*>?) : D5.e_2.OfInvoke {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val run: suspend () -> Unit = { X.secondaryPress(scope as W0.G_2, block) }

@@ -2,7 +2,7 @@
 // fractions back to a colour (of the converter's colour space; this stand-in packs sRGB).
 package vectors;
 
-public final class ColorFromVector implements kotlin.jvm.functions.Function1 {
+public final class ColorFromVector implements D5.Function1 {
     public final colorspace.ColorSpaceInfo colorSpace;
 
     public ColorFromVector(int arity, colorspace.ColorSpaceInfo colorSpace) {

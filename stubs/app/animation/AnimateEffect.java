@@ -2,7 +2,7 @@
 // playing a loaded composition jumps to the end of its last iteration; isPlaying goes false.
 package app.animation;
 
-public final class AnimateEffect implements app.functions.BinaryFunction {
+public final class AnimateEffect implements D5.e_2.OfCombine {
     public final boolean isPlaying;
     public final boolean restartOnPlay;
     public final Animatable2 animatable;

@@ -2,7 +2,7 @@
 // arguments) and loads what it gives with the loader into the result.
 package app.animation;
 
-public final class LoadEffect implements app.functions.BinaryFunction {
+public final class LoadEffect implements D5.e_2.OfCombine {
     public final LoadResult result;
     public final Object spec;
     public final CompositionLoader loader;

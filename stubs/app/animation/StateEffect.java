@@ -2,7 +2,7 @@
 // the painter redraws).
 package app.animation;
 
-public final class StateEffect implements app.functions.BinaryFunction {
+public final class StateEffect implements D5.e_2.OfCombine {
     public final s0.V_2 state;
 
     public StateEffect(s0.V_2 state, Object completion) {

@@ -2,7 +2,7 @@
 // at the current progress (read through the progress state).
 package app.animation;
 
-public final class StateProducer implements app.functions.BinaryFunction {
+public final class StateProducer implements D5.e_2.OfCombine {
     public final LoadedComposition composition;
     public final s0.V_2 progress;
 

@@ -2,7 +2,7 @@
 // state; with nothing rendered here the state stays as produced).
 package app.animation;
 
-public final class SyncEffect implements app.functions.BinaryFunction {
+public final class SyncEffect implements D5.e_2.OfCombine {
     public final s0.V_2 state;
 
     public SyncEffect(s0.V_2 state, boolean a, boolean b, boolean c, boolean d, boolean e, app.unit.ScreenMetrics metrics,

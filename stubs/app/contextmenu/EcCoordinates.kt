@@ -4,7 +4,7 @@ package app.contextmenu
 
 import kotlin.coroutines.Continuation
 
-class EcCoordinates(private val block: Any?, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+class EcCoordinates(private val block: Any?, completion: Continuation<*>?) : D5.e_2.OfInvoke {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val run: suspend () -> Unit = { X.secondaryPress(scope as W0.G_2, block) }

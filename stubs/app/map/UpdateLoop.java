@@ -2,7 +2,7 @@
 // focused, the focused-bounds layer is attached to the node's observer.
 package app.map;
 
-public final class UpdateLoop implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class UpdateLoop implements D5.e_2.OfInvoke {
     private final MapController controller;
 
     public UpdateLoop(MapController controller, kotlin.coroutines.Continuation<?> completion) {

@@ -23,7 +23,7 @@ import unit.IntOffset;
  * Kind 0 places a child at start plus end. Any other kind draws content, then passes start and end
  * to drawRect.
  */
-public final class AnimatedOffsetLambda extends LambdaBase implements UnaryTransform {
+public final class AnimatedOffsetLambda extends LambdaBase implements D5.c_2.OfTransform {
     public final long end;
     public final int kind;
     public final Object spec;

@@ -14,7 +14,7 @@ import graphics.LayerScope;
  * Kind 0 sets a layer's clip and kind 1 percent-encodes bytes into a StringBuilder. The
  * constructor picks the kind from the target's type.
  */
-public final class EncodeOrWriteLambda extends LambdaBase implements UnaryTransform {
+public final class EncodeOrWriteLambda extends LambdaBase implements D5.c_2.OfTransform {
     public final boolean flag;
     public final int kind;
     public final Object target;

@@ -12,7 +12,7 @@ import unit.IntSize;
  * Kind 0 maps a state to a size, kind 1 to an alignment offset, and any other kind to a slide
  * offset, all from the owner node.
  */
-public final class SizeLambda extends LambdaBase implements UnaryTransform {
+public final class SizeLambda extends LambdaBase implements D5.c_2.OfTransform {
     public final int kind;
     public final EnterExitNode owner;
     public final long size;

@@ -11,7 +11,7 @@ import animation.core.TransitionSegment;
  * Kind 0 picks the size spring and any other kind the slide offset spec, based on which enter or
  * exit segment is running.
  */
-public final class SpecSelector extends LambdaBase implements UnaryTransform {
+public final class SpecSelector extends LambdaBase implements D5.c_2.OfTransform {
     public final int kind;
     public final EnterExitNode owner;
 

@@ -11,7 +11,7 @@ import animation.core.AnimationSpec;
  * Kind 0 picks the fade spec for a segment and 1 the alpha for a state. Kind 2 picks the scale
  * spec, and any other kind the scale value for a state.
  */
-public final class TransitionAnimationSpec extends LambdaBase implements UnaryTransform {
+public final class TransitionAnimationSpec extends LambdaBase implements D5.c_2.OfTransform {
     public final EnterTransition enter;
     public final ExitTransition exit;
     public final int kind;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda that reports whether an int is above zero. It never suspends, so combine returns
  * the Boolean result directly.
  */
-public final class PositiveCheckSuspend extends SuspendLambda implements BinaryFunction {
+public final class PositiveCheckSuspend extends SuspendLambda implements D5.e_2.OfCombine {
     public int count;
 
     public PositiveCheckSuspend(int arity, Continuation continuation) {

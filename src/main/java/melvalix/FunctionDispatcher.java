@@ -29,7 +29,7 @@ import java.util.Set;
 /**
  * Single-argument functions, selected by {@code kind}.
  */
-public final class FunctionDispatcher implements UnaryTransform {
+public final class FunctionDispatcher implements D5.c_2.OfTransform {
     /**
      * Selects the behaviour of transform. Kinds outside 0 to 28 fall to the default, division by
      * 3.

@@ -1,7 +1,7 @@
 package paint;
 
 /** A colour swatch's drawing: a filled circle of the colour over the whole canvas. */
-public final class TintTransform implements app.functions.UnaryTransform {
+public final class TintTransform implements D5.c_2.OfTransform {
     public final int variant;
     public final long color;
 

@@ -7,7 +7,7 @@ import app.ui.DismissState;
  * the edge, animations jump to their target here) and onDismiss goes back a screen; short of that
  * it returns to its place.
  */
-public final class DismissAnimation extends v5.i_2 implements app.functions.BinaryFunction {
+public final class DismissAnimation extends v5.i_2 implements D5.e_2.OfCombine {
     public final U.c_2 offset;
     public final DismissState dismissState;
     public final D5.a_2 onDismiss;

@@ -15,7 +15,7 @@ import compose.ComposerOps;
 /**
  * Brand Status Content.
  */
-public final class BrandStatusContent implements BinaryFunction {
+public final class BrandStatusContent implements D5.e_2.OfCombine {
     private final int $$changed;
     private final int $$default;
     private final Modifier2 $modifier;

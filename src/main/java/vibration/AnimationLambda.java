@@ -29,7 +29,7 @@ import runtime.MutableValue;
  * Kind 0 is a frame callback on nanosecond times. Any other kind records a graphics layer. Fields
  * are cast per kind, so a wrong kind for the arguments fails with ClassCastException.
  */
-public final class AnimationLambda implements UnaryTransform {
+public final class AnimationLambda implements D5.c_2.OfTransform {
     public final long delay;
     public final Object first;
     public final Object fourth;

@@ -4,7 +4,7 @@
 // ObjectSerializer's descriptor (no elements).
 package app.torsatix.support;
 
-public final class SiteSettingsSerializer implements kotlin.jvm.functions.Function1 {
+public final class SiteSettingsSerializer implements D5.Function1 {
     public final int kind;
     public final Object serializer;
 

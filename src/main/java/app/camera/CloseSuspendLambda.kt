@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class CloseSuspendLambda(
   val owner: CameraOwner,
   continuation: Continuation<Any?>?,
-) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), D5.e_2.OfInvoke {
   var label: Int = 0
   var input: Any? = null
 

@@ -11,7 +11,7 @@ class ConfigureSuspendLambda(
   val repository: StateEmitter,
   val request: IntValueEncoder,
   continuation: Continuation<Any?>?,
-) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), D5.e_2.OfInvoke {
   var label: Int = 0
   var input: Any? = null
 

@@ -15,7 +15,7 @@ class ZoomSuspendLambda(
   val zoomRatio: Float,
   val zoomState: u0_2,
   continuation: Continuation<Any?>?,
-) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), D5.e_2.OfInvoke {
   var label: Int = 0
 
   override fun invoke(scope: Any?, completion: Any?): Any? =

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A lambda that ignores its Unit argument. Every run passes null to channel.i and returns Unit.
  */
-public final class ChannelCloseContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ChannelCloseContinuation extends SuspendLambda implements D5.e_2.OfInvoke {
     public final B0_2 channel;
 
     public ChannelCloseContinuation(B0_2 completer, Continuation continuation) {

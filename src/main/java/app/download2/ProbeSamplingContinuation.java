@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Adds every probe result to samples and records the first usable one in downloadState. It reaches
  * channel for each sample, usable or not.
  */
-public final class ProbeSamplingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProbeSamplingContinuation extends SuspendLambda implements D5.e_2.OfInvoke {
     public final B0_2 channel;
     public final Ref.ObjectRef downloadState;
     public Object sample;

@@ -7,7 +7,7 @@ import java.util.List;
  * Collects the hover interactions an emitter sends and keeps hovered true while any hover that
  * entered (Idle) has not exited (IdleState) yet.
  */
-public final class HoverTracker extends v5.i_2 implements app.functions.BinaryFunction {
+public final class HoverTracker extends v5.i_2 implements D5.e_2.OfCombine {
     public final StateEmitter emitter;
     public final s0.V_2 hovered;
     private int label;

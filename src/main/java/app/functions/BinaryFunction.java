@@ -3,9 +3,9 @@ package app.functions;
 /**
  * Function of two arguments.
  */
-public interface BinaryFunction extends p5.e_2, D5.e_2 {
+public interface BinaryFunction extends p5.e_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
-    default Object f(Object t, Object u) {
+    default Object invoke(Object t, Object u) {
         return combine(t, u);
     }
 

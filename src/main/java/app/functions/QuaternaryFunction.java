@@ -3,9 +3,9 @@ package app.functions;
 /**
  * Function of four arguments.
  */
-public interface QuaternaryFunction extends p5.e_2, D5.g_2 {
+public interface QuaternaryFunction extends p5.e_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     @Override
-    default Object i(Object t, Object u, Object v, Object w) {
+    default Object invoke(Object t, Object u, Object v, Object w) {
         return combine4(t, u, v, w);
     }
 

@@ -3,9 +3,9 @@ package app.functions;
 /**
  * Function of three arguments.
  */
-public interface TernaryFunction extends p5.e_2, D5.f_2 {
+public interface TernaryFunction extends p5.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     @Override
-    default Object d(Object t, Object u, Object v) {
+    default Object invoke(Object t, Object u, Object v) {
         return merge(t, u, v);
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
  * Tries every library location against the chosen mirror and returns those whose download reported
  * true.
  */
-public final class AvailableMirrorsCollector extends SuspendLambda implements Function2 {
+public final class AvailableMirrorsCollector extends SuspendLambda implements D5.e_2.OfInvoke {
 
     public final ClientHolder client;
     public final GeoDownloadSource mode;

@@ -15,7 +15,7 @@ import java.util.List;
  * Kind 0 moves one list item from index from to index to. Any other kind decodes bytes to an image
  * and reads from and to as source and target densities.
  */
-public final class BitmapOrReorderFunction implements UnaryTransform {
+public final class BitmapOrReorderFunction implements D5.c_2.OfTransform {
     public final int from;
     public final int kind;
     public final int to;

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Downloads the rule-set catalog and stores it on the holder. Returns true on success and false
  * otherwise, leaving the previous catalog unchanged.
  */
-public final class CatalogFetchContinuation extends SuspendLambda implements Function2 {
+public final class CatalogFetchContinuation extends SuspendLambda implements D5.e_2.OfInvoke {
 
     public Object scope;
     public final ClientHolder client;

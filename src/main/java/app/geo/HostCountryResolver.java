@@ -19,7 +19,7 @@ import java.util.Map;
  * For each host, resolves an IP, walks the loaded database's search tree and stores the ISO
  * country code in db.cache under the host. Hosts that fail at any step are skipped without error.
  */
-public final class HostCountryResolver extends SuspendLambda implements Function2 {
+public final class HostCountryResolver extends SuspendLambda implements D5.e_2.OfInvoke {
 
     public Object scope;
     public final ArrayList hosts;

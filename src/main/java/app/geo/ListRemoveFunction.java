@@ -7,7 +7,7 @@ import app.util.CollectionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListRemoveFunction implements UnaryTransform {
+public final class ListRemoveFunction implements D5.c_2.OfTransform {
     public final int index;
 
     public ListRemoveFunction(final int index) {

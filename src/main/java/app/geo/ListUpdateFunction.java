@@ -15,7 +15,7 @@ import java.util.List;
  * Kind 0 replaces one list item. Kind 1 drives a pulsing graphics layer from a numeric state,
  * offset by index.
  */
-public final class ListUpdateFunction implements UnaryTransform {
+public final class ListUpdateFunction implements D5.c_2.OfTransform {
     public final int index;
     public final int kind;
     public final Object value;

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Builds a download URL for host and runs one download through the rule-set manager with the given
  * probe.
  */
-public final class MirrorAvailabilityCheck extends SuspendLambda implements Function2 {
+public final class MirrorAvailabilityCheck extends SuspendLambda implements D5.e_2.OfInvoke {
 
     public final ClientHolder client;
     public final String host;

@@ -4,7 +4,7 @@ package app.geo;
  * One of the four rings behind the connected button: its graphics layer grows out from the button
  * and fades as it goes, each ring a quarter of the pulse behind the one before.
  */
-public final class RingLayerTransform implements app.functions.UnaryTransform {
+public final class RingLayerTransform implements D5.c_2.OfTransform {
     public final runtime.MutableState pulse;
     public final int ring;
 

@@ -1,7 +1,7 @@
 package app.login;
 
 /** A screen's first effect: puts the focus on its main field or button (TV and keyboard use). */
-public final class LoginEffect implements app.functions.BinaryFunction {
+public final class LoginEffect implements D5.e_2.OfCombine {
     public final J0.u_2 focusRequester;
 
     public LoginEffect(J0.u_2 focusRequester, kotlin.coroutines.Continuation continuation) {

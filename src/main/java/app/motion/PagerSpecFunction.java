@@ -4,7 +4,7 @@ package app.motion;
  * A finished drag of the custom rules list (from, to): handed to the list's current onCommit (an
  * updated state, so a new callback is used without rebuilding this one).
  */
-public final class PagerSpecFunction implements kotlin.jvm.functions.Function2 {
+public final class PagerSpecFunction implements D5.e_2.OfInvoke {
     public final int variant;
     public final s0.O0_2 onCommit;
 

@@ -28,7 +28,7 @@ class RefreshUrlResolver(
     private val theme: String,
     private val lang: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : app.functions.BinaryFunction {
+) : D5.e_2.OfCombine {
     @Suppress("UNCHECKED_CAST")
     override fun combine(t: Any?, u: Any?): Any? {
         val block: suspend () -> String? = { BuildPageUrl(t as String, baseUrl, repository, theme, lang) }

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that starts the ping only if the phase is connected at the moment it runs. Any
  * other phase leaves the session untouched.
  */
-public final class ConnectionWatcher extends SuspendLambda implements BinaryFunction {
+public final class ConnectionWatcher extends SuspendLambda implements D5.e_2.OfCombine {
     public final MutableState appState;
     public final ProxyViewModel session;
 

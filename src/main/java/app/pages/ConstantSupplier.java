@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda that always yields the captured string. Each call builds a new instance bound to
  * the given continuation, and a failure result is rethrown first.
  */
-public final class ConstantSupplier extends SuspendLambda implements UnaryTransform {
+public final class ConstantSupplier extends SuspendLambda implements D5.c_2.OfTransform {
     public final String value;
 
     public ConstantSupplier(String value, Continuation continuation) {

@@ -13,7 +13,7 @@ import app.ui.NetworkPanel;
 /**
  * Delegates rendering to a composable chosen by kind.
  */
-public class DelegatingContent implements BinaryFunction {
+public class DelegatingContent implements D5.e_2.OfCombine {
     public final int resId;
     public final boolean flag;
     public final int kind;

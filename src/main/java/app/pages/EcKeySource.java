@@ -4,7 +4,7 @@ import app.functions.BinaryFunction;
 import app.geo.ProxyViewModel;
 
 /** The dashboard's node choice from a group: selects the node tag (the group is the one it lies in). */
-public final class EcKeySource extends E5.i_2 implements BinaryFunction {
+public final class EcKeySource extends E5.i_2 implements D5.e_2.OfCombine {
     public final ProxyViewModel viewModel;
 
     public EcKeySource(ProxyViewModel viewModel) {

@@ -31,7 +31,7 @@ import app.routing.RequestRouter;
  * Function reference whose mode selects both the receiver type and the call. The receiver must
  * match the mode, or the cast throws.
  */
-public final class ForwardingFunction extends E5.i_2 implements BinaryFunction {
+public final class ForwardingFunction extends E5.i_2 implements D5.e_2.OfCombine {
     public final int mode;
 
     public ForwardingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {

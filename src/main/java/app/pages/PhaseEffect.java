@@ -10,7 +10,7 @@ import app.runtime.MutableState;
  * Runs when the phase changes: on reaching the dashboard it starts the notice poll
  * (ConnectionWatcher) and loads the account's avatar.
  */
-public final class PhaseEffect implements BinaryFunction {
+public final class PhaseEffect implements D5.e_2.OfCombine {
     public final SyncRepository viewModel;
     public final MutableState state;
 

@@ -50,12 +50,12 @@ public final class PluginOverlay extends NavEntry {
 
     @Override
     public D5.e_2 onPrimary() {
-        return refreshUrlFor;
+        return D5.e_2.of(refreshUrlFor);
     }
 
     @Override
     public D5.e_2 onSecondary() {
-        return browserUrlFor;
+        return D5.e_2.of(browserUrlFor);
     }
 
     public BinaryFunction getBrowserUrlFor() {

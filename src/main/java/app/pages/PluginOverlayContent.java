@@ -24,7 +24,7 @@ import app.runtime.MutableState;
  * Composable body that keeps every value the overlay needs and hands them on, unchanged, to a
  * ThemeSettings lambda shown inside a Surface.
  */
-public final class PluginOverlayContent implements BinaryFunction {
+public final class PluginOverlayContent implements D5.e_2.OfCombine {
     public final boolean dark;
     public final SyncRepository viewModel;
     public final MutableState state;

@@ -41,7 +41,7 @@ import app.runtime.WebViewCallbacks;
  * Then it remembers stacks, flags and a scope, derives the URL, page list and user agent from the
  * UI state, and renders PluginOverlayContent under a haptics provider.
  */
-public final class PluginOverlayScreen implements BinaryFunction {
+public final class PluginOverlayScreen implements D5.e_2.OfCombine {
     public final boolean dark;
     public final String platform;
     public final SyncRepository viewModel;

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that restarts the monitor only when three things hold at once: the phase is
  * connected, the nodes are not loaded, and no node load is running.
  */
-public final class ReadyWatcher extends SuspendLambda implements BinaryFunction {
+public final class ReadyWatcher extends SuspendLambda implements D5.e_2.OfCombine {
     public final MutableState appState;
     public final ProxyViewModel session;
 

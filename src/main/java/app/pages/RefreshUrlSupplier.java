@@ -6,7 +6,7 @@ import app.functions.BinaryFunction;
  * The next URL of a fixed overlay page (the online support widget): the same URL, since the page
  * needs no ticket.
  */
-public final class RefreshUrlSupplier implements BinaryFunction {
+public final class RefreshUrlSupplier implements D5.e_2.OfCombine {
     public final String url;
 
     public RefreshUrlSupplier(String url, kotlin.coroutines.Continuation continuation) {

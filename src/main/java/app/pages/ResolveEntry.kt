@@ -22,7 +22,7 @@ class ResolveEntry(
     private val repository: SyncRepository,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val ticket: Array<PanelTicket?>,
-) : app.functions.BinaryFunction {
+) : D5.e_2.OfCombine {
     @Suppress("UNCHECKED_CAST")
     override fun combine(t: Any?, u: Any?): Any? {
         val block: suspend () -> String? = { ResolveEntry(repository, ticket, t as String) }

@@ -16,7 +16,7 @@ class ResolveFirstEntry(
     private val repository: SyncRepository,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val ticket: Array<PanelTicket?>,
-) : app.functions.BinaryFunction {
+) : D5.e_2.OfCombine {
     @Suppress("UNCHECKED_CAST")
     override fun combine(t: Any?, u: Any?): Any? {
         val block: suspend () -> String? = { ResolveFirstEntry(repository, ticket) }

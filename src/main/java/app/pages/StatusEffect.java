@@ -10,7 +10,7 @@ import app.runtime.MutableState;
  * Runs when the phase or the tunnel's state changes: once the tunnel is connected on the
  * dashboard it measures the nodes' latency again.
  */
-public final class StatusEffect implements BinaryFunction {
+public final class StatusEffect implements D5.e_2.OfCombine {
     public final SyncRepository viewModel;
     public final MutableState state;
 

@@ -19,7 +19,7 @@ import app.modifier.Modifier2;
  * One lambda class for four composables, selected by kind. Only the matching constructor sets
  * kind, and arg1 to arg3 mean different things for each kind.
  */
-public class SwitchableContent implements BinaryFunction {
+public class SwitchableContent implements D5.e_2.OfCombine {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * (600 dp or more) and composes the status panel (AppStatusPanel) with the scope and every value
  * the overlay handed on, in PluginOverlayContent's order.
  */
-public final class ThemeSettings implements TernaryFunction {
+public final class ThemeSettings implements D5.f_2.OfMerge {
     public final boolean dark;
     public final SyncRepository viewModel;
     public final MutableState state;
@@ -77,7 +77,7 @@ public final class ThemeSettings implements TernaryFunction {
         d1.Y uriHandler = (d1.Y) composer.k(d1.k0_2.r);
         AppStatusPanel panel = new AppStatusPanel(constraints, dark, (ProxyViewModel) viewModel, (s0.V_2) state,
                 toAction(onBack), toAction(onDismiss), toAction(onNext), onSubmit instanceof D5.c_2 ? (D5.c_2) onSubmit : onSubmit::transform, title, icons,
-                P5.C_2.of(scope), items, pending, (s0.V_2) loading, (s0.V_2) error, list, userAgent, refreshUrlFor, url,
+                P5.C_2.of(scope), items, pending, (s0.V_2) loading, (s0.V_2) error, list, userAgent, D5.e_2.of(refreshUrlFor), url,
                 (s0.V_2) flagState, toAction(onRetry), uriHandler);
         boolean wide = constraints.b() >= 600;
         s0.b_2.b(new Object[] {app.solar.widgets.LayoutLocals.wideLayout.a(wide)}, panel, composer, 8);

@@ -17,7 +17,7 @@ import app.lang.Result;
  * Suspend body that stores a new active node tag on the repository. If the UI reports running, it
  * also replaces the status polling job.
  */
-public final class UpdateVersionCoroutine extends SuspendLambda implements BinaryFunction {
+public final class UpdateVersionCoroutine extends SuspendLambda implements D5.e_2.OfCombine {
     public final SyncRepository viewModel;
     public final String version;
 

@@ -13,7 +13,7 @@ import app.webview.PluginPage;
  * Opens a plugin overlay for an explicitly given url instead of the page's own. The page only
  * supplies the id used for the tab title.
  */
-public class UrlEntryHandler implements BinaryFunction {
+public class UrlEntryHandler implements D5.e_2.OfCombine {
     public final BinaryFunction onError;
     public final ScreenStack entries;
     public final String label;

@@ -6,7 +6,7 @@ import app.geo.UiState;
  * Runs on each phase change of the QR sign-in page: once the other device has signed this one in
  * (the phase is the dashboard), the page closes (onBack).
  */
-public final class QrLoginEffect implements app.functions.BinaryFunction {
+public final class QrLoginEffect implements D5.e_2.OfCombine {
     public final UiState state;
     public final D5.a_2 onBack;
 

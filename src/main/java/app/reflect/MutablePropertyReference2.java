@@ -5,7 +5,7 @@ import app.jvm.KotlinReflectionNotFoundException;
 import app.types.Property;
 import app.types.ReflectProperty;
 
-public final class MutablePropertyReference2 extends PropertyReferenceBase implements Property, BinaryFunction {
+public final class MutablePropertyReference2 extends PropertyReferenceBase implements Property, D5.e_2.OfCombine {
     @Override
     public final ReflectProperty computeReflected() {
         Reflection.factory.getClass();

@@ -1,7 +1,7 @@
 package app.screens;
 
 /** The geosite page's two ways in: 0 the online category list, 1 a category typed by hand. */
-public final class ScreenLabels implements app.functions.UnaryTransform {
+public final class ScreenLabels implements D5.c_2.OfTransform {
     public final int variant;
 
     public ScreenLabels(int variant) {

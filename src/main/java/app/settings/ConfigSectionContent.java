@@ -29,7 +29,7 @@ import s0.MutableState;
  * value is a text field whose placeholder follows the selected rule type. valueState and flagState
  * hold different types for each kind.
  */
-public final class ConfigSectionContent implements BinaryFunction {
+public final class ConfigSectionContent implements D5.e_2.OfCombine {
     public final int kind;
     public final MutableState valueState;
     public final MutableState flagState;

@@ -25,7 +25,7 @@ import java.util.Locale;
  * Kind 0 draws a selectable row for one code. Any other kind draws the follow-system row for the
  * system country code.
  */
-public final class CountryLabelContent implements Function2 {
+public final class CountryLabelContent implements D5.e_2.OfInvoke {
     public final int kind;
     public final String $countryCode;
     public final UiState $settingsState;

@@ -13,7 +13,7 @@ import app.ui2.SettingsComponentsKt;
 /** 境内 DNS 的「默认」/「本地」选项。
  *  kind 0 = 默认(DomesticMode.TEMPLATE),1 = 本地(DomesticMode.SYSTEM);
  *  与设置中的推荐模式相同时显示「推荐」。 */
-public final class DnsModeOption implements BinaryFunction {
+public final class DnsModeOption implements D5.e_2.OfCombine {
    /**
     * Any kind other than 1 renders the default option, so only 0 and 1 are meaningful.
     */

@@ -65,7 +65,7 @@ import java.util.Locale;
  *  kind 0 = DNS 设置的三个分组(境外 DNS、境内 DNS、自定义 DoH);
  *  kind 1 = 分类选择页:模式 1 为手动输入,否则为可搜索的在线分类列表(未加载时提示先更新);
  *  kind 2 = 顶栏「添加/保存」按钮,输入为空时不可点。 */
-public class DnsSettingsContent implements TernaryFunction {
+public class DnsSettingsContent implements D5.f_2.OfMerge {
    /**
     * The fields are shared by all three kinds and mean different things per constructor; each case
     * casts them back, so a field must only be read by the kind whose constructor filled it.

@@ -10,7 +10,7 @@ import p5.Unit;
  * Called once per drag event. Each call launches its own settle job carrying that event's
  * dragAmount.
  */
-public final class DragGestureHandler implements Function2 {
+public final class DragGestureHandler implements D5.e_2.OfInvoke {
     public final P5.C_2 scope;
     public final U.c_2 $settleOffset;
     public final s0.V_2 $scope;

@@ -4,7 +4,7 @@ package app.settings;
  * A drag step of the swipe-back gesture: the top screen follows the finger, kept between 0 and
  * the screen's width (the width state, in pixels).
  */
-public final class DragSettleJob extends v5.i_2 implements app.functions.BinaryFunction {
+public final class DragSettleJob extends v5.i_2 implements D5.e_2.OfCombine {
     public final U.c_2 offset;
     public final float dragAmount;
     public final s0.V_2 width;

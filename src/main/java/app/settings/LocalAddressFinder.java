@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** Looks up a private IPv4 address of this device, preferring Wi-Fi and hotspot interfaces. */
-public final class LocalAddressFinder extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LocalAddressFinder extends SuspendLambda implements D5.e_2.OfInvoke {
     /**
      * Each call builds a fresh instance and runs it to completion, since invokeSuspend has no
      * suspension points.

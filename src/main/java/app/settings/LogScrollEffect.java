@@ -3,7 +3,7 @@ package app.settings;
 import java.util.List;
 
 /** The log page follows the newest line: when the log list changes it scrolls to its end. */
-public final class LogScrollEffect implements app.functions.BinaryFunction {
+public final class LogScrollEffect implements D5.e_2.OfCombine {
     public final List logs;
     public final lists.ListState listState;
 

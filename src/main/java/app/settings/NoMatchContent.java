@@ -11,7 +11,7 @@ import p5.Unit;
 /**
  * Item content for lazy lists. Kinds 0 and 1 show the same title, and kind 2 draws nothing.
  */
-public final class NoMatchContent implements Function3 {
+public final class NoMatchContent implements D5.f_2.OfInvoke {
     public static final NoMatchContent noMatch = new NoMatchContent(0);
     public static final NoMatchContent noMatchAlt = new NoMatchContent(1);
     public static final NoMatchContent noMatchFooter = new NoMatchContent(2);

@@ -30,10 +30,10 @@ public final class OptionRowContent implements D5.e_2 {
         }
         if (variant == 11) {
             SettingsComponentsKt.SegmentedChoice(SpeedTestMethod.entries, state.speedTestMethod,
-                    (UnaryTransform) m -> ((SpeedTestMethod) m).label, onSelect, composer, 0);
+                    (D5.c_2) m -> ((SpeedTestMethod) m).label, onSelect, composer, 0);
         } else {
             SettingsComponentsKt.SegmentedChoice(NodeFlagSource.entries, state.nodeFlagSource,
-                    (UnaryTransform) s -> ((NodeFlagSource) s).label, onSelect, composer, 0);
+                    (D5.c_2) s -> ((NodeFlagSource) s).label, onSelect, composer, 0);
         }
         return p5.y_2.a;
     }

@@ -11,7 +11,7 @@ import p5.Unit;
  * Stateless row content shared through the static instances below. Kinds 0 to 3 draw a section
  * title and any other kind draws WifiEmptyState.
  */
-public final class PlaceholderContent implements Function2 {
+public final class PlaceholderContent implements D5.e_2.OfInvoke {
     /**
      * The kind numbers must match the switch. A constant with an unknown kind falls through to the
      * WifiEmptyState branch.

@@ -64,7 +64,7 @@ import L0.ColorPalette;
  * Proxy-sharing content. Kind 0 is an icon button, and kind 1 is a row with a title, a port
  * subtitle and a switch bound to sharedState. The constructor used decides the kind.
  */
-public final class ProxySharingContent implements BinaryFunction {
+public final class ProxySharingContent implements D5.e_2.OfCombine {
     public final int kind;
     public final MutableState portState;
     public final MutableState sharedState;

@@ -25,7 +25,7 @@ import java.util.List;
  * Composable body for one custom rule row. Every captured value is fixed at construction, so a
  * changed rule, index or pager state needs a new instance.
  */
-public final class RuleItemContent implements Function2 {
+public final class RuleItemContent implements D5.e_2.OfInvoke {
     public final CustomRule $ruleItem;
     public final UiState $settingsState;
     public final List $regionRules;

@@ -86,7 +86,7 @@ import p5.Unit;
  * MutableState. Any other kind takes a List, a String and a ComposableLambda. A mismatch fails at
  * the cast with ClassCastException.
  */
-public class RuleListContent implements BinaryFunction {
+public class RuleListContent implements D5.e_2.OfCombine {
     public final int kind;
     public final BrandTheme colors;
     public final Object value;

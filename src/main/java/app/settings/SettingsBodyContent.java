@@ -12,7 +12,7 @@ import p5.Unit;
 /**
  * Both kinds call ShowScreenStack with identical arguments, so kind does not change the output.
  */
-public final class SettingsBodyContent implements Function2 {
+public final class SettingsBodyContent implements D5.e_2.OfInvoke {
     public final int kind;
     public final C0.v $modifier;
     public final UiState $settingsState;

@@ -22,7 +22,7 @@ import java.util.Locale;
  * Body of a settings scaffold. Kind 0 builds the advanced settings cards and any other kind builds
  * the region picker. Both take a column scope, a composer and the changed flags.
  */
-public class SettingsScaffoldContent implements Function3 {
+public class SettingsScaffoldContent implements D5.f_2.OfInvoke {
     public final int kind;
     public final UiState $settingsState;
     public final D5.c_2 $onOpen;

@@ -17,7 +17,7 @@ public final class SettingsSourceLambda extends DnsSettingsContent {
     /** The "add geosite category" page (DnsSettingsContent kind 1). */
     public SettingsSourceLambda(Function2 onAddCustom, Function0 onBack, UiState state, Function1 onAddOnline,
             BrandTheme theme, s0.V_2 inputMode, Function0 onUpdateAll) {
-        super((BinaryFunction) onAddCustom::invoke, (D5.a_2) onBack::invoke, state,
+        super(D5.e_2.of(onAddCustom), (D5.a_2) onBack::invoke, state,
                 (D5.c_2) onAddOnline::invoke, theme, (ObservableValue) inputMode,
                 (D5.a_2) onUpdateAll::invoke);
     }

@@ -6,7 +6,7 @@ import app.state.UiComposer;
 import app.ui2.ProxyScreens;
 
 /** 把捕获的布尔值交给 ProxyScreens.ConnectionStatusRow 渲染的可组合内容。 */
-public final class SwitchContent implements BinaryFunction {
+public final class SwitchContent implements D5.e_2.OfCombine {
    public final boolean enabled;
 
    /**

@@ -13,7 +13,7 @@ import p5.Unit;
  * Draws a color swatch with a fixed tint and size; kind 4 draws the database row again (its
  * restart), with its title and click action.
  */
-public class TintedIconContent implements BinaryFunction {
+public class TintedIconContent implements D5.e_2.OfCombine {
     public final long tint;
     public final float size;
     public final int flags;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument callback: mode 0 collects saved state from a StateHolder, and any other mode
  * returns the second argument unchanged.
  */
-public final class EmptyMapRemover extends Lambda implements Function2 {
+public final class EmptyMapRemover extends Lambda<Object> implements D5.e_2.OfInvoke {
     public static final EmptyMapRemover REMOVE_EMPTY = new EmptyMapRemover(2, 0);
     public static final EmptyMapRemover PASS_THROUGH = new EmptyMapRemover(2, 1);
     public final int mode;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Mode 0 wraps a map in a new StateHolder; any other mode returns the argument unchanged.
  */
-public final class MapWrapper extends Lambda implements Function1 {
+public final class MapWrapper extends Lambda<Object> implements D5.Function1 {
     public static final MapWrapper WRAP = new MapWrapper(1, 0);
     public static final MapWrapper IDENTITY = new MapWrapper(1, 1);
     public final int mode;

@@ -35,7 +35,7 @@ import java.util.List;
  * Holds four arguments and the changed flags for one composable call; kind picks which call
  * combine makes.
  */
-public class ComposableDispatcher implements BinaryFunction {
+public class ComposableDispatcher implements D5.e_2.OfCombine {
     public final Object callback;
     public final Object context;
     public final Object dirty;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.runtime.Composer;
 
-public final class DefaultContentLambda implements BinaryFunction {
+public final class DefaultContentLambda implements D5.e_2.OfCombine {
     public static final DefaultContentLambda INSTANCE = new DefaultContentLambda();
 
     @Override

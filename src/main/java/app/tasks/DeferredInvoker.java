@@ -15,7 +15,7 @@ import app.webview.PluginPage;
 /**
  * Holds the arguments of one PlanUsageCard call until combine runs.
  */
-public final class DeferredInvoker implements BinaryFunction {
+public final class DeferredInvoker implements D5.e_2.OfCombine {
     public final Subscription callback;
     public final int flags;
     public final int kind;

@@ -12,7 +12,7 @@ import app.ui2.ButtonSection;
 /**
  * Kind 0 draws a Card; every other value, including negatives, draws ButtonSection.Content.
  */
-public final class SingleArgRunner implements app.functions.BinaryFunction {
+public final class SingleArgRunner implements D5.e_2.OfCombine {
     public final int kind;
     public final ComposableLambda context;
     public final int callback;

@@ -14,7 +14,7 @@ import app.ui2.SettingsComponentsKt;
 /**
  * Draws one of three rows from the same name, value and click callback; state picks which.
  */
-public final class StringArgRunner implements BinaryFunction {
+public final class StringArgRunner implements D5.e_2.OfCombine {
     public final int flags;
     public final Function0 kind;
     public final String name;

@@ -13,7 +13,7 @@ import app.runtime.ComposerOps;
 
 import app.ui2.ComposableComponents;
 
-public final class TwoPartRunner implements BinaryFunction {
+public final class TwoPartRunner implements D5.e_2.OfCombine {
     public final String callback;
     public final int context;
     public final int dirty;

@@ -13,7 +13,7 @@ import runtime.ComposerOps;
  * Re-invokes one of three TrafficScreenKt screens with the same list; kind picks the screen: 0
  * history, 1 usage details, any other value the total.
  */
-public final class ListContentLambda implements BinaryFunction {
+public final class ListContentLambda implements D5.e_2.OfCombine {
     public final int kind;
     public final List categoryDetail;
     public final int historyData;

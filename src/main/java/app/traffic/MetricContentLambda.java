@@ -12,7 +12,7 @@ import ui.Modifier2;
 /**
  * Calls showCounterRow with the captured values; obj2 must be an Integer or the cast throws.
  */
-public final class MetricContentLambda implements BinaryFunction {
+public final class MetricContentLambda implements D5.e_2.OfCombine {
     public final int jobId;
     public final long modifier;
     public final long onDismiss;

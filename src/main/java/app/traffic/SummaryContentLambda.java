@@ -15,7 +15,7 @@ import ui.Modifier2;
  * Calls showSummaryCard with the captured values; obj must be the Composer and obj2 an Integer, or
  * the casts throw.
  */
-public final class SummaryContentLambda implements BinaryFunction {
+public final class SummaryContentLambda implements D5.e_2.OfCombine {
     public final String title;
     public final Modifier2 content;
     public final boolean details;

@@ -67,7 +67,7 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 /** Kind 0 shows the days as a list, newest first; any other kind shows them as a bar chart. */
-public final class TrafficListContent implements BinaryFunction {
+public final class TrafficListContent implements D5.e_2.OfCombine {
     public final int kind;
     public final List proxy;
     public final BrandTheme scope;

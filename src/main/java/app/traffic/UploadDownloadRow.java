@@ -37,7 +37,7 @@ import common.ComposeRuntime;
  * Full-width row of three counters split by 1 × 38 dividers: buf in the up color, startTime in the
  * down color, then their sum in the theme's primary color.
  */
-public final class UploadDownloadRow implements BinaryFunction {
+public final class UploadDownloadRow implements D5.e_2.OfCombine {
     public final long buf;
     public final BrandTheme modifier;
     public final long startTime;

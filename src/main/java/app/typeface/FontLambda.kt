@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda
 class FontLambda(
     @JvmField val kind: Int,
     @JvmField val target: Any
-) : Lambda<Any>(4), Function4<Any?, Any?, Any?, Any?, Any> {
+) : Lambda<Any>(4), D5.g_2.OfInvoke {
     override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?): Any {
         when (kind) {
             0 -> return run {

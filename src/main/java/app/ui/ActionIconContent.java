@@ -14,7 +14,7 @@ import runtime.UiComposer;
  * Kinds 0, 3 and 4 draw an icon button and differ only in its content lambda. Kinds 1, 2 and
  * default draw navigation rows with fixed labels and icon names.
  */
-public final class ActionIconContent implements BinaryFunction {
+public final class ActionIconContent implements D5.e_2.OfCombine {
     public final int kind;
     public final Function0 action;
 

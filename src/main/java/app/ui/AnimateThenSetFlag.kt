@@ -20,7 +20,7 @@ class AnimateThenSetFlag(
     private val animationProgress: Any,
     private val spinInFinished: Any,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : app.functions.BinaryFunction {
+) : D5.e_2.OfCombine {
     @Suppress("UNCHECKED_CAST")
     override fun combine(t: Any?, u: Any?): Any? =
         (suspend {

@@ -10,7 +10,7 @@ import runtime.UiComposer;
  * Re-invokes showAvatar with the captured arrays and start. As in CardContent, changedArg is only
  * type-checked, and bit 1 is OR-ed into the stored flags.
  */
-public final class ByteArrayImageContent implements BinaryFunction {
+public final class ByteArrayImageContent implements D5.e_2.OfCombine {
     public final byte[] data;
     public final byte[] extra;
     public final int start;

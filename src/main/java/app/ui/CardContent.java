@@ -12,7 +12,7 @@ import runtime.UiComposer;
 /**
  * Re-invokes UpdateScreen with the captured arguments and change flags.
  */
-public final class CardContent implements BinaryFunction {
+public final class CardContent implements D5.e_2.OfCombine {
     public final UpdateState shape;
     public final String text;
     public final UnaryTransform content;

@@ -17,7 +17,7 @@ import app.widgets.ToastState;
  * Captures one composable call and its arguments so it can be run again later. kind picks the
  * target, and it also decides how the shared fields are read.
  */
-public final class ContentLambda implements BinaryFunction {
+public final class ContentLambda implements D5.e_2.OfCombine {
     public final int kind;
     public final Function0 action;
     public final int changed;

@@ -16,7 +16,7 @@ class DelayedAction(
     private val delayMs: Long,
     private val action: Function0<*>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : app.functions.BinaryFunction {
+) : D5.e_2.OfCombine {
     @Suppress("UNCHECKED_CAST")
     override fun combine(t: Any?, u: Any?): Any? =
         (suspend { delayedAction(text, delayMs) { action.invoke() } } as Function1<Any?, Any?>).invoke(u)

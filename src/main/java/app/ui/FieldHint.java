@@ -27,7 +27,7 @@ import theme.BrandTheme;
  * Decorates a text field's inner content. kind picks which hint is drawn while the text is empty,
  * and the inner content is always composed after the hint.
  */
-public class FieldHint implements TernaryFunction {
+public class FieldHint implements D5.f_2.OfMerge {
     public final int kind;
     public final BrandTheme style;
     public final String text;

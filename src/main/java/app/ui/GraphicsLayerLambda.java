@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * A glow layer's transform: it grows with the pulse that pulse() reads (0 to 1) and, while the
  * button is active (bold), fades as it grows; an idle glow stays at half strength.
  */
-public final class GraphicsLayerLambda implements app.functions.UnaryTransform {
+public final class GraphicsLayerLambda implements D5.c_2.OfTransform {
     public final int variant;
     public final Function0 pulse;
     public final boolean bold;

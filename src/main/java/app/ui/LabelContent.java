@@ -10,7 +10,7 @@ import ui.Modifier2;
  * Restart block for CountryFlag.drawFlag that replays the saved arguments. Bit 0 is set on the
  * changed flags before they are passed on.
  */
-public final class LabelContent implements BinaryFunction {
+public final class LabelContent implements D5.e_2.OfCombine {
     public final float size;
     public final String text;
     public final int defaultFlags;

@@ -13,7 +13,7 @@ import runtime.ComposerOps;
  * The constructor overload picks the kind: argument order (callback then modifier, or the reverse)
  * selects the address card or the login action button.
  */
-public final class LabeledComponentContent implements BinaryFunction {
+public final class LabeledComponentContent implements D5.e_2.OfCombine {
     public final int kind;
     public final String value;
     public final boolean selected;

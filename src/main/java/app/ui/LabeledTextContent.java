@@ -28,7 +28,7 @@ import ui.ModifierCompanion;
  * caller's layout. In every kind the text is drawn only when label is empty, and inner is always
  * called after it unless the whole call is skipped.
  */
-public final class LabeledTextContent implements TernaryFunction {
+public final class LabeledTextContent implements D5.f_2.OfMerge {
     public final int kind;
     public final String label;
     public final String resKey;

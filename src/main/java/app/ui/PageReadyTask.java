@@ -6,7 +6,7 @@ import android.webkit.WebView;
  * A page started loading: once it has loaded (the view's progress reaches 100, checked every
  * 100 ms, for at most ten seconds) the page counts as ready and onReady runs.
  */
-public final class PageReadyTask extends v5.i_2 implements app.functions.BinaryFunction {
+public final class PageReadyTask extends v5.i_2 implements D5.e_2.OfCombine {
     public final D5.a_2 onReady;
     public final WebView view;
     public final String origin;

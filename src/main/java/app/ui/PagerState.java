@@ -11,7 +11,7 @@ public final class PagerState extends PanelState {
     public kotlin.jvm.functions.Function2 flingSpec = new FlingSpec(7);
     public kotlin.jvm.functions.Function0 animationSpec = new SwitchProvider(7);
     /** Reports a finished drag's move (from, to) through the current flingSpec. */
-    public final app.functions.BinaryFunction onMove = (from, to) -> flingSpec.invoke(from, to);
+    public final app.functions.BinaryFunction onMove = (D5.e_2) (from, to) -> flingSpec.invoke(from, to);
     public final s0.a0_2 currentPage = new s0.a0_2(-1);
     public final s0.Z_2 offsetPx = new s0.Z_2(0.0F);
     // The page size is the panel's measured height.

@@ -80,7 +80,7 @@ import java.util.Iterator;
  * message row, 1 is the node card body and 2 is the proxy-sharing settings column. What the shared
  * fields hold depends on `kind`, so the casts in `merge` must match the constructor used.
  */
-public class ProxyStatusContent implements TernaryFunction {
+public class ProxyStatusContent implements D5.f_2.OfMerge {
     public final int kind;
     public final Object content;
     public final Object stateHolder;

@@ -11,7 +11,7 @@ import java.io.IOException
 class ResourceMigrator(
     private val kind: Int,
     private val payload: Any?,
-) : app.functions.UnaryTransform {
+) : D5.c_2.OfTransform {
     /** Called as a suspend lambda of no arguments: t is the continuation. */
     @Suppress("UNCHECKED_CAST")
     override fun transform(t: Any?): Any? = (suspend { run() } as (Any?) -> Any?)(t)

@@ -3,7 +3,7 @@ package app.ui;
 import android.webkit.WebView;
 
 /** A main-frame load failed: after the delay the page is loaded again (UrlLoader). */
-public final class RetryLoadTask extends v5.i_2 implements app.functions.BinaryFunction {
+public final class RetryLoadTask extends v5.i_2 implements D5.e_2.OfCombine {
     public final long delayMillis;
     public final WebViewConfig host;
     public final String url;

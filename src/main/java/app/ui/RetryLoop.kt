@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 class RetryLoop(
     private val action: Attempt,
-) : BinaryFunction {
+) : D5.e_2.OfCombine {
     /** The LaunchedEffect form: the block's captured focus target, then its continuation. */
     constructor(action: Attempt, completion: Continuation<*>?) : this(action)
 

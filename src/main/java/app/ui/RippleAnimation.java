@@ -6,7 +6,7 @@ import animation.core.Animatable;
  * The spinner's ripple: it would grow and fade over and over; animations jump to their target
  * here, so the ripple is set to its resting frame (scale 1, alpha 0.55) and stays there.
  */
-public final class RippleAnimation extends v5.i_2 implements app.functions.BinaryFunction {
+public final class RippleAnimation extends v5.i_2 implements D5.e_2.OfCombine {
     public final Animatable alpha;
     public final Animatable scale;
     private int label;

@@ -14,7 +14,7 @@ import app.ui2.HeaderSection;
  * Reruns one section with its captured arguments. Kind 0 renders the header section; any other
  * value renders the button section.
  */
-public final class SectionContent implements BinaryFunction {
+public final class SectionContent implements D5.e_2.OfCombine {
     public final int kind;
     public final UnaryTransform body;
     public final int flags;

@@ -27,7 +27,7 @@ import java.util.List;
  * Button-content lambdas chosen by kind. Every kind except 7 draws one Text from a string resource
  * key in a theme color. Kind 7 builds the licences page body.
  */
-public class SettingsButtonContent implements TernaryFunction {
+public class SettingsButtonContent implements D5.f_2.OfMerge {
     public final int kind;
     public final BrandTheme palette;
 

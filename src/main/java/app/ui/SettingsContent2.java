@@ -50,7 +50,7 @@ import theme.BrandTheme;
  * three settings sections. The fields first to fifth hold different types in each variant, so each
  * branch casts them to what its constructor stored.
  */
-public final class SettingsContent2 implements TernaryFunction {
+public final class SettingsContent2 implements D5.f_2.OfMerge {
     public final int variant;
     public final Object first;
     public final Object second;

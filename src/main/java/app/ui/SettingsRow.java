@@ -12,7 +12,7 @@ import app.ui2.SettingsRowKt;
  * Recomposition entry for settingsRow. Both variants call it the same way, with the captured
  * callback and modifier.
  */
-public final class SettingsRow implements BinaryFunction {
+public final class SettingsRow implements D5.e_2.OfCombine {
     public final UnaryTransform callback;
     public final Modifier2 modifier;
     public final int changed;

@@ -13,7 +13,7 @@ import runtime.ComposerOps;
  * `kind` picks the section: 0 is the diagnostic section, 1 the speed animator and any other value
  * the realtime traffic view. `content` is a modifier for 0 and 1 and a UI state otherwise.
  */
-public class ThemedSectionContent implements BinaryFunction {
+public class ThemedSectionContent implements D5.e_2.OfCombine {
     public final int kind;
     public final Object content;
     public final boolean enabled;

@@ -8,7 +8,7 @@ import vibration.Haptics;
  * spinner count goes up (the spinner shows while it is above 0), otherwise it drops to 0; when the
  * button turns on or off a haptic pulse marks it (a ramp when it turns on).
  */
-public final class ToggleStateCoroutine extends v5.i_2 implements app.functions.BinaryFunction {
+public final class ToggleStateCoroutine extends v5.i_2 implements D5.e_2.OfCombine {
     public final ConnectionState status;
     public final Haptics haptics;
     public final s0.V_2 isOn;

@@ -35,7 +35,7 @@ import theme.BrandTheme;
  * updateState must be an AvailableUpdate, because any other UpdateState throws ClassCastException
  * at the cast below.
  */
-public final class VersionNotice implements BinaryFunction {
+public final class VersionNotice implements D5.e_2.OfCombine {
     public VersionNotice(UpdateState updateState, BrandTheme theme, boolean showProgress, float progress) {
         this.updateState = updateState;
         this.theme = theme;

@@ -25,7 +25,7 @@ class WebViewConfig(
     @JvmField val userAgentSuffix: String = overviewUA
 
     @Suppress("UNCHECKED_CAST")
-    @JvmField val onOpenInApp: BinaryFunction = BinaryFunction { url, page ->
+    @JvmField val onOpenInApp: BinaryFunction = D5.e_2 { url, page ->
         (onBridge as Function2<Any?, Any?, Any?>).invoke(url, page)
         Unit
     }

@@ -16,7 +16,7 @@ import slots.ContentLambda;
  * Restart block shared by three composables. Kind picks the target, and callback, first and second
  * hold different types for each kind.
  */
-public final class WrappedContent implements BinaryFunction {
+public final class WrappedContent implements D5.e_2.OfCombine {
     public final boolean flag;
     public final int changedFlags;
     public final Object first;

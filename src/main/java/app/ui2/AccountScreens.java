@@ -435,6 +435,11 @@ public abstract class AccountScreens {
     }
 
     // Starts the request unless one is already running or the input is empty.
+    /** The same for a callback held under the readable Function2 name. */
+    public static void launchSubmit(P5.C_2 coroutineScope, s0.V_2 mutableState, s0.V_2 mutableState2, s0.V_2 mutableState3, app.functions.BinaryFunction binaryFunction) {
+        launchSubmit(coroutineScope, mutableState, mutableState2, mutableState3, D5.e_2.of(binaryFunction));
+    }
+
     public static final void launchSubmit(P5.C_2 coroutineScope, s0.V_2 mutableState, s0.V_2 mutableState2, s0.V_2 mutableState3, D5.e_2 binaryFunction) {
         // A running request (flag true) or empty text ends the call here, so repeated taps start
         // at most one job. The text must be non-null, since length() is called on it.

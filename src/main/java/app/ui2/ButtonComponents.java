@@ -48,7 +48,7 @@ public final class ButtonComponents {
     }
 
     /** Runs the button's action and frees the button when it ends, however it ends. */
-    static final class RefreshJob extends v5.i_2 implements app.functions.BinaryFunction {
+    static final class RefreshJob extends v5.i_2 implements D5.e_2.OfCombine {
         final D5.c_2 action;
         final s0.V_2 running;
         private int label;

@@ -10,7 +10,7 @@ public abstract class InputRowsKt {
     public static final void showLabeledInput(String label, String value, String hint, int kind, Function1 onChange,
             androidx.compose.runtime.ComposerImpl composer, int changed) {
         ComposableComponents.AccountEntryRow(UiBlocks.tr(label, composer), value == null ? "" : value,
-                UiBlocks.tr(hint, composer), kind == 2 ? 1 : 0, (app.functions.UnaryTransform) onChange::invoke,
+                UiBlocks.tr(hint, composer), kind == 2 ? 1 : 0, D5.c_2.of(onChange),
                 composer, changed);
     }
 }

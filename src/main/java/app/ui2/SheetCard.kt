@@ -77,8 +77,8 @@ fun b0.x_2.TicketSheetContent(
     val empty = emptyBuilder as Function2<Any?, Any?, Any?>
     val footer = footerBuilder as Function2<Any?, Any?, Any?>
     app.ui.SheetCardContent(
-        D5.e_2 { url, continuation -> empty(url, continuation) }, pageBase, brand, title,
-        D5.a_2 { closeSheet() }, loading, end, D5.e_2 { url, continuation -> footer(url, continuation) },
+        D5.e_2.of(empty), pageBase, brand, title,
+        D5.a_2 { closeSheet() }, loading, end, D5.e_2.of(footer),
         ticket, page, expanded, userAgent.orEmpty(), config, P5.C_2.of(scope),
     ).d(this, currentComposer, 0)
 }

@@ -32,7 +32,7 @@ public class LoginFormTest {
         s0.d0_2 code = new s0.d0_2("");
         List<Object> typed = new ArrayList<>();
         int[] submits = {0};
-        UnaryTransform onCodeChange = value -> {
+        UnaryTransform onCodeChange = (D5.c_2) value -> {
             typed.add(value);
             code.setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -20,7 +20,7 @@ import runtime.UiComposer;
  * field; any other kind shows the forced DoH toggle with a DoH server field. In both, portState
  * holds the field's text.
  */
-public final class DnsSettingsContent implements BinaryFunction {
+public final class DnsSettingsContent implements D5.e_2.OfCombine {
     public final int kind;
     public final UiState state;
     public final ProxyViewModel settings;

@@ -1,7 +1,7 @@
 package app.solar.ui;
 
 /** A screen's first effect: puts the focus on its main field or button (TV and keyboard use). */
-public final class FocusRequestEffect implements app.functions.BinaryFunction {
+public final class FocusRequestEffect implements D5.e_2.OfCombine {
     public final J0.u_2 focusRequester;
 
     public FocusRequestEffect(J0.u_2 focusRequester, kotlin.coroutines.Continuation continuation) {

@@ -87,7 +87,7 @@ public final class HomeScaffold implements D5.e_2 {
         switch (selected) {
             case 0:
                 ConnectionPanels.ConnectionCard(state, action(onToggleConnect), action(onCycleRouting),
-                        new TabSelectionUpdater(tab, 0), onSelectTag, transform(onOpenNotices), composer, 0);
+                        new TabSelectionUpdater(tab, 0), D5.e_2.of(onSelectTag), transform(onOpenNotices), composer, 0);
                 break;
             case 1:
                 NodeComposables.nodeSelectionScreen(state, transform(onSelectNode), action(onSpeedTest),

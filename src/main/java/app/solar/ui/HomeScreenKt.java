@@ -602,7 +602,7 @@ public abstract class HomeScreenKt {
             D5.c_2 onSelectLanguage, D5.a_2 onDismissNotice, D5.c_2 onSelectAccount, D5.a_2 onRefreshAll,
             s0.n_2 composer, int changed, int changed1) {
         HomeContent(state, onToggleConnect, onCycleRouting, onSelectNode, onSpeedTest, onReloadNodes, onSignOut,
-                onSelectTag::f, onReloadSubscription, onClearTraffic, onOpenSettings, onOpenAbout, onSelectLanguage,
+                onSelectTag, onReloadSubscription, onClearTraffic, onOpenSettings, onOpenAbout, onSelectLanguage,
                 onDismissNotice, onSelectAccount, onRefreshAll, (UiComposer) composer, changed, changed1);
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The variant value changes nothing, because every branch does the same lookup.
  */
-public final class ItemGetter extends Lambda implements Function1 {
+public final class ItemGetter extends Lambda<Object> implements D5.Function1 {
     public final int variant;
     public final List items;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Grid cell content for one entry in items. Index 0 makes a GeoIP card 100 wide, and any other
  * index makes a GeoSite card 96 wide.
  */
-public final class ItemListContent extends Lambda implements Function4 {
+public final class ItemListContent extends Lambda<Object> implements D5.g_2.OfInvoke {
     public final int index;
     public final List items;
     public final ProxyViewModel scope;

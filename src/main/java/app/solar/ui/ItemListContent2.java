@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazy list item body. Variant 0 draws a node row with a ProxyViewModel handler, and any other
  * value draws a node item with a Function1 handler.
  */
-public class ItemListContent2 extends Lambda implements Function4 {
+public class ItemListContent2 extends Lambda<Object> implements D5.g_2.OfInvoke {
     public final int variant;
     public final List nodes;
     public final UiState uiState;

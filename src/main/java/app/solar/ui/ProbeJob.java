@@ -7,7 +7,7 @@ import app.geo.ProxyViewModel;
  * result such as Success(ms) or Failure(message)); the result is shown and the page is free for
  * the next check.
  */
-public final class ProbeJob extends v5.i_2 implements app.functions.BinaryFunction {
+public final class ProbeJob extends v5.i_2 implements D5.e_2.OfCombine {
     public final ProxyViewModel viewModel;
     public final s0.V_2 target;
     public final s0.V_2 running;

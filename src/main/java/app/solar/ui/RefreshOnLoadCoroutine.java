@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs once when the screen loads and starts a background sync only if the catalog is still
  * missing.
  */
-public final class RefreshOnLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshOnLoadCoroutine extends SuspendLambda implements D5.e_2.OfInvoke {
     public final UiState state;
     public final ProxyViewModel scope;
 

@@ -41,8 +41,8 @@ public final class RoutingScreenContent implements D5.f_2 {
         }
         int current = tab < 0 || tab > 2 ? 0 : tab;
         SettingsComponentsKt.SegmentedChoice(TABS, current,
-                (UnaryTransform) t -> app.ui2.UiBlocks.tr(LABELS[(Integer) t], composer),
-                (UnaryTransform) t -> callbacks.onSelectTab.h(t), composer, 0);
+                (D5.c_2) t -> app.ui2.UiBlocks.tr(LABELS[(Integer) t], composer),
+                callbacks.onSelectTab, composer, 0);
         composer.Y(-1228182000 + current);
         switch (current) {
             case 0:

@@ -147,7 +147,7 @@ public abstract class ScreensKt {
                 new RoutingContent(tag, theme, value, 8).f(composer, 0);
             }
         } else {
-            LabeledTextField(UiBlocks.tr("值", composer), (String) value.getValue(), null, 1, true, v -> {
+            LabeledTextField(UiBlocks.tr("值", composer), (String) value.getValue(), null, 1, true, (D5.c_2) v -> {
                 value.setValue(v);
                 return p5.y_2.a;
             }, composer, 0, 0);

@@ -27,7 +27,7 @@ import app.reflect.Intrinsics;
  * option. Kind 1 maps a tag to its display name without translating it. Any other kind draws the
  * empty-state hint as a lazy-list item.
  */
-public final class TextRenderers implements TernaryFunction {
+public final class TextRenderers implements D5.f_2.OfMerge {
     public static final TextRenderers resourceTextRenderer = new TextRenderers(0);
     public static final TextRenderers stringTextRenderer = new TextRenderers(1);
     public static final TextRenderers labelRenderer = new TextRenderers(2);
