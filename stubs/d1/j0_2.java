@@ -26,6 +26,59 @@ public class j0_2 extends t_2 {
         return c1.KeyInput.dispatch(this, event) || super.dispatchKeyEvent(event);
     }
 
+    /**
+     * Compose measures its content within the view's bounds, and a fillMax content takes their
+     * whole size, also where the ComposeView itself wraps its content (as setContent adds it).
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        for (int i = 0; i < getChildCount(); i++) fillUp(getChildAt(i));
+        super.onMeasure(fill(widthMeasureSpec, true), fill(heightMeasureSpec, false));
+    }
+
+    /** Views whose wrap width [0] or height [1] fillUp turned into a fill. */
+    private static final java.util.Map<android.view.View, boolean[]> filled = new java.util.WeakHashMap<>();
+
+    /**
+     * In Compose a fillMax child takes its parent's maximum size, so a parent that wraps it grows
+     * to that size too; plain views would shrink the child to the parent's wrap instead. So a
+     * wrapping parent of a filling child fills (scroll views excepted along their scroll).
+     */
+    private static void fillUp(android.view.View v) {
+        android.view.ViewGroup.LayoutParams lp = v.getLayoutParams();
+        if (lp == null) return;
+        boolean[] was = filled.remove(v);
+        if (was != null && was[0] && lp.width == LayoutParams.MATCH_PARENT) lp.width = LayoutParams.WRAP_CONTENT;
+        if (was != null && was[1] && lp.height == LayoutParams.MATCH_PARENT) lp.height = LayoutParams.WRAP_CONTENT;
+        if (!(v instanceof android.view.ViewGroup) || v instanceof android.webkit.WebView) return;
+        android.view.ViewGroup g = (android.view.ViewGroup) v;
+        boolean w = false;
+        boolean h = false;
+        for (int i = 0; i < g.getChildCount(); i++) {
+            android.view.View c = g.getChildAt(i);
+            fillUp(c);
+            if (c.getVisibility() == GONE || c.getLayoutParams() == null) continue;
+            w |= c.getLayoutParams().width == LayoutParams.MATCH_PARENT;
+            h |= c.getLayoutParams().height == LayoutParams.MATCH_PARENT;
+        }
+        w &= !(v instanceof android.widget.HorizontalScrollView) && lp.width == LayoutParams.WRAP_CONTENT;
+        h &= !(v instanceof android.widget.ScrollView) && lp.height == LayoutParams.WRAP_CONTENT;
+        if (w) lp.width = LayoutParams.MATCH_PARENT;
+        if (h) lp.height = LayoutParams.MATCH_PARENT;
+        if (w || h) filled.put(v, new boolean[] {w, h});
+    }
+
+    private int fill(int spec, boolean width) {
+        if (MeasureSpec.getMode(spec) != MeasureSpec.AT_MOST) return spec;
+        for (int i = 0; i < getChildCount(); i++) {
+            android.view.ViewGroup.LayoutParams p = getChildAt(i).getLayoutParams();
+            if ((width ? p.width : p.height) == LayoutParams.MATCH_PARENT) {
+                return MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY);
+            }
+        }
+        return spec;
+    }
+
     /** The parent composition (none here: each ComposeView is a root). */
     public void setParentCompositionContext(Object parent) {
     }

@@ -10,7 +10,7 @@ public abstract class ProxyCardKt {
             D5.c_2 content, D5.a_2 onClick, s0.n_2 composer, int changed) {
         long bg = ((L0.t_2) container.h(mode)).a;
         long fg = ((L0.t_2) content.h(mode)).a;
-        E0.r_2 card = androidx.compose.foundation.a_2.b(UiBlocks.fillWidth(null), bg, i0.e_2.a(14));
+        E0.r_2 card = androidx.compose.foundation.a_2.b(E0.o_2.a, bg, i0.e_2.a(14));
         UiBlocks.spreadRow(composer, UiBlocks.padding(UiBlocks.clickable(card, onClick), 16, 12), c -> {
             UiBlocks.row(c, null, 10, r -> {
                 UiBlocks.icon(r, String.valueOf(icon.h(mode)), 22, fg, null);

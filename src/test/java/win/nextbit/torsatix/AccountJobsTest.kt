@@ -77,6 +77,14 @@ class AccountJobsTest {
         screen.waitFor(2.0)
     }
 
+    /** After signing out the login keeps the e-mail in its field: only the password is typed. */
+    private fun signInAgain(user: String, password: String) {
+        assertTrue(screen.text(), screen.text().contains("Field \"$user\""))
+        fill("密码", password)
+        screen.tap("登录")
+        screen.waitFor(2.0)
+    }
+
     private fun sendCode(email: String): String {
         console.reset()
         assertNull(screen.tap("发送验证码"))
@@ -151,7 +159,7 @@ class AccountJobsTest {
         screen.settle()
         assertEquals(Login.INSTANCE, vm().uiState.value.phase)
 
-        signIn("alice@example.com", "alice-pass-1")
+        signInAgain("alice@example.com", "alice-pass-1")
         screen.tap("我的")
         screen.settle()
         assertNull(screen.tap("alice@example.com"))
@@ -165,7 +173,7 @@ class AccountJobsTest {
         shows("账号已注销")
         assertEquals(Login.INSTANCE, vm().uiState.value.phase)
 
-        signIn("alice@example.com", "alice-pass-1")
+        signInAgain("alice@example.com", "alice-pass-1")
         shows("用户名或密码错误")
     }
 }
