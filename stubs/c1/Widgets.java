@@ -249,7 +249,14 @@ public final class Widgets {
         public Object onDismiss;
 
         public Overlay(android.content.Context context, int gravity, int scrimArgb) {
-            scrim = new FrameLayout(context);
+            // The panel keeps its own width; what it holds fills up as in the ComposeView.
+            scrim = new FrameLayout(context) {
+                @Override
+                protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+                    for (int i = 0; i < panel.getChildCount(); i++) d1.j0_2.fillUp(panel.getChildAt(i));
+                    super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+                }
+            };
             scrim.setBackgroundColor(scrimArgb);
             scrim.setClickable(true);
             scrim.setFocusable(true);

@@ -44,7 +44,7 @@ public class j0_2 extends t_2 {
      * to that size too; plain views would shrink the child to the parent's wrap instead. So a
      * wrapping parent of a filling child fills (scroll views excepted along their scroll).
      */
-    private static void fillUp(android.view.View v) {
+    public static void fillUp(android.view.View v) {
         android.view.ViewGroup.LayoutParams lp = v.getLayoutParams();
         if (lp == null) return;
         boolean[] was = filled.remove(v);

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import shadows.ShadowLoadingWebView;
 import shadows.ShadowTunDescriptor;
 import shadows.ShadowVpnServiceBuilder;
 import shadows.SoftwareAndroidKeyStore;
@@ -39,7 +40,7 @@ import win.nextbit.torsatix.MainActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 // A Chinese-language phone (the region stays US), as the tests run it (robolectric.properties).
-@Config(qualifiers = "zh-rUS-w360dp-h800dp-xhdpi", shadows = {ShadowVpnServiceBuilder.class, ShadowTunDescriptor.class})
+@Config(qualifiers = "zh-rUS-w360dp-h800dp-xhdpi", shadows = {ShadowVpnServiceBuilder.class, ShadowTunDescriptor.class, ShadowLoadingWebView.class})
 public class AppSession {
     /** Starts the local server and points the app's cached API base at it, as a user's first run would find it. */
     public static int startServer() throws Exception {
