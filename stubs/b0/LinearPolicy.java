@@ -1,6 +1,6 @@
 // Stand-in: foundation's Row and Column measure policies, as a LinearLayout of one orientation
 // whose gravity comes from the alignment and arrangement and whose spacing (spacedBy) is a
-// transparent divider.
+// transparent divider; SpaceBetween shares the free length out between the children.
 package b0;
 
 import android.content.Context;
@@ -23,20 +23,64 @@ public class LinearPolicy implements PolicyNames {
 
     @Override
     public View createView(Context context) {
-        LinearLayout l = new LinearLayout(context);
+        LinearLayout l = new Arranged(context);
         l.setOrientation(orientation);
         return l;
     }
 
     @Override
     public boolean accepts(View view) {
-        return view.getClass() == LinearLayout.class;
+        return view.getClass() == Arranged.class;
+    }
+
+    /** The Row or Column's view: with SpaceBetween, the free length goes between the children. */
+    static final class Arranged extends LinearLayout {
+        boolean spaceBetween;
+
+        Arranged(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            super.onLayout(changed, l, t, r, b);
+            if (!spaceBetween) {
+                return;
+            }
+            boolean row = getOrientation() == HORIZONTAL;
+            java.util.List<View> shown = new java.util.ArrayList<>();
+            int used = 0;
+            for (int i = 0; i < getChildCount(); i++) {
+                View c = getChildAt(i);
+                if (c.getVisibility() == GONE) {
+                    continue;
+                }
+                shown.add(c);
+                MarginLayoutParams m = (MarginLayoutParams) c.getLayoutParams();
+                used += row ? c.getMeasuredWidth() + m.leftMargin + m.rightMargin
+                        : c.getMeasuredHeight() + m.topMargin + m.bottomMargin;
+            }
+            int free = (row ? r - l - getPaddingLeft() - getPaddingRight() : b - t - getPaddingTop() - getPaddingBottom()) - used;
+            if (shown.size() < 2 || free <= 0) {
+                return;
+            }
+            for (int i = 1; i < shown.size(); i++) {
+                int d = free * i / (shown.size() - 1);
+                View c = shown.get(i);
+                if (row) {
+                    c.offsetLeftAndRight(d);
+                } else {
+                    c.offsetTopAndBottom(d);
+                }
+            }
+        }
     }
 
     @Override
     public void configure(View view, c1.ViewNode node) {
-        LinearLayout l = (LinearLayout) view;
+        Arranged l = (Arranged) view;
         l.setOrientation(orientation);
+        l.spaceBetween = j_2.e.equals(arrangement);
         int gravity = 0;
         float spacing = 0;
         if (arrangement instanceof c1.LayoutHint) {

@@ -11,7 +11,7 @@ public abstract class ProxyCardKt {
         long bg = ((L0.t_2) container.h(mode)).a;
         long fg = ((L0.t_2) content.h(mode)).a;
         E0.r_2 card = androidx.compose.foundation.a_2.b(E0.o_2.a, bg, i0.e_2.a(14));
-        UiBlocks.spreadRow(composer, UiBlocks.padding(UiBlocks.clickable(card, onClick), 16, 12), c -> {
+        UiBlocks.row(composer, UiBlocks.padding(UiBlocks.clickable(card, onClick), 16, 12), 10, c -> {
             UiBlocks.row(c, null, 10, r -> {
                 UiBlocks.icon(r, String.valueOf(icon.h(mode)), 22, fg, null);
                 UiBlocks.text(r, UiBlocks.tr(String.valueOf(label.h(mode)), r), fg, 16, true, null);
