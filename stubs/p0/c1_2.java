@@ -19,8 +19,9 @@ public class c1_2 {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.Z(-2055108902);
         c1.TextStyles.Spec s = c1.TextStyles.spec(style);
-        long col = Widgets.pick(color, Widgets.isDefault(defaults, 2),
-                Widgets.specified(s.color) ? s.color : Widgets.contentColor(c));
+        // A colour left unspecified all the way down draws black, as Compose's text does.
+        long col = Widgets.pick(Widgets.pick(color, Widgets.isDefault(defaults, 2),
+                Widgets.specified(s.color) ? s.color : Widgets.contentColor(c)), false, Widgets.argbToColor(0xFF000000));
         float size = Widgets.isDefault(defaults, 3) ? Float.NaN : Widgets.sp(fontSize);
         if (Float.isNaN(size)) {
             size = Float.isNaN(s.fontSizeSp) ? 14f : s.fontSizeSp;

@@ -1,5 +1,6 @@
 // Stand-in: Compose UI's GraphicsLayerModifierKt: a(modifier, block) = graphicsLayer { … };
-// b(modifier, scaleX, scaleY, translationX, translationY, shape, clip, mask) = graphicsLayer(…).
+// b(modifier, scaleX, scaleY, translationX, translationY, shape, clip, mask) = graphicsLayer(…), a
+// parameter whose mask bit is set (scaleX 1, scaleY 2, translationX 4, translationY 8) at its default.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -13,10 +14,10 @@ public final class a_2 {
     public static E0.ModifierNames b(E0.r_2 modifier, float scaleX, float scaleY, float translationX,
             float translationY, Object shape, boolean clip, int mask) {
         L0.P_2 scope = new L0.P_2(1f);
-        scope.setScaleX(scaleX);
-        scope.scaleY = scaleY;
-        scope.translationX = translationX;
-        scope.translationY = translationY;
+        scope.setScaleX((mask & 1) != 0 ? 1f : scaleX);
+        scope.scaleY = (mask & 2) != 0 ? 1f : scaleY;
+        scope.translationX = (mask & 4) != 0 ? 0f : translationX;
+        scope.translationY = (mask & 8) != 0 ? 0f : translationY;
         scope.clip = clip;
         if (shape instanceof Y3.a_2) {
             scope.shape = (Y3.a_2) shape;
