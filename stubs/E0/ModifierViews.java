@@ -119,6 +119,9 @@ public final class ModifierViews {
                 gravity = ((c1.LayoutHint) node.parent.policy).androidGravity();
             }
             ((FrameLayout.LayoutParams) lp).gravity = gravity == 0 ? -1 : gravity;
+        } else if (lp instanceof android.widget.GridLayout.LayoutParams && w == match) {
+            // A grid cell that fills its width takes its column's share (GridLayout has no MATCH_PARENT).
+            lp.width = 0;
         }
         if (lp instanceof ViewGroup.MarginLayoutParams) {
             ViewGroup.MarginLayoutParams m = (ViewGroup.MarginLayoutParams) lp;

@@ -66,9 +66,7 @@ public class o_2 {
         Context ctx = c1.ViewNodes.context(c);
         b0.w_2 policy = new b0.w_2(verticalArrangement, horizontalAlignment);
         ScrollingNode node = c1.ViewNodes.emitNode(c, ScrollingNode.class, () -> {
-            LinearLayout l = new LinearLayout(ctx);
-            l.setOrientation(LinearLayout.VERTICAL);
-            return new ScrollingNode(ctx, l, true);
+            return new ScrollingNode(ctx, (LinearLayout) policy.createView(ctx), true);
         }, modifier, n -> {
             n.policy = policy;
             policy.configure(n.inner, n);

@@ -141,9 +141,12 @@ public class AppSession {
         return s.toString();
     }
 
-    /** Makes the device a TV (UI mode television, the leanback feature), before the activity is built. */
+    /**
+     * Makes the device a TV (UI mode television, the leanback feature), before the activity is built;
+     * in night mode, as Android TV devices run by default.
+     */
     static void becomeTv() {
-        RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television");
+        RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television-night");
         android.app.Application app = RuntimeEnvironment.getApplication();
         shadowOf((android.app.UiModeManager) app.getSystemService(Context.UI_MODE_SERVICE))
                 .setCurrentModeType(android.content.res.Configuration.UI_MODE_TYPE_TELEVISION);
