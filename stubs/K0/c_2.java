@@ -2,7 +2,7 @@
 // long (x high, y low); the box holds it in a.
 package K0;
 
-public final class c_2 {
+public final class c_2 implements app.content.ContentScope {
     public final long a;
 
     public c_2(long packed) {

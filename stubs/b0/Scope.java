@@ -6,7 +6,7 @@ package b0;
 public class Scope implements androidx.compose.foundation.layout.b_2, X_2, x_2, layout.BoxScope, layout.RowScope,
         layout.ColumnScope, layouts.ColumnScope, layouts.ContentDefaults, app.layout.ColumnArea, app.layout.ColumnScope,
         app.layout.RowArea, foundation.TextButtonScope, foundation.SettingsScaffoldScope, foundation.BoxScope,
-        layout.AlignScope, app.content.ContentScope, d0.b_2, lazy.ItemScope, e0.j_2, app.widgets.ToastState {
+        layout.AlignScope, d0.b_2, lazy.ItemScope, e0.j_2, app.widgets.ToastState {
     // No initialiser: the scope interfaces' fields call instance() while Scope may still be
     // initialising them (they have default methods), before INSTANCE below is assigned.
     private static Scope made;

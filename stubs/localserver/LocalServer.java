@@ -361,7 +361,7 @@ public final class LocalServer {
     /**
      * A rule set from rulesets.json as a stand-in binary: "SRS", a version byte, then the
      * deflated rule-set source ({"version":1,"rules":[…]}). Served with an ETag; If-None-Match
-     * with the same tag gives 304.
+     * with the same tag gives 304. Each answer is logged with the URL asked for.
      */
     private void ruleSet(HttpExchange ex, String tag) throws Exception {
         int dash = tag.indexOf('-');
@@ -381,7 +381,9 @@ public final class LocalServer {
         byte[] content = out.toByteArray();
         String etag = "\"" + Base64.getUrlEncoder().withoutPadding().encodeToString(Crypto.sha256(content)).substring(0, 16) + "\"";
         ex.getResponseHeaders().set("ETag", etag);
-        if (etag.equals(ex.getRequestHeaders().getFirst("If-None-Match"))) {
+        boolean same = etag.equals(ex.getRequestHeaders().getFirst("If-None-Match"));
+        System.out.println("[localserver] GET https://" + ex.getRequestHeaders().getFirst("Host") + ex.getRequestURI() + " -> " + (same ? 304 : 200));
+        if (same) {
             ex.sendResponseHeaders(304, -1);
             return;
         }

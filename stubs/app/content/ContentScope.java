@@ -1,5 +1,6 @@
-// Stand-in: foundation's BoxScope under the name app.content.ContentScope (scope object: b0.Scope).
+// Stand-in: Compose geometry's Offset under the name app.content.ContentScope, the argument of the
+// drag-start callback (app/ui/AnimatedOffsetEffect); its one root type is K0.c_2.
 package app.content;
 
-public interface ContentScope extends androidx.compose.foundation.layout.b_2 {
+public interface ContentScope {
 }
