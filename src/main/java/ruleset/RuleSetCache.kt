@@ -7,7 +7,7 @@ import net.RequestOptions
 interface RuleSetCache {
     /**
      * Downloads or updates the rule set [name] from the mirror base [mirror] (empty: the public
-     * repositories) through [proxy] (null: directly); true when the file changed.
+     * repositories) through [proxy] (null: directly) into the library list; true when the file changed.
      */
     fun downloadRuleSet(name: String, mirror: String, proxy: Proxy?, options: RequestOptions): Boolean
 

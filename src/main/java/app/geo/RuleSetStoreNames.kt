@@ -3,9 +3,12 @@ package app.geo
 import app.config.ProxyType
 import app.georesource.geoResourceEtagKey
 import app.georesource.geoResourceUpdatedKey
+import app.ruleset.RuleSetManager
 import app.ruleset.RuleSetSource
+import app.ui2.RegionRoutingPresets
 import java.net.InetSocketAddress
 import java.net.Proxy
+import java.util.Locale
 import kotlinx.coroutines.flow.update
 
 // The view model's rule-set calls as the rule-set jobs make them, over its rule-set store
@@ -26,10 +29,11 @@ fun SyncRepository.downloadProxy(): Proxy? {
     return Proxy(type, InetSocketAddress.createUnresolved(front.server, front.port))
 }
 
-/** Drops the downloaded copy of a library rule set with its update time and ETag; the set stays listed as not downloaded. */
+/** Drops a library rule set: its downloaded copy, its entry in the library list, its update time and ETag. */
 fun SyncRepository.removeRuleSet(tag: String) {
     val manager = geoDatabase?.manager ?: return
     manager.fileFor(tag, RuleSetSource.LIBRARY).delete()
+    manager.removeFromLibrary(tag)
     settings?.removePreference(geoResourceUpdatedKey(tag))
     settings?.removePreference(geoResourceEtagKey(tag))
     onRuleSetsChanged()
@@ -48,6 +52,11 @@ fun SyncRepository.onRuleSetsChanged() {
     val countries = available.filter { it.startsWith("geoip-") }.map { it.removePrefix("geoip-") }.distinct()
     val sites = manager.libraryTags().filter { it.startsWith("geosite-") }
     val catalog = store.cachedCatalog()
+    // 当前地区直连's choices: the countries added to the library (本地库) and the built-in ones
+    // (系统内置), each usable once its rule set is on disk; 自动 follows the system's country.
+    fun candidates(tags: List<String>) = ArrayList(tags.filter { it.startsWith("geoip-") }
+        .map { RegionCandidate(it.removePrefix("geoip-"), it in available) })
+    val system = Locale.getDefault().country.ifEmpty { "CN" }.lowercase(Locale.ROOT)
     uiState.update {
         it.copy(
             usableRuleSetTags = available,
@@ -55,6 +64,9 @@ fun SyncRepository.onRuleSetsChanged() {
             geoBuiltinList = builtin,
             libraryCountryCodes = countries,
             librarySiteTags = sites,
+            regionCandidatesLibrary = candidates(manager.libraryTags()),
+            regionCandidates = candidates(RuleSetManager.builtinTags),
+            autoRegionUsable = RegionRoutingPresets.forRegion(system).allRuleSets().all { tag -> tag in available },
             hasCatalog = catalog != null,
             catalogGeositeTags = catalog?.geositeTags ?: it.catalogGeositeTags,
         )

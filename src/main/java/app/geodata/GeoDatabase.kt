@@ -20,8 +20,10 @@ open class GeoDatabase(manager: RuleSetManager) :
     ClientHolder(manager, RuleSetAdapter(manager.builtinDir.parentFile!!.parentFile!!)), RuleSetCache {
     val manager: RuleSetManager get() = U as RuleSetManager
 
+    /** A set downloaded (or found unchanged) is recorded in the library list, as removeRuleSet drops it from there. */
     override fun downloadRuleSet(name: String, mirror: String, proxy: Proxy?, options: RequestOptions): Boolean =
         manager.download(name, manager.buildUrl(name, mirror), {}, proxy, options.timeoutSeconds * 1000)
+            .also { manager.addToLibrary(name) }
 
     /** The files directory the rule-set directory lies in; the catalog's copy is kept there. */
     private val filesDir: File get() = manager.builtinDir.parentFile!!.parentFile!!

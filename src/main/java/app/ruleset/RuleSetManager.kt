@@ -149,6 +149,11 @@ class RuleSetManager(filesDir: File, val store: TorsaTixStore) {
         store.putPreference(LIBRARY_KEY, (current + key).joinToString(","))
     }
 
+    /** 把 tag 移出共享库清单 */
+    fun removeFromLibrary(tag: String) {
+        store.putPreference(LIBRARY_KEY, (libraryTags() - tag.lowercase()).joinToString(","))
+    }
+
     /**
      * 播种内置集(构建标记变化才重写)；
      * 首次运行时把内置集加入共享库清单。
