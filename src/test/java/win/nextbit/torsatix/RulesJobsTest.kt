@@ -107,11 +107,13 @@ class RulesJobsTest {
         assertEquals(listOf("""{"domain":["example.org"],"outbound":"节点选择"}""",
                 """{"ip_cidr":["10.1.0.0/16"],"outbound":"direct"}""", """{"port":[8443],"action":"reject"}"""),
                 customRules())
-        // Editing keeps the rule's place; moving the last rule up puts it first; deleting drops it.
+        // Editing keeps the rule's place; moving the last rule up (the page's drag) puts it first,
+        // in the config too; deleting drops it.
         screen.run("tap example.org", "tap example.com", "type ,example.net", "tap 保存", "wait 1")
         MainActivity.sharedViewModel!!.updateRules(app.geo.BitmapOrReorderFunction(2, 0, 0))
         screen.run("wait 1")
         assertEquals(listOf("8443", "example.org,example.net", "10.1.0.0/16"), rules().map { it.substringBefore(' ') })
+        screen.waitUntil("the moved rule first in the config") { customRules().firstOrNull()?.contains("8443") == true }
         // #39 is the first rule's delete (the 我的 page and the open pages below it number first).
         screen.run("tap #39", "wait 1")
         assertEquals(listOf("example.org,example.net", "10.1.0.0/16"), rules().map { it.substringBefore(' ') })
@@ -121,12 +123,19 @@ class RulesJobsTest {
     @Test
     fun ruleSetDownloadsFromTheOfficialSourceAndRemovesToNotDownloaded() {
         val screen = advanced()
-        screen.run("tap 路由分流", "wait 1", "tap 规则集", "tap 添加 geosite 分类", "wait 2", "tap google", "wait 3")
-        screen.run("tap 地区")
+        screen.run("tap 路由分流", "wait 1", "tap 规则集", "tap 添加 geosite 分类", "wait 2", "tap google", "wait 3", "tap 地区")
         screen.shows("geosite-google.srs", "已下载")
-        MainActivity.sharedViewModel!!.removeRuleSet("geosite-google")
-        screen.run("wait 1")
-        screen.shows("geosite-google.srs", "未下载")
+        // Added to the rules (加入规则), then deleted (its close mark): the set leaves the library
+        // and the geosite list, and the rule on it reads 未下载.
+        fun google() = Regex("Text \"google\"\\s+Text \"[^\"]*\"( \\[clickable #\\d+\\])?\\s+Image \"close circle\" \\[clickable #\\d+\\]")
+                .find(screen.text())!!.value.let { row -> Regex("#(\\d+)").findAll(row).map { "tap #" + it.groupValues[1] }.toList() }
+        screen.run("tap 规则集")
+        screen.run(google().first(), "wait 1")
+        screen.run(google().single(), "wait 1", "tap 地区")
+        assertFalse("geosite-google" in MainActivity.sharedViewModel!!.geoDatabase!!.manager.libraryTags())
+        assertTrue(screen.find("geosite-google.srs") == null)
+        screen.run("tap 自定义规则")
+        screen.shows("规则集 · 未下载")
     }
 
     @Test

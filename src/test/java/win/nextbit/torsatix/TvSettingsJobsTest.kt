@@ -66,7 +66,7 @@ class TvSettingsJobsTest {
         assertEquals(ConfigEntry.Global, state().routingMode)
 
         run("tap 当前地区直连")
-        shows("本地库", "系统内置")
+        shows("本地库", "系统内置", "伊朗")
         run("tap alt arrow left", "tap Geo 规则集", "tap 添加国家 / 地区", "tap 俄罗斯")
         // The country's rule set joins the library, as the phone's 添加国家 does (addCountry).
         assertTrue("geoip-ru" in MainActivity.sharedViewModel!!.geoDatabase!!.manager.libraryTags())
