@@ -718,8 +718,8 @@ public abstract class SyncRepository {
     }
 
     /**
-     * The settings' 清理配置缓存: the site's cached config and gateways are forgotten, so the next
-     * start asks for the code again.
+     * The settings' 清理配置缓存: the site's cached config and gateways are forgotten, here and in
+     * the state's site code, so the next start asks for the code again.
      */
     public final void clearConfigCache() {
         DeviceBindingClient repo = this.backend;
@@ -727,6 +727,15 @@ public abstract class SyncRepository {
             repo.clearConfigCache();
         }
         this.baseUrl = null;
+        edit(s -> UiState.copy$default(s, null, "", null, null, false, 0, 0, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0,
+                0, false, null, null, false, null, null, null, null, null, null, null, 0L, false, false, null,
+                null, null, null, null, null, null, false, false, 0, null, false, null, null, 0L, null, null,
+                false, 0, false, null, false, 0, null, null, null, null, 0, null, false, null, null, 0,
+                null, null, null, null, null, null, false, null, null, null, false, false, null, false, null,
+                null, null, null, null, null, null, null, null, false, null, null, null, null, false, null,
+                null, null, null, false, null, null, null, null, false, null, false, false, 0.0F, false,
+                false, false, null, null, null, -3, -1, -1, -1));
     }
 
     /**

@@ -41,7 +41,8 @@ class MainActivityStartTest {
         // An empty code can't be sent: the button stays disabled under the app's prompt.
         assertEquals("\"下一步\" is disabled", screen.tap("下一步"))
 
-        // A code the server does not hold shows the app's error; 返回 goes back to the code entry.
+        // A code the server does not hold shows the app's error; 返回 goes back to the code entry,
+        // which keeps the code typed.
         screen.type("nosuchcode")
         screen.settle()
         assertNull(screen.tap("下一步"))
@@ -49,10 +50,11 @@ class MainActivityStartTest {
         shows(screen, "未找到匹配的站点")
         screen.tap("返回")
         screen.settle()
-        shows(screen, "站点识别码")
+        shows(screen, "nosuchcode")
 
         // The site's code loads its branding and shows its login.
-        screen.tap("站点识别码")
+        screen.tap("nosuchcode")
+        screen.clear()
         screen.type("demo")
         screen.settle()
         screen.tap("下一步")

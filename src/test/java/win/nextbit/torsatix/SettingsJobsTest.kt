@@ -74,22 +74,30 @@ class SettingsJobsTest {
     }
 
     /**
-     * LAN sharing on at port 2080, then connected in 全局 mode (#1 is the logo, #2 the routing mode,
-     * #3 connect). The sharing page's switch does not reach the state yet (the Compose stand-in's
-     * remembered values, another issue), so the page's apply call is made here.
+     * LAN sharing switched on at port 2080 on its page (我的 → 高级设置 → 局域网共享; leaving it
+     * applies), which shows the port again when reopened; then connected in 全局 mode (#1 is the
+     * logo, #2 the routing mode, #3 connect).
      */
     private fun shareAndConnect() {
-        MainActivity.sharedViewModel!!.setLanSharing(2080, true)
-        run("tap 规则", "tap #3")
+        run("tap 我的", "tap 高级设置", "tap 局域网共享")
+        beside("Mixed Port 2080", android.widget.CompoundButton::class.java, 2).performClick()
+        run("tap alt arrow left")
+        val state = MainActivity.sharedViewModel!!.uiState.value
+        assertTrue(state.lanShareEnabled)
+        assertEquals(2080, state.lanSharePort)
+        run("tap 局域网共享")
+        assertEquals("2080", beside("端口", android.widget.EditText::class.java).text.toString())
+        run("tap alt arrow left", "tap 关闭", "tap 连接", "tap 规则", "tap #3")
         screen.waitUntil("tunnel up") { TunnelService.status.value == "connected" }
         run("wait 1")
     }
 
-    /** The text field in the row of a label (beside it, or under a placeholder there). */
-    private fun fieldBeside(label: String): android.widget.EditText {
-        val row = screen.find(label)?.parent as? android.view.ViewGroup ?: throw AssertionError(screen.text())
-        fun first(v: android.view.View): android.widget.EditText? = v as? android.widget.EditText
-                ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { first(g.getChildAt(it)) } }
+    /** The first view of a type in the row of a label (levels up from it: beside it, or under a placeholder there). */
+    private fun <T : android.view.View> beside(label: String, type: Class<T>, levels: Int = 1): T {
+        var row: android.view.View = screen.find(label) ?: throw AssertionError(screen.text())
+        repeat(levels) { row = row.parent as android.view.View }
+        fun first(v: android.view.View): T? = if (type.isInstance(v)) type.cast(v)
+                else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { first(g.getChildAt(it)) } }
         return first(row) ?: throw AssertionError(screen.text())
     }
 
@@ -115,6 +123,8 @@ class SettingsJobsTest {
         shows("After clearing, you will need to enter the site code again to sign in.", "Cancel")
         run("tap OK")
         shows("Config cache cleared. Enter the site code again to sign in.")
+        // The site is forgotten in the state too: the next start asks for its code.
+        assertEquals("", MainActivity.sharedViewModel!!.uiState.value.platformCode)
         run("tap Language", "tap 简体中文")
         shows("通用设置", "配置缓存已清理。需要重新输入识别码登录。")
     }
@@ -152,7 +162,7 @@ class SettingsJobsTest {
         run("tap 我的", "tap 链式代理", "tap 先经由落地代理再连接节点")
         assertTrue(screen.find("测试中…") == null)
         run("tap proxy.example.com", "type 127.0.0.1")
-        fieldBeside("端口").apply { setText(""); requestFocus() }
+        beside("端口", android.widget.EditText::class.java).apply { setText(""); requestFocus() }
         run("type 2080", "tap 测试连接")
         screen.waitUntil("test failed") { screen.text().contains("不可达: ") }
         val proxy = localProxy()
@@ -166,6 +176,9 @@ class SettingsJobsTest {
         assertTrue(screen.find("测试连接") == null)
         val saved = MainActivity.sharedViewModel!!.uiState.value.frontProxy
         assertEquals("127.0.0.1:2080", saved.server + ":" + saved.port)
+        // Reopened, the page shows the saved proxy.
+        run("tap 链式代理")
+        assertEquals("127.0.0.1", beside("服务器", android.widget.EditText::class.java).text.toString())
     }
 
     @Test
