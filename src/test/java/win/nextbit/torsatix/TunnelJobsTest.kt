@@ -106,11 +106,11 @@ class TunnelJobsTest {
         val screen = connect()
         val core = main.CommandClient()
         core.connect()
-        screen.waitUntil("core mode") { core.proxyMode.value != null }
-        val before = core.proxyMode.value!!
+        // The core starts in its config's default mode and is then told the chosen one (全局).
+        screen.waitUntil("core mode") { core.proxyMode.value.equals("global", true) }
         screen.run("tap #2")
-        screen.waitUntil("mode change") { core.proxyMode.value != before }
-        screen.shows(if (core.proxyMode.value!!.equals("global", true)) "全局" else "规则")
+        screen.waitUntil("mode change") { core.proxyMode.value.equals("rule", true) }
+        screen.shows("规则")
     }
 
     @Test
