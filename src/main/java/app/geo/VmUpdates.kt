@@ -7,9 +7,11 @@ import app.download2.RangeDownloader
 import app.download2.ResumableCache
 import app.download2.fileFetch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import net.sharedHttpClient
 import platform.AndroidPlatform
 
@@ -74,7 +76,8 @@ suspend fun UpdateInstaller.download(
 
 /**
  * The download itself: the package into the cache directory with its progress reported as 0..1,
- * resumed on a retry; the file, or the failure (p5.k_2) it ended in.
+ * resumed on a retry; the file, or the failure (p5.k_2) it ended in. Its connections block, so it
+ * runs on the IO threads, not on the main thread the view model's scope launches it on.
  */
 internal suspend fun UpdateInstaller.fetchUpdateFile(
     url: String,
@@ -84,7 +87,7 @@ internal suspend fun UpdateInstaller.fetchUpdateFile(
     isRetry: Boolean,
     minSpeed: Long?,
     hasNext: Boolean,
-): Any? = coroutineScope {
+): Any? = withContext(Dispatchers.IO) {
     val apk = apkFile()
     val cache = ResumableCache()
     @Suppress("UNCHECKED_CAST")
