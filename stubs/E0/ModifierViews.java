@@ -123,6 +123,14 @@ public final class ModifierViews {
             // A grid cell that fills its width takes its column's share (GridLayout has no MATCH_PARENT).
             lp.width = 0;
         }
+        if (lp instanceof android.widget.GridLayout.LayoutParams && node.parent != null) {
+            // A grid cell keeps the grid's spacing (its margins from the grid) besides its padding.
+            ViewGroup.MarginLayoutParams cell = (ViewGroup.MarginLayoutParams) node.parent.childLayoutParams(node);
+            margin[0] += cell.leftMargin;
+            margin[1] += cell.topMargin;
+            margin[2] += cell.rightMargin;
+            margin[3] += cell.bottomMargin;
+        }
         if (lp instanceof ViewGroup.MarginLayoutParams) {
             ViewGroup.MarginLayoutParams m = (ViewGroup.MarginLayoutParams) lp;
             m.setMarginsRelative(margin[0], margin[1], margin[2], margin[3]);

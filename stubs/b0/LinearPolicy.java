@@ -41,6 +41,19 @@ public class LinearPolicy implements PolicyNames {
             super(context);
         }
 
+        /** As in Compose, weighted children make the Row or Column take all the length it may. */
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            boolean row = getOrientation() == HORIZONTAL;
+            int spec = row ? widthSpec : heightSpec;
+            for (int i = 0; i < getChildCount() && MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST; i++) {
+                if (getChildAt(i).getVisibility() != GONE && ((LayoutParams) getChildAt(i).getLayoutParams()).weight > 0) {
+                    spec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY);
+                }
+            }
+            super.onMeasure(row ? spec : widthSpec, row ? heightSpec : spec);
+        }
+
         @Override
         protected void onLayout(boolean changed, int l, int t, int r, int b) {
             super.onLayout(changed, l, t, r, b);

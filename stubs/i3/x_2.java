@@ -20,6 +20,9 @@ public class x_2 {
         public ViewGroup.LayoutParams childLayoutParams(c1.ViewNode child) {
             GridLayout.LayoutParams lp = new GridLayout.LayoutParams(
                     GridLayout.spec(GridLayout.UNDEFINED), GridLayout.spec(GridLayout.UNDEFINED, 1f));
+            if (child instanceof FullLine) {
+                lp.columnSpec = GridLayout.spec(GridLayout.UNDEFINED, ((GridLayout) inner).getColumnCount(), 1f);
+            }
             lp.width = 0;
             lp.setMargins(hSpacePx / 2, vSpacePx / 2, hSpacePx - hSpacePx / 2, vSpacePx - vSpacePx / 2);
             return lp;
@@ -46,6 +49,19 @@ public class x_2 {
             n.padding(contentPadding);
         }, scope::composeItems);
         c.u();
+    }
+
+    /** The node of an item spanning the whole line (its content fills it). */
+    static final class FullLine extends c1.ViewNode {
+        FullLine() {
+            super(android.widget.FrameLayout::new);
+        }
+    }
+
+    /** An item whose span takes the whole line: its content in a FullLine node. */
+    public static void fullLine(Object composer, Object content, Object item) {
+        c1.ViewNodes.emitNode(composer, FullLine.class, FullLine::new, androidx.compose.foundation.layout.c_2.c, null,
+                c -> c1.ViewNodes.call(content, item, c, 0));
     }
 
     static float spacing(Object arrangement) {

@@ -340,24 +340,19 @@ public abstract class ScreensKt {
     /** A switch row: a click passes the opposite of selected to onSelect. */
     public static final void SelectableItem(String title, boolean selected, Function1 onSelect, Object composer,
             int changed) {
-        ToggleItem(title, null, selected, true, null, () -> onSelect.invoke(!selected), composer, 0, 0);
+        BrandTheme theme = UiBlocks.theme(composer);
+        Function0 onToggle = () -> onSelect.invoke(!selected);
+        UiBlocks.spreadRow(composer, UiBlocks.clickable(UiBlocks.padding(UiBlocks.fillWidth(null), 16, 12), onToggle), c -> {
+            UiBlocks.text(c, title, theme.textPrimary, 15, false, null);
+            androidx.compose.material3.a_2.a(selected, (D5.c_2) v -> onToggle.invoke(), null, null, true, null, null, c, 0);
+        });
     }
 
-    /** A switch row with a summary; a click on it switches it unless it is disabled. */
-    public static final void ToggleItem(String title, String summary, boolean checked, boolean enabled, String value,
+    /** The 自动 card (ListItemContent): code's flag, the title, value (the region's name); 未下载 when not usable. */
+    public static final void ToggleItem(String code, String title, boolean checked, boolean enabled, String value,
             Function0 onToggle, Object composer, int changed, int defaults) {
-        BrandTheme theme = UiBlocks.theme(composer);
-        E0.r_2 row = UiBlocks.padding(UiBlocks.fillWidth(null), 16, 12);
-        UiBlocks.spreadRow(composer, enabled ? UiBlocks.clickable(row, onToggle) : row, c -> {
-            UiBlocks.column(c, null, 2, -1, col -> {
-                UiBlocks.text(col, title, theme.textPrimary, 15, false, null);
-                if (summary != null) {
-                    UiBlocks.text(col, summary, theme.textSecondary, 13, false, null);
-                }
-            });
-            androidx.compose.material3.a_2.a(checked, enabled ? (D5.c_2) v -> onToggle.invoke() : null, null, null,
-                    enabled, null, null, c, 0);
-        });
+        Card(enabled ? onToggle : null, null, new DownloadStatusRow(code, enabled, title, value, checked,
+                UiBlocks.theme(composer)), composer, 0, 0);
     }
 
     /** The icon of a custom rule's type (GeoRulesUiKt.iconForType). */
