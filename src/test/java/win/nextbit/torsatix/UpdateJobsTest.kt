@@ -76,7 +76,7 @@ class UpdateJobsTest {
     @Test
     fun theNewerReleaseIsOfferedDownloadedAndHandedToTheInstaller() {
         signIn { it.remove("rate") }
-        shows("发现新版本 1.6.0")
+        awaitText("发现新版本 1.6.0")
         shows("修复若干问题，提升连接稳定性。")
         shows("稍后")
         assertNull(screen.tap("下载并安装"))
@@ -90,7 +90,7 @@ class UpdateJobsTest {
     @Test
     fun aMandatoryReleaseGivesNoSkip() {
         signIn { it.android().put("mandatory", true) }
-        shows("发现新版本 1.6.0")
+        awaitText("发现新版本 1.6.0")
         shows("此版本为强制更新。")
         assertFalse(screen.text(), screen.text().contains("\"稍后\""))
     }
