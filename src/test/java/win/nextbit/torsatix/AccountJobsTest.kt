@@ -47,7 +47,7 @@ class AccountJobsTest {
         screen.tap("下一步")
         screen.waitFor(2.0)
         // The data offers a newer release (the update job's): set its dialog aside.
-        if (screen.text().contains("\"稍后\"")) screen.tap("稍后")
+        screen.skipUpdateOffer()
         screen.settle()
     }
 
@@ -61,7 +61,7 @@ class AccountJobsTest {
 
     private fun vm() = MainActivity.sharedViewModel!!
 
-    private fun shows(text: String) = assertTrue(screen.text(), screen.text().contains("\"$text\""))
+    private fun shows(text: String) = screen.shows(text)
 
     private fun fill(label: String, value: String) {
         assertNull(screen.tap(label))

@@ -28,7 +28,7 @@ class MainActivityStartTest {
         app.pause().stop().destroy()
     }
 
-    private fun shows(screen: Screen, text: String) = assertTrue(screen.text(), screen.text().contains("\"$text\""))
+    private fun shows(screen: Screen, text: String) = screen.shows(text)
 
     @Test
     fun codeEntryThenSignInAndDashboard() {

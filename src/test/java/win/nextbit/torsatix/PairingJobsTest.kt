@@ -25,7 +25,6 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,7 +62,11 @@ class PairingJobsTest {
         app.pause().stop().destroy()
     }
 
-    private fun shows(text: String) = assertTrue(screen.text(), screen.text().contains("\"$text\""))
+    /** Waits (up to half a minute, a slow machine's) until the check holds. */
+    private fun awaitUntil(what: String, check: () -> Boolean) {
+        repeat(60) { if (check()) return else screen.waitFor(0.5) }
+        throw AssertionError("no $what:\n" + screen.text())
+    }
 
     /** A POST of the other device to the local server; the answer's data. */
     private fun post(host: String, path: String, body: JSONObject, token: String? = null): JSONObject {
@@ -92,8 +95,7 @@ class PairingJobsTest {
     @Test
     fun pairingCodeSignsThisDeviceInWhenAPhoneSendsItsLogin() {
         assertNull(screen.tap("用另一台手机扫码登录"))
-        screen.waitFor(2.0)
-        shows("等待对方扫码…")
+        screen.shows("等待对方扫码…")
         val link = qrOnScreen()
         val query = link.removePrefix("torsatix://pair?").split('&').associate { it.substringBefore('=') to it.substringAfter('=') }
 
@@ -102,8 +104,7 @@ class PairingJobsTest {
         val sealed = PairingCrypto.encryptPairingPayload(bundle, query.getValue("k"), query.getValue("id"))
         post("center.example", "api/v1/pair-send", JSONObject().put("pair_id", query.getValue("id"))
             .put("sealed", JSONObject(AppJson.instance.encodeToJsonElement(envelope, sealed).toString())), phone.getString("token"))
-        screen.waitFor(6.0)
-        assertEquals(Dashboard.INSTANCE, MainActivity.sharedViewModel!!.uiState.value.phase)
+        awaitUntil("sign-in") { MainActivity.sharedViewModel!!.uiState.value.phase == Dashboard.INSTANCE }
     }
 
     @Test
@@ -117,6 +118,7 @@ class PairingJobsTest {
             }
             screen.settle()
         }
+        screen.skipUpdateOffer()
         screen.tap("我的")
         screen.settle()
         assertNull(screen.tap("扫码登录设备"))
@@ -131,9 +133,8 @@ class PairingJobsTest {
         val picture = BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB)
         for (y in 0 until 300) for (x in 0 until 300) picture.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
         ImageIO.write(picture, "png", code)
-        assertNull(CameraProviderHolder.INSTANCE.frame(code))
-        screen.waitFor(2.0)
-        shows("对方设备将自动登录。")
+        awaitUntil("the camera") { CameraProviderHolder.INSTANCE.frame(code) == null }
+        screen.shows("对方设备将自动登录。")
 
         val status = post("center.example", "api/v1/pair-status", JSONObject().put("pair_id", id))
         assertEquals("completed", status.getString("status"))

@@ -46,6 +46,7 @@ class PanelJobsTest {
         }
         assertNull(screen.tap("登录"))
         screen.waitFor(3.0)
+        screen.skipUpdateOffer()
     }
 
     @After

@@ -43,7 +43,7 @@ class RulesJobsTest {
         screen.run("type demo", "tap 下一步", "wait 2", "type alice@example.com", "tap 密码", "type alice-pass-1",
                 "tap 登录", "wait 2")
         // The data offers a newer release (the update job's): set its dialog aside.
-        if (screen.find("稍后") != null) screen.run("tap 稍后")
+        screen.skipUpdateOffer()
         return screen
     }
 

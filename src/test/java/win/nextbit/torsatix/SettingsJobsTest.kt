@@ -46,7 +46,7 @@ class SettingsJobsTest {
         screen = Screen(controller.get())
         run("type demo", "tap 下一步", "wait 2", "type alice@example.com", "tap 密码", "type alice-pass-1", "tap 登录", "wait 2")
         // The data offers a newer release (the update job's): set its dialog aside.
-        if (screen.find("稍后") != null) run("tap 稍后")
+        screen.skipUpdateOffer()
     }
 
     /** Commands of the start command's kind (tap, type, wait), each followed by the system's part. */
@@ -69,9 +69,7 @@ class SettingsJobsTest {
         }
     }
 
-    private fun shows(vararg texts: String) = texts.forEach { t ->
-        if (screen.find(t) == null) throw AssertionError("no \"$t\" on the screen\n" + screen.text())
-    }
+    private fun shows(vararg texts: String) = texts.forEach { t -> screen.waitUntil("\"$t\" on the screen") { screen.find(t) != null } }
 
     /**
      * LAN sharing switched on at port 2080 on its page (我的 → 高级设置 → 局域网共享; leaving it

@@ -42,7 +42,7 @@ class TunnelJobsTest {
         for (step in listOf("type demo", "tap 下一步", "wait 2", "type alice@example.com", "tap 密码",
                 "type alice-pass-1", "tap 登录", "wait 2")) screen.run(step)
         // The data offers a newer release (the update job's): set its dialog aside.
-        if (screen.text().contains("\"稍后\"")) screen.run("tap 稍后")
+        screen.skipUpdateOffer()
         return screen
     }
 

@@ -51,7 +51,7 @@ class TvSettingsJobsTest {
         }
     }
 
-    private fun shows(vararg texts: String) = texts.forEach { assertTrue(it + "\n" + screen.text(), screen.text().contains("\"$it\"")) }
+    private fun shows(vararg texts: String) = texts.forEach { screen.shows(it) }
 
     @Test
     fun settingsPanel() {

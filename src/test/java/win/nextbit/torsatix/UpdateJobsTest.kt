@@ -61,7 +61,7 @@ class UpdateJobsTest {
         }
     }
 
-    private fun shows(text: String) = assertTrue(screen.text(), screen.text().contains("\"$text\""))
+    private fun shows(text: String) = screen.shows(text)
 
     private fun <T> awaitValue(what: String, value: () -> T?): T {
         repeat(120) {
