@@ -9,9 +9,7 @@ import java.io.PrintStream
 import localserver.LocalServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +61,17 @@ class AccountJobsTest {
 
     private fun shows(text: String) = screen.shows(text)
 
+    /** Waits (up to half a minute) until the check holds. */
+    private fun awaitUntil(what: String, check: () -> Boolean) {
+        repeat(60) { if (check()) return else screen.waitFor(0.5) }
+        throw AssertionError("no $what:\n" + screen.text())
+    }
+
+    private fun awaitPhase(phase: Any) {
+        awaitUntil("$phase") { vm().uiState.value.phase == phase }
+        screen.settle()
+    }
+
     private fun fill(label: String, value: String) {
         assertNull(screen.tap(label))
         screen.type(value)
@@ -78,7 +87,7 @@ class AccountJobsTest {
 
     /** After signing out the login keeps the e-mail in its field: only the password is typed. */
     private fun signInAgain(user: String, password: String) {
-        assertTrue(screen.text(), screen.text().contains("Field \"$user\""))
+        awaitUntil("the login form with $user") { screen.text().contains("Field \"$user\"") }
         fill("密码", password)
         screen.tap("登录")
         screen.waitFor(2.0)
@@ -87,7 +96,7 @@ class AccountJobsTest {
     private fun sendCode(email: String): String {
         console.reset()
         assertNull(screen.tap("发送验证码"))
-        screen.waitFor(1.0)
+        awaitUntil("e-mail code") { console.toString().contains("e-mail code for $email") }
         return Regex("e-mail code for ${Regex.escape(email)} .*: (\\d{6})").find(console.toString())!!.groupValues[1]
     }
 
@@ -117,8 +126,7 @@ class AccountJobsTest {
         fill("设置密码", "carol-pass-3")
         fill("邮箱验证码", sendCode("carol@example.com"))
         screen.tap("注册")
-        screen.waitFor(2.0)
-        assertEquals(Dashboard.INSTANCE, vm().uiState.value.phase)
+        awaitPhase(Dashboard.INSTANCE)
         screen.tap("我的")
         screen.settle()
         shows("carol@example.com")
@@ -133,10 +141,9 @@ class AccountJobsTest {
         fill("邮箱验证码", sendCode("alice@example.com"))
         fill("设置新密码", "alice-new-9")
         assertNull(screen.tap("重置密码"))
-        screen.waitFor(2.0)
-        assertEquals(Login.INSTANCE, vm().uiState.value.phase)
+        awaitPhase(Login.INSTANCE)
         signIn("alice@example.com", "alice-new-9")
-        assertEquals(Dashboard.INSTANCE, vm().uiState.value.phase)
+        awaitPhase(Dashboard.INSTANCE)
     }
 
     @Test
@@ -150,13 +157,11 @@ class AccountJobsTest {
 
         val plan = vm().uiState.value.subscription
         screen.tap("刷新")
-        screen.waitFor(1.0)
-        assertNotSame(plan, vm().uiState.value.subscription)
+        awaitUntil("the plan fetched again") { plan !== vm().uiState.value.subscription }
         shows("标准套餐")
 
         screen.tap("退出登录")
-        screen.settle()
-        assertEquals(Login.INSTANCE, vm().uiState.value.phase)
+        awaitPhase(Login.INSTANCE)
 
         signInAgain("alice@example.com", "alice-pass-1")
         screen.tap("我的")
@@ -170,7 +175,7 @@ class AccountJobsTest {
         assertEquals(Dashboard.INSTANCE, vm().uiState.value.phase)
         confirmDeletion("alice-pass-1")
         shows("账号已注销")
-        assertEquals(Login.INSTANCE, vm().uiState.value.phase)
+        awaitPhase(Login.INSTANCE)
 
         signInAgain("alice@example.com", "alice-pass-1")
         shows("用户名或密码错误")

@@ -68,7 +68,7 @@ class MainActivityStartTest {
         screen.type("alice-pass-1")
         screen.settle()
         screen.tap("登录")
-        screen.waitFor(2.0)
+        for (i in 0 until 60) if (MainActivity.sharedViewModel!!.uiState.value.phase != Dashboard.INSTANCE) screen.waitFor(0.5)
         assertEquals(Dashboard.INSTANCE, MainActivity.sharedViewModel!!.uiState.value.phase)
         shows(screen, "未连接")
         // The dashboard draws: its canvases take the draw scope they are handed (a throw fails here).

@@ -76,9 +76,7 @@ class NodeJobsTest {
         }
     }
 
-    private fun Screen.shows(vararg texts: String) = texts.forEach { t ->
-        if (find(t) == null) throw AssertionError("no \"$t\" on the screen\n" + text())
-    }
+    private fun Screen.shows(vararg texts: String) = texts.forEach { t -> waitUntil("\"$t\" on the screen") { find(t) != null } }
 
     /** The connect button (#1 is the logo, #2 the routing mode), then the tunnel up. */
     private fun Screen.connect() {
@@ -104,6 +102,8 @@ class NodeJobsTest {
         screen.run("tap #2")
         screen.waitUntil("nodes reloaded") { vm.uiState.value.nodes.size == 5 }
         screen.run("tap 日本 01")
+        // The core's delays are a state: equal to the start's URL test they are not reported again.
+        vm.serviceManager.urlTestDelays.value = emptyMap()
         screen.run("tap #1")
         screen.waitUntil("speed test") { !vm.uiState.value.isSpeedTesting && (vm.uiState.value.latencies["日本 01"] as Int? ?: 0) > 400 }
         screen.run("wait 1")
@@ -141,18 +141,19 @@ class NodeJobsTest {
         vm.setLanSharing(port, true)
         screen.run("tap 规则")
         screen.connect()
-        // Another device fetches through the shared port for a few seconds.
+        // Another device fetches through the shared port until the page shows a rate.
         val proxy = java.net.Proxy(java.net.Proxy.Type.HTTP, java.net.InetSocketAddress("127.0.0.1", port))
-        val end = System.currentTimeMillis() + 4000
+        val counted = java.util.concurrent.atomic.AtomicBoolean()
+        val end = System.currentTimeMillis() + 30_000
         val fetches = kotlin.concurrent.thread {
-            while (System.currentTimeMillis() < end) {
+            while (!counted.get() && System.currentTimeMillis() < end) {
                 val c = java.net.URL("https://center.example/static/demo/logo.png").openConnection(proxy) as java.net.HttpURLConnection
                 c.inputStream.use { it.readBytes() }
             }
         }
         screen.run("tap 流量")
-        screen.run("wait 2")
-        assertTrue(screen.text(), Regex("当前 [1-9][\\d.]* (B|KB|MB)/s").containsMatchIn(screen.text()))
+        screen.waitUntil("a rate") { Regex("当前 [1-9][\\d.]* (B|KB|MB)/s").containsMatchIn(screen.text()) }
+        counted.set(true)
         fetches.join()
         screen.run("wait 2")
         val today = java.time.LocalDate.now().toString()

@@ -133,7 +133,8 @@ class PairingJobsTest {
         val picture = BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB)
         for (y in 0 until 300) for (x in 0 until 300) picture.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
         ImageIO.write(picture, "png", code)
-        awaitUntil("the camera") { CameraProviderHolder.INSTANCE.frame(code) == null }
+        // The camera sees the code in every frame until the page has read it.
+        awaitUntil("the scan") { CameraProviderHolder.INSTANCE.frame(code); screen.find("扫描另一台设备上的登录二维码") == null }
         screen.shows("对方设备将自动登录。")
 
         val status = post("center.example", "api/v1/pair-status", JSONObject().put("pair_id", id))

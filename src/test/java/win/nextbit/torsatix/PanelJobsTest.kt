@@ -10,7 +10,6 @@ import java.net.URL
 import localserver.LocalServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -77,8 +76,13 @@ class PanelJobsTest {
 
     private fun open(row: String): String {
         assertNull(screen.tap(row))
-        screen.waitFor(2.0)
-        return pageUrl()!!.also { assertNull(screen.tap("关闭")); screen.waitFor(1.0) }
+        return awaitValue(row) { pageUrl() }.also { assertNull(screen.tap("关闭")); screen.waitFor(1.0) }
+    }
+
+    /** Waits (up to half a minute) for the value. */
+    private fun <T> awaitValue(what: String, value: () -> T?): T {
+        repeat(60) { value()?.let { return it }; screen.waitFor(0.5) }
+        throw AssertionError("no $what:\n" + screen.text())
     }
 
     private fun served(url: String) = URL(url).readText()
@@ -114,8 +118,7 @@ class PanelJobsTest {
         screen.waitFor(2.0)
         AppSession.network(true)
         assertNull(screen.tap("在浏览器打开"))
-        screen.waitFor(2.0)
-        val browser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val browser = awaitValue("the browser") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertTrue(served(browser.dataString!!).contains("alice@example.com"))
         assertNull(screen.tap("关闭"))
@@ -124,11 +127,9 @@ class PanelJobsTest {
 
     @Test
     fun openingTheNoticesClearsTheirBadgeForGood() {
-        screen.waitFor(2.0)
-        assertNotNull("a new notice shows its badge", badge())
+        awaitValue("a new notice's badge") { badge() }
         logo()!!.performClick()
-        screen.waitFor(2.0)
-        assertTrue(pageUrl()!!.startsWith("https://panel.example:$port/panel/demo/ui/notices?t="))
+        assertTrue(awaitValue("the notices") { pageUrl() }.startsWith("https://panel.example:$port/panel/demo/ui/notices?t="))
         assertNull(screen.tap("关闭"))
         screen.waitFor(1.0)
         assertNull(badge())
@@ -136,7 +137,7 @@ class PanelJobsTest {
         close()
         launch()
         screen.waitFor(3.0)
-        assertNotNull(MainActivity.sharedViewModel!!.uiState.value.noticeLatestAt)
+        awaitValue("the latest notice time") { MainActivity.sharedViewModel!!.uiState.value.noticeLatestAt }
         assertNull("the badge stays gone after a restart", badge())
     }
 }

@@ -76,9 +76,7 @@ class RulesJobsTest {
         }
     }
 
-    private fun Screen.shows(vararg texts: String) = texts.forEach { t ->
-        if (find(t) == null) throw AssertionError("no \"$t\" on the screen\n" + text())
-    }
+    private fun Screen.shows(vararg texts: String) = texts.forEach { t -> waitUntil("\"$t\" on the screen") { find(t) != null } }
 
     private fun config() = JSONObject(TunnelService.configJson!!)
 
@@ -167,7 +165,7 @@ class RulesJobsTest {
         screen.back()
         screen.run("wait 1", "tap 运行日志", "wait 2")
         screen.shows("日志")
-        assertTrue(screen.text(), screen.text().contains("INFO "))
+        screen.waitUntil("the core's lines") { screen.text().contains("INFO ") }
     }
 
     @Test

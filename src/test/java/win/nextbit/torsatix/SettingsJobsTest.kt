@@ -135,8 +135,7 @@ class SettingsJobsTest {
                 Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", 2080)))
         assertTrue(page, page.contains("Privacy Policy"))
         run("wait 2", "tap 流量")
-        screen.waitUntil("traffic counted") { screen.find("0 B") == null || screen.text().contains(Regex("\"[1-9][0-9.]* (B|KB)\"")) }
-        assertTrue(screen.text(), screen.text().contains(Regex("\"[1-9][0-9.]* (B|KB)\"")))
+        screen.waitUntil("traffic counted") { screen.text().contains(Regex("\"[1-9][0-9.]* (B|KB)\"")) }
     }
 
     /** A proxy on this machine: the core stand-in running only a mixed inbound on 2080 (the tunnel is down). */

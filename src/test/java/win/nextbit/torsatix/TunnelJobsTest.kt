@@ -80,9 +80,7 @@ class TunnelJobsTest {
         }
     }
 
-    private fun Screen.shows(vararg texts: String) = texts.forEach { t ->
-        if (find(t) == null) throw AssertionError("no \"$t\" on the screen\n" + text())
-    }
+    private fun Screen.shows(vararg texts: String) = texts.forEach { t -> waitUntil("\"$t\" on the screen") { find(t) != null } }
 
     @Test
     fun enrolmentAtConnectDecryptsTheDeviceConfig() {

@@ -69,6 +69,7 @@ class TvSettingsJobsTest {
         shows("本地库", "系统内置", "伊朗")
         run("tap alt arrow left", "tap Geo 规则集", "tap 添加国家 / 地区", "tap 俄罗斯")
         // The country's rule set joins the library, as the phone's 添加国家 does (addCountry).
+        for (i in 0 until 60) if ("geoip-ru" !in MainActivity.sharedViewModel!!.geoDatabase!!.manager.libraryTags()) screen.waitFor(0.5)
         assertTrue("geoip-ru" in MainActivity.sharedViewModel!!.geoDatabase!!.manager.libraryTags())
 
         // The rules: two added in the editor, the second moved up, then the last one deleted.
