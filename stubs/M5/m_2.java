@@ -61,9 +61,9 @@ public class m_2 {
         return StringsKt.padStart(text, length, '0');
     }
 
-    /** substringBefore(String, char, missingDelimiterValue) */
+    /** substringAfter(String, char, missingDelimiterValue) */
     public static String S(String text, char delimiter, String missingDelimiterValue) {
-        return StringsKt.substringBefore(text, delimiter, missingDelimiterValue);
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
 
     /** trimEnd(String, vararg chars) */

@@ -123,6 +123,8 @@ class RulesJobsTest {
         val screen = advanced()
         screen.run("tap 路由分流", "wait 1", "tap 规则集", "tap 添加 geosite 分类", "wait 2", "tap google", "wait 3", "tap 地区")
         screen.shows("geosite-google.srs", "已下载")
+        // The library's detail line: the size, then the month and day with the time.
+        assertTrue(Regex("Text \"\\d+ B · \\d\\d-\\d\\d \\d\\d:\\d\\d\"").containsMatchIn(screen.text()))
         // Added to the rules (加入规则), then deleted (its close mark): the set leaves the library
         // and the geosite list, and the rule on it reads 未下载.
         fun google() = Regex("Text \"google\"\\s+Text \"[^\"]*\"( \\[clickable #\\d+\\])?\\s+Image \"close circle\" \\[clickable #\\d+\\]")
