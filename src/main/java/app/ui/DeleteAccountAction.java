@@ -13,7 +13,7 @@ import app.ui2.AccountScreens;
  * Zero-argument callback that launches the account submit with the captured scope and states. Both
  * variants launch the same call.
  */
-public final class DeleteAccountAction extends FunctionReference implements D5.a_2 {
+public class DeleteAccountAction extends FunctionReference implements D5.a_2 {
     public final CoroutineScope scope;
     public final MutableState inputState;
     public final MutableState loadingState;

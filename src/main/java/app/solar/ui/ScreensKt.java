@@ -59,6 +59,12 @@ public abstract class ScreensKt {
         s0.V_2 route = (s0.V_2) routeObj;
         J0.u_2 focus = (J0.u_2) focusObj;
         D5.a_2 back = new app.ui.ActionLambda(onClose, route, 2);
+        // The panel lies over the dashboard: when the session ends under it (the account deleted
+        // on the DNS / LAN page, 注销账号), it closes and the login shows, as the phone's sheet
+        // goes with its dashboard.
+        if (state.phase == app.geo.Login.INSTANCE) {
+            s0.b_2.sideEffect(onClose, composer);
+        }
         app.ui2.BackHandlerKt.BackHandler(back, composer, 0);
         D5.c_2 navigate = target -> {
             route.setValue(target);
@@ -92,7 +98,8 @@ public abstract class ScreensKt {
         new RoutingContent(state, viewModel, onNavigate, 3).f(composer, 0);
         NavItem(UiBlocks.tr("网络", composer), UiBlocks.tr("检查更新 / IPv6", composer), null,
                 new NavigationCallback(8, onNavigate), composer, 0, 0);
-        NavItem(UiBlocks.tr("DNS / 局域网共享", composer), null, null, new NavigationCallback(9, onNavigate), composer, 0, 0);
+        NavItem(UiBlocks.tr("DNS / 局域网共享", composer), UiBlocks.tr("注销账号", composer), null,
+                new NavigationCallback(9, onNavigate), composer, 0, 0);
         NavItem(UiBlocks.tr("语言", composer), state.language.displayName, null,
                 (D5.a_2) () -> onNavigate.h(ToolsRoute.INSTANCE), composer, 0, 0);
     }
@@ -210,7 +217,11 @@ public abstract class ScreensKt {
         Card(null, null, new NetworkSettingsContent(state, viewModel, 1), composer, 0, 0);
     }
 
-    /** The DNS / LAN page (AdvancedRoute, DnsSettingsContent); 保存 applies the port and server typed. */
+    /**
+     * The DNS / LAN page (AdvancedRoute, DnsSettingsContent); 保存 applies the port and server typed.
+     * Below them the account's deletion (注销账号): the phone's warning, then the first commit's
+     * password confirmation (RegionDialogContent id 1), whose 确认注销 deletes the account and signs out.
+     */
     public static final void AccountScreen(UiState state, ProxyViewModel viewModel, D5.a_2 onBack, J0.u_2 focus,
             s0.n_2 composer, int changed) {
         BackHeader("DNS / 局域网共享", onBack, focus, composer, 0);
@@ -220,6 +231,19 @@ public abstract class ScreensKt {
         Card(null, null, new DnsSettingsContent(1, viewModel, state, (MutableValue) server), composer, 0, 0);
         ActionRow(UiBlocks.tr("保存", composer), "solar.check-circle", null, false, false, false, false,
                 new DeferredActionRunner(viewModel, state, onBack, port, server), composer, 0, 0);
+        BrandTheme theme = UiBlocks.theme(composer);
+        s0.V_2 password = remember(composer, () -> s0.b_2.r(""));
+        s0.V_2 error = remember(composer, () -> s0.b_2.r(null));
+        s0.V_2 deleting = remember(composer, () -> s0.b_2.r(Boolean.FALSE));
+        Object scope = composer.N();
+        if (scope == s0.k_2.a) {
+            scope = s0.b_2.l(composer);
+            composer.i0(scope);
+        }
+        UiBlocks.text(composer, UiBlocks.tr("注销账号", composer), theme.textPrimary, 18, true, null);
+        app.ui2.AccountScreens.showDangerWarning(0, composer);
+        Card(null, null, new app.ui.RegionDialogContent(password, (P5.C_2) scope, viewModel, error, theme, deleting),
+                composer, 0, 0);
     }
 
     static s0.V_2 remember(s0.n_2 composer, D5.a_2 init) {

@@ -5,6 +5,8 @@ import app.config.CustomRule
 import app.config.RulePolicy
 import app.config.RuleType
 import app.geo.ConfigEntry
+import app.geo.Login
+import app.solar.ui.Dashboard
 import host.AppSession
 import host.Screen
 import localserver.LocalServer
@@ -53,14 +55,25 @@ class TvSettingsJobsTest {
 
     private fun shows(vararg texts: String) = texts.forEach { screen.shows(it) }
 
-    @Test
-    fun settingsPanel() {
+    /** A TV signed in as alice by manual entry, its settings panel open. */
+    private fun openPanel() {
         AppSession.startServer()
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
         app = Robolectric.buildActivity(MainActivity::class.java).setup()
         screen = Screen(app.get())
         run("tap 手动输入", "tap 站点识别码", "type demo", "tap 下一步", "wait 2", "tap 用户名 / 邮箱",
             "type alice@example.com", "tap 密码", "type alice-pass-1", "tap 登录", "wait 3", "tap 设置")
+    }
+
+    /** Waits (up to half a minute) until the check holds. */
+    private fun awaitUntil(what: String, check: () -> Boolean) {
+        repeat(60) { if (check()) return else screen.waitFor(0.5) }
+        throw AssertionError("no $what:\n" + screen.text())
+    }
+
+    @Test
+    fun settingsPanel() {
+        openPanel()
         shows("规则", "全局", "当前地区直连", "Geo 规则集", "自定义规则", "网络", "DNS / 局域网共享")
         run("tap 全局")
         assertEquals(ConfigEntry.Global, state().routingMode)
@@ -92,5 +105,22 @@ class TvSettingsJobsTest {
         val typed = Regex("Text \"端口\"\\s+Field \"(\\d+)\"").find(screen.text())!!.groupValues[1]
         run("tap 保存")
         assertEquals(typed.toInt(), state().lanSharePort)
+    }
+
+    /** 注销账号 on the DNS / LAN page: a wrong password keeps the account, the right one deletes it and signs out. */
+    @Test
+    fun deleteAccount() {
+        openPanel()
+        run("tap DNS / 局域网共享", "tap 密码", "type wrong-pass", "tap 确认注销", "wait 2")
+        shows("密码错误")
+        assertEquals(Dashboard.INSTANCE, state().phase)
+
+        run("tap 密码", "type alice-pass-1", "tap 确认注销")
+        awaitUntil("the login") { state().phase == Login.INSTANCE }
+        shows("账号已注销")
+        // The panel went with the dashboard: the login's own fields take the password.
+        run("tap 密码", "type alice-pass-1", "tap 登录", "wait 2")
+        shows("用户名或密码错误")
+        assertEquals(Login.INSTANCE, state().phase)
     }
 }
