@@ -7,7 +7,7 @@ import app.solar.ui.ChoiceItem;
  * Writes the callback argument into one mutable state. The variant decides how the argument is
  * cast and, for focus events, which flag is stored.
  */
-public final class StateSetterLambda implements D5.c_2 {
+public class StateSetterLambda implements D5.c_2 {
     public final int variant;
     public final s0.V_2 state;
 
