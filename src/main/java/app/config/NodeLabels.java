@@ -1,24 +1,20 @@
 package app.config;
 
-import java.util.Arrays;
-import java.util.HashSet;
 import java.util.Locale;
-import java.util.Set;
 
 /**
  * What a node list shows for a node that carries no name or country of its own, read from its
  * tag: the flag emoji of a tag like "🇭🇰 Hong Kong 01" gives the country "HK" and the name
- * "Hong Kong 01"; a tag led by a country code ("JP-Tokyo", "us 2") gives that code.
+ * "Hong Kong 01"; a tag led by a country code ("JP-Tokyo", "us 2") gives that code. The name and
+ * the codes are the node list's own (nodes.NodeNames: cleanNodeName, COUNTRY_CODES).
  */
 public final class NodeLabels {
-    private static final Set<String> COUNTRIES = new HashSet<>(Arrays.asList(Locale.getISOCountries()));
-
     private NodeLabels() {
     }
 
-    /** The tag without a leading flag emoji, trimmed; the tag itself when nothing is left. */
+    /** The tag as the node list shows a name (cleanNodeName); the tag itself when nothing is left. */
     public static String displayNameFor(String tag) {
-        String rest = flagCode(tag) != null ? tag.trim().substring(4).trim() : tag.trim();
+        String rest = nodes.NodeNames.cleanNodeName(tag);
         return rest.isEmpty() ? tag : rest;
     }
 
@@ -29,7 +25,7 @@ public final class NodeLabels {
         String trimmed = tag.trim();
         if (trimmed.length() >= 2 && (trimmed.length() == 2 || !Character.isLetterOrDigit(trimmed.charAt(2)))) {
             String lead = trimmed.substring(0, 2).toUpperCase(Locale.ROOT);
-            if (COUNTRIES.contains(lead)) return lead;
+            if (nodes.NodeNames.getCOUNTRY_CODES().contains(lead)) return lead;
         }
         return null;
     }
