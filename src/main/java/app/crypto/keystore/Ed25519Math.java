@@ -18,11 +18,8 @@ public class Ed25519Math {
     /** The order of the base point, 2^252 + 27742317777372353535851937790883648493. */
     public static final BigInteger order = BigInteger.ONE.shiftLeft(252)
             .add(new BigInteger("27742317777372353535851937790883648493"));
-    /** The base point: y = 4/5, x even. */
-    public static final Lazy generator = LazyKt.lazy(() -> {
-        BigInteger y = BigInteger.valueOf(4).multiply(BigInteger.valueOf(5).modInverse(PRIME)).mod(PRIME);
-        return affine(recoverX(y, 0), y);
-    });
+    /** The base point: y = 4/5, x even (the first commit's ValueFactory case 3). */
+    public static final Lazy generator = LazyKt.lazy(new app.expression.ValueFactory(3));
 
     private static final BigInteger SQRT_MINUS_ONE = BigInteger.valueOf(2)
             .modPow(PRIME.subtract(BigInteger.ONE).shiftRight(2), PRIME);
