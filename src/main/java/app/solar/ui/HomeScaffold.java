@@ -147,9 +147,9 @@ public final class HomeScaffold implements D5.e_2 {
                     config != null && config.panel != null && config.panel.url != null, action(onOpenConsole),
                     transform(onOpenPage), transform(onOpenItem)).f(c, 0);
             SettingsComponentsKt.showActionRow(UiBlocks.tr("设置", c), false, null,
-                    (Function0) () -> onOpenScreen.transform(Screen.AppSettings), c, 0, 4);
+                    new app.tasks.NavigationCallback(3, onOpenScreen), c, 0, 4);
             SettingsComponentsKt.showActionRow(UiBlocks.tr("高级设置", c), false, null,
-                    (Function0) () -> onOpenScreen.transform(Screen.Advanced), c, 0, 4);
+                    new app.tasks.NavigationCallback(1, onOpenScreen), c, 0, 4);
             if (state.logUnlocked) {
                 // Once the logs are unlocked (内核设置 → 运行日志), the menu opens them (NavigationCallback 2).
                 SettingsComponentsKt.showActionRow(UiBlocks.tr("运行日志", c), false, null,
@@ -159,7 +159,7 @@ public final class HomeScaffold implements D5.e_2 {
                     onOpenFrontProxy != null ? onOpenFrontProxy
                             : (Function0) () -> onOpenScreen.transform(Screen.FrontProxy), c, 0, 4);
             SettingsComponentsKt.showActionRow(UiBlocks.tr("扫码登录设备", c), false, null,
-                    (Function0) () -> onOpenScreen.transform(Screen.ScanLogin), c, 0, 4);
+                    new app.tasks.NavigationCallback(0, onOpenScreen), c, 0, 4);
             SettingsComponentsKt.showActionRow(UiBlocks.tr("关于", c), false, null,
                     (Function0) () -> onOpenScreen.transform(Screen.About), c, 0, 4);
             UiBlocks.button(c, UiBlocks.tr("退出登录", c), onSignOut, true, L0.t_2.b(0.12f, theme.danger), theme.danger,
