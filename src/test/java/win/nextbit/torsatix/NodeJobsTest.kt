@@ -135,6 +135,16 @@ class NodeJobsTest {
     }
 
     @Test
+    fun changeRegionOnTheMissingRuleSetNoticeOpensTheRegionChoice() {
+        val screen = signIn()
+        screen.run("tap #3")
+        screen.shows("当前地区无规则集")
+        screen.run("tap 更换地区")
+        screen.shows("当前地区直连", "跟随系统 · 美国")
+        assertEquals(null, screen.find("当前地区无规则集"))
+    }
+
+    @Test
     fun trafficThroughTheLanPortIsCountedAndClearAsksAndClears() {
         val screen = signIn()
         val port = java.net.ServerSocket(0).use { it.localPort }
