@@ -2,6 +2,7 @@
 // (size, fill, weight, padding, offset, align) and look (background, border, clip, alpha, scale,
 // layers) are each computed from the whole chain in order, so elements combine and re-applying is
 // harmless; what a chain no longer sets goes back to what the view had before modifiers touched it.
+// An offset view's grandparent stops clipping, so that the offset shows past the parent's edge.
 package E0;
 
 import android.graphics.Outline;
@@ -159,6 +160,31 @@ public final class ModifierViews {
         }
         view.setTranslationX(tx);
         view.setTranslationY(ty);
+        if (tx != 0 || ty != 0) {
+            showPastParent(view);
+        }
+    }
+
+    /**
+     * An offset view shows past its parent's edge, as Compose draws it: the parent's own parent
+     * stops clipping the parent to its bounds, once the view sits in both.
+     */
+    private static void showPastParent(View view) {
+        if (view.getParent() instanceof View && view.getParent().getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent().getParent()).setClipChildren(false);
+            return;
+        }
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                showPastParent(v);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
     }
 
     /** What the appearance elements of a chain add up to. */

@@ -1,6 +1,7 @@
 package win.nextbit.torsatix
 
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -93,6 +94,21 @@ class PanelJobsTest {
             (v.parent as ViewGroup).let { p -> (0 until p.childCount).any { p.getChildAt(it).hasOnClickListeners() } }
     }
 
+    /** The area of v that its containers let it draw: each container that clips cuts its child to the child's bounds. */
+    private fun drawnArea(v: View): Int {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val drawn = Rect(at[0], at[1], at[0] + v.width, at[1] + v.height)
+        var child = v
+        while (child.parent is ViewGroup) {
+            if ((child.parent as ViewGroup).clipChildren) {
+                child.getLocationInWindow(at)
+                if (!drawn.intersect(at[0], at[1], at[0] + child.width, at[1] + child.height)) return 0
+            }
+            child = child.parent as View
+        }
+        return drawn.width() * drawn.height()
+    }
+
     private fun logo() = (badge()?.parent as ViewGroup?)?.let { p ->
         (0 until p.childCount).map { p.getChildAt(it) }.first { it.hasOnClickListeners() }
     }
@@ -127,7 +143,9 @@ class PanelJobsTest {
 
     @Test
     fun openingTheNoticesClearsTheirBadgeForGood() {
-        awaitValue("a new notice's badge") { badge() }
+        val dot = awaitValue("a new notice's badge") { badge()?.takeIf { it.width > 0 } }
+        // Offset past the logo's corner, it draws whole.
+        assertEquals(dot.width * dot.height, drawnArea(dot))
         logo()!!.performClick()
         assertTrue(awaitValue("the notices") { pageUrl() }.startsWith("https://panel.example:$port/panel/demo/ui/notices?t="))
         assertNull(screen.tap("关闭"))
