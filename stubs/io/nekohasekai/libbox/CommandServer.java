@@ -48,6 +48,8 @@ public final class CommandServer {
     private boolean closed;
     private int maxLines = 3000;
     private BoxConfig config;
+    /** The config whose log section the lines follow: the one starting or running, the last one once closed. */
+    private BoxConfig logging;
     private String mode;
     private InterfaceUpdateListener monitor;
     private String defaultInterface;
@@ -83,6 +85,7 @@ public final class CommandServer {
                 log(INFO, "service reloading");
                 stopService();
             }
+            logging = next;
             for (JSONObject set : next.ruleSets.values()) {
                 if (set.optString("type").equals("local")) checkRuleSet(set);
             }
@@ -393,8 +396,8 @@ public final class CommandServer {
     private void log(int level, String message) {
         LogEntry entry;
         synchronized (this) {
-            if (config != null && (!config.logEnabled || level > config.logLevel)) return;
-            String prefix = config != null && config.logTimestamp
+            if (logging != null && (!logging.logEnabled || level > logging.logLevel)) return;
+            String prefix = logging != null && logging.logTimestamp
                     ? new SimpleDateFormat("Z yyyy-MM-dd HH:mm:ss ", Locale.ROOT).format(new Date()) : "";
             entry = new LogEntry(level, prefix + BoxConfig.LEVELS.get(level).toUpperCase(Locale.ROOT) + " " + message);
             logs.addLast(entry);

@@ -161,11 +161,15 @@ class RulesJobsTest {
         screen.run("tap 开启运行日志", "type wrong-pass", "tap 验证", "wait 2")
         assertFalse(MainActivity.sharedViewModel!!.uiState.value.logUnlocked)
         screen.run("tap 开启运行日志", "type logs-2468", "tap 验证", "wait 2")
+        // The level takes effect with the next config: the tolerance reloads the core.
+        screen.run("tap debug", "tap 100 ms", "wait 2")
         screen.back()
         screen.back()
         screen.run("wait 1", "tap 运行日志", "wait 2")
         screen.shows("日志")
-        screen.waitUntil("the core's lines") { screen.text().contains("INFO ") }
+        // The core's lines after the inbound's, each once: the started core and its URL test.
+        screen.waitUntil("the core's lines") { screen.text().contains("INFO sing-box started") && screen.text().contains("outbound/urltest[") }
+        assertEquals(screen.text(), 1, Regex("tcp server started").findAll(screen.text()).count())
     }
 
     @Test
