@@ -15,6 +15,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import encoding.RangeChecks;
 
+import holders.CoroutineHolder;
 
 import R.Defaults;
 import R.FutureList;
@@ -205,7 +206,7 @@ public final class BufferWrapper implements TaskSource {
     }
 
     // Decodes the value at the given offset; returns the value and the offset just past it.
-    public p5.i_2 decodeValue(int i) {
+    public CoroutineHolder decodeValue(int i) {
         int header = readUnsignedByte(i);
         int pos = i + 1;
         // The top three bits give the kind; kind 0 takes it from the next byte plus 7, so extended
@@ -239,8 +240,8 @@ public final class BufferWrapper implements TaskSource {
                 i = this.size + ((header & 7) << 8 | readUnsignedByte(pos));
                 pos++;
             }
-            p5.i_2 decodeValue = decodeValue(i);
-            return new p5.i_2(decodeValue.first, Integer.valueOf(pos));
+            CoroutineHolder decodeValue = decodeValue(i);
+            return new CoroutineHolder(decodeValue.first, Integer.valueOf(pos));
         }
         int length = header & 31;
         // Lengths 29, 30 and 31 take one, two or three following big-endian bytes plus a bias,
@@ -269,7 +270,7 @@ public final class BufferWrapper implements TaskSource {
                 int end = pos + length;
                 // Throws if the string would run past the buffer.
                 RangeChecks.checkRange(pos, end, ((byte[]) this.buffer).length);
-                return new p5.i_2(new String((byte[]) this.buffer, pos, end - pos, charset), Integer.valueOf(end));
+                return new CoroutineHolder(new String((byte[]) this.buffer, pos, end - pos, charset), Integer.valueOf(end));
             case 3:
                 // Always reads eight bytes; the length field is not used.
                 long bits = 0;
@@ -277,9 +278,9 @@ public final class BufferWrapper implements TaskSource {
                     bits = readUnsignedByte(pos) | (bits << 8);
                     pos++;
                 }
-                return new p5.i_2(Double.longBitsToDouble(bits), Integer.valueOf(pos));
+                return new CoroutineHolder(Double.longBitsToDouble(bits), Integer.valueOf(pos));
             case 4:
-                return new p5.i_2(Bytes.copyOfRange((byte[]) this.buffer, pos, length + pos), Integer.valueOf(length + pos));
+                return new CoroutineHolder(Bytes.copyOfRange((byte[]) this.buffer, pos, length + pos), Integer.valueOf(length + pos));
             case 5:
             case 6:
             case 9:
@@ -290,12 +291,12 @@ public final class BufferWrapper implements TaskSource {
                     longValue = readUnsignedByte(pos) | (longValue << 8);
                     pos++;
                 }
-                return new p5.i_2(Long.valueOf(longValue), Integer.valueOf(pos));
+                return new CoroutineHolder(Long.valueOf(longValue), Integer.valueOf(pos));
             case 7:
                 HashMap hashMap = new HashMap();
                 for (int j = 0; j < length; j++) {
-                    p5.i_2 key = decodeValue(pos);
-                    p5.i_2 value = decodeValue(((Number) key.second).intValue());
+                    CoroutineHolder key = decodeValue(pos);
+                    CoroutineHolder value = decodeValue(((Number) key.second).intValue());
                     pos = ((Number) value.second).intValue();
                     Object keyObject = key.first;
                     // Non-string keys are dropped, but their entries are still consumed.
@@ -304,7 +305,7 @@ public final class BufferWrapper implements TaskSource {
                         hashMap.put(keyString, value.first);
                     }
                 }
-                return new p5.i_2(hashMap, Integer.valueOf(pos));
+                return new CoroutineHolder(hashMap, Integer.valueOf(pos));
             case 8:
                 int intValue = 0;
                 // Big-endian; with a length over four the high bytes shift out.
@@ -312,28 +313,28 @@ public final class BufferWrapper implements TaskSource {
                     intValue = readUnsignedByte(pos) | (intValue << 8);
                     pos++;
                 }
-                return new p5.i_2(Integer.valueOf(intValue), Integer.valueOf(pos));
+                return new CoroutineHolder(Integer.valueOf(intValue), Integer.valueOf(pos));
             case 11:
                 ArrayList arrayList = new ArrayList();
                 for (int j = 0; j < length; j++) {
-                    p5.i_2 element = decodeValue(pos);
+                    CoroutineHolder element = decodeValue(pos);
                     pos = ((Number) element.second).intValue();
                     arrayList.add(element.first);
                 }
-                return new p5.i_2(arrayList, Integer.valueOf(pos));
+                return new CoroutineHolder(arrayList, Integer.valueOf(pos));
             case 14:
                 // No payload; the length field itself is the value, nonzero meaning true.
-                return new p5.i_2(Boolean.valueOf(length != 0), Integer.valueOf(pos));
+                return new CoroutineHolder(Boolean.valueOf(length != 0), Integer.valueOf(pos));
             case 15:
                 int floatBits = 0;
                 for (int j = 0; j < 4; j++) {
                     floatBits = readUnsignedByte(pos) | (floatBits << 8);
                     pos++;
                 }
-                return new p5.i_2(Float.valueOf(Float.intBitsToFloat(floatBits)), Integer.valueOf(pos));
+                return new CoroutineHolder(Float.valueOf(Float.intBitsToFloat(floatBits)), Integer.valueOf(pos));
             default:
                 // Unknown kinds skip length bytes and yield null.
-                return new p5.i_2(null, Integer.valueOf(pos + length));
+                return new CoroutineHolder(null, Integer.valueOf(pos + length));
         }
     }
 

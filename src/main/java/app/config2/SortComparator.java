@@ -1,6 +1,7 @@
 package app.config2;
 
 import app.pagecache.CacheEntry;
+import coroutines.CoroutineHolder;
 import java.lang.reflect.Constructor;
 import java.nio.charset.Charset;
 import java.util.Comparator;
@@ -34,7 +35,7 @@ public final class SortComparator implements Comparator {
             case 1:
                 return CloseablesKt.compare(CharsetUtils.name((Charset) obj), CharsetUtils.name((Charset) obj2));
             case 2:
-                return CloseablesKt.compare((Float) ((p5.i_2) obj2).value, (Float) ((p5.i_2) obj).value);
+                return CloseablesKt.compare((Float) ((CoroutineHolder) obj2).value, (Float) ((CoroutineHolder) obj).value);
             case 3:
                 return CloseablesKt.compare(((Constructor) obj2).getParameterTypes().length, ((Constructor) obj).getParameterTypes().length);
             case 4:

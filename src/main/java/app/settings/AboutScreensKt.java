@@ -49,6 +49,7 @@ import node.NodeSetters;
 import platform.NavController;
 import platform.PlatformLocals;
 import shapes.RectangleShapeKt;
+import stdlib.Pair;
 import collections.CollectionsKt;
 import text.FontWeight;
 import runtime.Composer;
@@ -67,11 +68,11 @@ public abstract class AboutScreensKt {
      * Ordered pairs of (name, credit line). Each second element is shown as written, so it must
      * keep the exact credit wording.
      */
-    public static final List attributions = CollectionsKt.listOf(new p5.i_2[]{new p5.i_2("sing-box", "Proxy protocol core (sing-box / libbox)"),
-            new p5.i_2("Solar Icons", "Icons \u00b7 480 Design, CC BY 4.0"),
-            new p5.i_2("DiceBear Glyphs", "Avatars \u00b7 \"Abstract Avatars\" by Avery Sample, CC BY 4.0"),
-            new p5.i_2("circle-flags", "Country flags \u00b7 SampleFlags, MIT"),
-            new p5.i_2("MaxMind GeoLite2",
+    public static final List attributions = CollectionsKt.listOf(new Pair[]{new Pair("sing-box", "Proxy protocol core (sing-box / libbox)"),
+            new Pair("Solar Icons", "Icons \u00b7 480 Design, CC BY 4.0"),
+            new Pair("DiceBear Glyphs", "Avatars \u00b7 \"Abstract Avatars\" by Avery Sample, CC BY 4.0"),
+            new Pair("circle-flags", "Country flags \u00b7 SampleFlags, MIT"),
+            new Pair("MaxMind GeoLite2",
             "This product includes GeoLite2 data created by MaxMind, available from https://www.maxmind.com.")});
 
     public static final void NavigationRow(String title, String icon, String subtitle, Function0 onClick, Composer composer, int changed, int defaults) {

@@ -8,6 +8,7 @@ import app.ui2.SettingsComponentsKt;
 import app.ui2.TextSizes;
 import collections.MutableItemList;
 import composable.ComposableLambdaFactory;
+import core.CoroutineHolder;
 import kotlin.Unit;
 import foundation.SettingsScaffoldScope;
 import foundation.SpacerLayout;
@@ -165,12 +166,12 @@ public class SettingsButtonContent implements D5.f_2.OfMerge {
                     MutableItemList page2 = ItemListFactory.mutableList();
                     composer.startReplaceableGroup(2066974081);
                     // One row per attribution, in list order. Each element must be a
-                    // pair (p5.i_2) whose first and second are Strings, or the casts throw. An
+                    // CoroutineHolder whose first and second are Strings, or the casts throw. An
                     // empty list still shows an empty credits card.
-                    Iterator attributionIterator = ((List<p5.i_2>) AboutScreensKt.attributions).iterator();
+                    Iterator attributionIterator = ((List<CoroutineHolder>) AboutScreensKt.attributions).iterator();
 
                     while (attributionIterator.hasNext()) {
-                        p5.i_2 entry = (p5.i_2) attributionIterator.next();
+                        CoroutineHolder entry = (CoroutineHolder) attributionIterator.next();
                         String name = (String) entry.first;
                         String detail = (String) entry.second;
                         page2.add(ComposableLambdaFactory.composableLambda(529743682, new RoutingContent(name, theme2, detail, 4), composer));

@@ -77,6 +77,7 @@ import strings.StringResources;
 import textfield.TextFieldComposable;
 import theme.BrandTextStylesKt;
 import theme.BrandTheme;
+import tuples.CoroutineHolder;
 import typography.TextStyleConfig;
 import ui.Alignment;
 import ui.AlignmentCompanion;
@@ -1516,24 +1517,24 @@ public abstract class SettingsComponentsKt {
     }
 
     // Dark backgrounds keep (background, surface); light ones swap the two
-    public static final p5.i_2 contrastColors(BrandTheme textStyle) {
+    public static final CoroutineHolder contrastColors(BrandTheme textStyle) {
         // The theme must not be null.
         Intrinsics.checkNotNullParameter(textStyle, "<this>");
         long background = textStyle.background;
         float luminance = ColorUtils.luminance(background);
         long surface = textStyle.surface;
-        p5.i_2 pair;
+        CoroutineHolder pair;
         // Luminance of exactly 0.5 counts as light and causes the swap. The first color is the
         // screen background in showTopBar; the second is the card color in showRowCard and
         // showLocalRuleCard.
         if (luminance < 0.5F) {
             ColorPalette first = new ColorPalette(background);
             ColorPalette second = new ColorPalette(surface);
-            pair = new p5.i_2(first, second);
+            pair = new CoroutineHolder(first, second);
         } else {
             ColorPalette first = new ColorPalette(surface);
             ColorPalette second = new ColorPalette(background);
-            pair = new p5.i_2(first, second);
+            pair = new CoroutineHolder(first, second);
         }
         return pair;
     }
@@ -1619,7 +1620,7 @@ public abstract class SettingsComponentsKt {
     }
 
     /** The colours of a settings text field: (text, background) as contrastColors gives them. */
-    public static final p5.i_2 fieldColors(BrandTheme theme) {
+    public static final CoroutineHolder fieldColors(BrandTheme theme) {
         return contrastColors(theme);
     }
 }

@@ -12,6 +12,7 @@ import app.config.RegionRouting;
 import app.config.SingBoxConfigUtils;
 import app.config.SystemDns;
 import app.config.TunStack;
+import app.coroutines.CoroutineHolder;
 import app.lazy.UnknownMappingException;
 import app.nodes.NodeGroup;
 import app.runtime.ComposeRuntime;
@@ -279,11 +280,11 @@ public abstract class SingBoxConfigBuilder {
                             // force-doh.
                             dnsRoot.put("servers",ListsKt.mutableListOf(new java.util.Map[]{
                                 server,
-                                MapCapacityKt.linkedMapOf(new p5.i_2("tag","force-bootstrap"),new p5.i_2("type","udp"),new p5.i_2("server","223.5.5.5"))
+                                MapCapacityKt.linkedMapOf(new CoroutineHolder<String,Object>("tag","force-bootstrap"),new CoroutineHolder<String,Object>("type","udp"),new CoroutineHolder<String,Object>("server","223.5.5.5"))
                             }));
                             dnsRoot.put("rules",ListsKt.mutableListOf(new java.util.LinkedHashMap[]{
-                                MapCapacityKt.linkedMapOf(new p5.i_2("clash_mode","direct"),new p5.i_2("server","force-doh")),
-                                MapCapacityKt.linkedMapOf(new p5.i_2("clash_mode","global"),new p5.i_2("server","force-doh"))
+                                MapCapacityKt.linkedMapOf(new CoroutineHolder<String,Object>("clash_mode","direct"),new CoroutineHolder<String,Object>("server","force-doh")),
+                                MapCapacityKt.linkedMapOf(new CoroutineHolder<String,Object>("clash_mode","global"),new CoroutineHolder<String,Object>("server","force-doh"))
                             }));
                             dnsRoot.put("final","force-doh");
                             // The strategy is forced to ipv4_only here whatever the IPv6 option
@@ -294,7 +295,7 @@ public abstract class SingBoxConfigBuilder {
                             if(route==null)route=new java.util.LinkedHashMap<>();
                             // Outbound domain names are resolved through the bootstrap server
                             // rather than through force-doh.
-                            route.put("default_domain_resolver",MapCapacityKt.linkedMapOf(new p5.i_2("server","force-bootstrap")));
+                            route.put("default_domain_resolver",MapCapacityKt.linkedMapOf(new CoroutineHolder<String,Object>("server","force-bootstrap")));
                             root.put("route",route);
                             String r=JsonDocs.stringify(root);if(r!=null)config=r;
                         }
@@ -344,7 +345,7 @@ public abstract class SingBoxConfigBuilder {
                                         if(SingBoxConfigUtils.needsDomainResolver(server)){
                                             boolean hasLocal=false;
                                             for(java.util.Map<String,Object> s:servers){if(ComposeRuntime.hasEntry(s,"tag","system")){hasLocal=true;break;}}
-                                            if(!hasLocal)servers.add(MapCapacityKt.linkedMapOf(new p5.i_2("tag","system"),new p5.i_2("type","local")));
+                                            if(!hasLocal)servers.add(MapCapacityKt.linkedMapOf(new CoroutineHolder<String,Object>("tag","system"),new CoroutineHolder<String,Object>("type","local")));
                                             server.put("domain_resolver","system");
                                         }
                                         servers.set(idx,server);
@@ -370,7 +371,7 @@ public abstract class SingBoxConfigBuilder {
                                 domesticTag="system";
                                 boolean hasLocal=false;
                                 for(java.util.Map<String,Object> s:servers){if(ComposeRuntime.hasEntry(s,"tag","system")){hasLocal=true;break;}}
-                                if(!hasLocal)servers.add(MapCapacityKt.linkedMapOf(new p5.i_2("tag","system"),new p5.i_2("type","local")));
+                                if(!hasLocal)servers.add(MapCapacityKt.linkedMapOf(new CoroutineHolder<String,Object>("tag","system"),new CoroutineHolder<String,Object>("type","local")));
                             }else if(domestic instanceof Custom){
                                 java.util.Map<String,Object>dns2=SingBoxConfigUtils.parseDnsServer(((Custom)domestic).input,false);
                                 // Unparsable domestic input aborts the rest of the DNS section.
@@ -380,7 +381,7 @@ public abstract class SingBoxConfigBuilder {
                                 if(SingBoxConfigUtils.needsDomainResolver(dns2)){
                                     boolean hasLocal=false;
                                     for(java.util.Map<String,Object> s:servers){if(ComposeRuntime.hasEntry(s,"tag","system")){hasLocal=true;break;}}
-                                    if(!hasLocal)servers.add(MapCapacityKt.linkedMapOf(new p5.i_2("tag","system"),new p5.i_2("type","local")));
+                                    if(!hasLocal)servers.add(MapCapacityKt.linkedMapOf(new CoroutineHolder<String,Object>("tag","system"),new CoroutineHolder<String,Object>("type","local")));
                                     dns2.put("domain_resolver","system");
                                 }
                                 java.util.Iterator<java.util.Map<String,Object>>it=servers.iterator();
@@ -471,7 +472,7 @@ public abstract class SingBoxConfigBuilder {
                 for(java.util.Map<String,Object> ib : merged){if(ComposeRuntime.hasEntry(ib,"tag","proxy-in")){hasProxy=true;break;}}
                 if(!hasProxy){
                     // Listens on loopback only, so just local applications can use it.
-                    merged.add(MapCapacityKt.linkedMapOf(new p5.i_2("type","mixed"),new p5.i_2("tag","proxy-in"),new p5.i_2("listen","127.0.0.1"),new p5.i_2("listen_port",port)));
+                    merged.add(MapCapacityKt.linkedMapOf(new CoroutineHolder<String,Object>("type","mixed"),new CoroutineHolder<String,Object>("tag","proxy-in"),new CoroutineHolder<String,Object>("listen","127.0.0.1"),new CoroutineHolder<String,Object>("listen_port",port)));
                 }
                 root.put("inbounds",merged);
                 String r=JsonDocs.stringify(root);if(r!=null)config=r;
@@ -502,7 +503,7 @@ public abstract class SingBoxConfigBuilder {
                         if(PROXY.contains(t)){
                             // Any existing multiplex block on these outbound types is overwritten
                             // with these fixed values.
-                            o.put("multiplex",MapCapacityKt.linkedMapOf(new p5.i_2("enabled",Boolean.TRUE),new p5.i_2("protocol","h2mux"),new p5.i_2("max_connections",4)));
+                            o.put("multiplex",MapCapacityKt.linkedMapOf(new CoroutineHolder<String,Object>("enabled",Boolean.TRUE),new CoroutineHolder<String,Object>("protocol","h2mux"),new CoroutineHolder<String,Object>("max_connections",4)));
                             changed=true;
                         }
                     }
@@ -535,10 +536,10 @@ public abstract class SingBoxConfigBuilder {
                     // to it.
                     if(changed){
                         java.util.Map<String,Object> fpOut=MapCapacityKt.linkedMapOf(
-                                new p5.i_2("type",fp.type.jsonType),
-                                new p5.i_2("tag","front-proxy"),
-                                new p5.i_2("server",fpServer),
-                                new p5.i_2("server_port",fpPort));
+                                new CoroutineHolder<String,Object>("type",fp.type.jsonType),
+                                new CoroutineHolder<String,Object>("tag","front-proxy"),
+                                new CoroutineHolder<String,Object>("server",fpServer),
+                                new CoroutineHolder<String,Object>("server_port",fpPort));
                         // The SOCKS version is written as the string "5".
                         if(fp.type==ProxyType.SOCKS)fpOut.put("version","5");
                         String user=JsonValues.trimmed(fp.username);
@@ -567,10 +568,10 @@ public abstract class SingBoxConfigBuilder {
                 // updated.
                 if(!hasShare){
                     ibs.add(MapCapacityKt.linkedMapOf(
-                            new p5.i_2("type","mixed"),
-                            new p5.i_2("tag","share-in"),
-                            new p5.i_2("listen","0.0.0.0"),
-                            new p5.i_2("listen_port",lanPort)));
+                            new CoroutineHolder<String,Object>("type","mixed"),
+                            new CoroutineHolder<String,Object>("tag","share-in"),
+                            new CoroutineHolder<String,Object>("listen","0.0.0.0"),
+                            new CoroutineHolder<String,Object>("listen_port",lanPort)));
                     root.put("inbounds",ibs);
                     String r=JsonDocs.stringify(root);if(r!=null)config=r;
                 }
@@ -586,12 +587,12 @@ public abstract class SingBoxConfigBuilder {
             // A null log level turns logging off. Otherwise logging is on at that level with
             // timestamps. Any existing log object is replaced either way.
             if(ll==null){
-                logEntry=MapCapacityKt.linkedMapOf(new p5.i_2("disabled",Boolean.TRUE));
+                logEntry=MapCapacityKt.linkedMapOf(new CoroutineHolder<String,Object>("disabled",Boolean.TRUE));
             }else{
                 logEntry=MapCapacityKt.linkedMapOf(
-                        new p5.i_2("disabled",Boolean.FALSE),
-                        new p5.i_2("level",ll),
-                        new p5.i_2("timestamp",Boolean.TRUE));
+                        new CoroutineHolder<String,Object>("disabled",Boolean.FALSE),
+                        new CoroutineHolder<String,Object>("level",ll),
+                        new CoroutineHolder<String,Object>("timestamp",Boolean.TRUE));
             }
             root.put("log",logEntry);
             String r=JsonDocs.stringify(root);if(r!=null)config=r;

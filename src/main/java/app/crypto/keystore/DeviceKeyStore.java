@@ -24,6 +24,7 @@ import melvalix.DeviceKeyManager;
 
 import app.ecc.P256Point;
 
+import app.lang.CoroutineHolder;
 import app.lang.EcParameterHolder;
 import kotlin.Result.Failure;
 import app.lang.Result;
@@ -382,9 +383,9 @@ public class DeviceKeyStore {
      * 先尝试 StrongBox,失败则降级到 TEE;两者都失败时抛出。
      */
     public static void generateEcKey(String keyAlias) {
-        p5.i_2[] protectionLevels = new p5.i_2[]{new p5.i_2(Boolean.TRUE, "StrongBox"), new p5.i_2(Boolean.FALSE, "TEE")};
+        CoroutineHolder[] protectionLevels = new CoroutineHolder[]{new CoroutineHolder(Boolean.TRUE, "StrongBox"), new CoroutineHolder(Boolean.FALSE, "TEE")};
         // StrongBox is tried first and TEE second, and the first success returns.
-        for (p5.i_2 level : (List<p5.i_2>) ListsKt.asList(protectionLevels)) {
+        for (CoroutineHolder level : (List<CoroutineHolder>) ListsKt.asList(protectionLevels)) {
             boolean useStrongBox = (Boolean) level.enabled;
             String tag = (String) level.label;
             try {

@@ -1,0 +1,9 @@
+// Stand-in: kotlin.Pair under a readable name (DeviceKeyStore's key protection levels).
+// It extends p5.i_2, the root of the pair names, so a pair made under this name passes p5.i_2's cast.
+package app.lang;
+
+public class CoroutineHolder<A, B> extends p5.i_2 {
+    public CoroutineHolder(Object first, Object second) {
+        super(first, second);
+    }
+}
