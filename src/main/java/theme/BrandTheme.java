@@ -47,7 +47,7 @@ public final class BrandTheme extends ThemeColors {
      * @param connected The connected colour.
      */
     public BrandTheme(final long primary, final long onPrimary, final long accent, final long background, final long surface, final long textPrimary, final long textSecondary, final long separator, final long success, final long warning, final long danger, final long connected) {
-        super(accent);
+        super(onPrimary, accent, background, surface, textPrimary, textSecondary, separator);
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.accent = accent;

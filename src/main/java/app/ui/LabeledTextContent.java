@@ -17,6 +17,7 @@ import runtime.CompositionLocalMap;
 import runtime.UiComposer;
 import strings.StringResources;
 import theme.BrandTheme;
+import theme.TextStyle;
 import ui.AlignmentCompanion;
 import ui.ComposedModifier;
 import ui.Modifier2;
@@ -39,6 +40,11 @@ public final class LabeledTextContent implements D5.f_2.OfMerge {
         this.label = label;
         this.resKey = resKey;
         this.palette = palette;
+    }
+
+    /** The same content for a field whose theme is read as a TextStyle (SettingsComponentsKt's text field). */
+    public LabeledTextContent(String label, String resKey, TextStyle palette, int kind) {
+        this(label, resKey, (BrandTheme) palette, kind);
     }
 
     @Override

@@ -76,7 +76,7 @@ import app.flags.FlagProvider;
 import strings.StringResources;
 import textfield.TextFieldComposable;
 import theme.BrandTextStylesKt;
-import theme.BrandTheme;
+import theme.TextStyle;
 import tuples.CoroutineHolder;
 import typography.TextStyleConfig;
 import ui.Alignment;
@@ -122,7 +122,7 @@ public abstract class SettingsComponentsKt {
         if ((fullDirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BrandTheme textStyle = (BrandTheme) composer.consume(BrandTextStylesKt.titleStyle);
+            TextStyle textStyle = (TextStyle) composer.consume(BrandTextStylesKt.titleStyle);
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.f(null,
                     false, onClick, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.companion, 1.0F), 7), 47, Float.NaN), 16, 12);
             Alignment centerVertically = AlignmentCompanion.centerVertically;
@@ -232,7 +232,7 @@ public abstract class SettingsComponentsKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BrandTheme textStyle = (BrandTheme) composer.consume(BrandTextStylesKt.titleStyle);
+            TextStyle textStyle = (TextStyle) composer.consume(BrandTextStylesKt.titleStyle);
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.f(null,
                     false, onClick, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 7), 47, Float.NaN), 16, 12);
@@ -306,7 +306,7 @@ public abstract class SettingsComponentsKt {
         if ((fullDirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BrandTheme textStyle = (BrandTheme) composer.consume(BrandTextStylesKt.titleStyle);
+            TextStyle textStyle = (TextStyle) composer.consume(BrandTextStylesKt.titleStyle);
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.f(null,
                     true, onClick, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.companion, 1.0F), 6), 54, Float.NaN), 16, 10);
             Alignment centerVertically = AlignmentCompanion.centerVertically;
@@ -407,7 +407,7 @@ public abstract class SettingsComponentsKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BrandTheme textStyle = (BrandTheme) composer.consume(BrandTextStylesKt.titleStyle);
+            TextStyle textStyle = (TextStyle) composer.consume(BrandTextStylesKt.titleStyle);
             composer.startReplaceableGroup(1849434622);
             Object rememberedState = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
@@ -546,7 +546,7 @@ public abstract class SettingsComponentsKt {
             if (subtitleDefault != 0) {
                 subtitle = null;
             }
-            BrandTheme textStyle = (BrandTheme) composer.consume(BrandTextStylesKt.titleStyle);
+            TextStyle textStyle = (TextStyle) composer.consume(BrandTextStylesKt.titleStyle);
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.f(null,
                     false, onClick, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 7), 47, Float.NaN), 16, 12);
@@ -629,7 +629,7 @@ public abstract class SettingsComponentsKt {
         if ((fullDirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BrandTheme textStyle = (BrandTheme) composer.consume(BrandTextStylesKt.titleStyle);
+            TextStyle textStyle = (TextStyle) composer.consume(BrandTextStylesKt.titleStyle);
             Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.companion, 1.0F);
             // 9 feeds both the track's padding argument and its clip value; changing it affects
             // both.
@@ -755,7 +755,7 @@ public abstract class SettingsComponentsKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BrandTheme textStyle = (BrandTheme) composer.consume(BrandTextStylesKt.titleStyle);
+            TextStyle textStyle = (TextStyle) composer.consume(BrandTextStylesKt.titleStyle);
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier2 boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
                     1.0F), 47, Float.NaN), 16, 12);
@@ -846,7 +846,7 @@ public abstract class SettingsComponentsKt {
                 scrollable = true;
             }
             onTitleClick = titleClickDefault != 0 ? null : onTitleClick;
-            BrandTheme textStyle = (BrandTheme) composer.consume(BrandTextStylesKt.titleStyle);
+            TextStyle textStyle = (TextStyle) composer.consume(BrandTextStylesKt.titleStyle);
             // The screen background is the first of contrastColors; cards use the second.
             long background = ((ColorPalette) contrastColors(textStyle).first).value;
             // A null overlay means this screen is not hosted inside an overlay dialog. That
@@ -1174,7 +1174,7 @@ public abstract class SettingsComponentsKt {
             if (footerDefault != 0) {
                 footerText = null;
             }
-            BrandTheme textStyle = (BrandTheme) composer.consume(BrandTextStylesKt.titleStyle);
+            TextStyle textStyle = (TextStyle) composer.consume(BrandTextStylesKt.titleStyle);
             // The card uses the second contrast color, the counterpart of the background
             // showTopBar uses.
             long cardColor = ((ColorPalette) contrastColors(textStyle).second).value;
@@ -1315,7 +1315,7 @@ public abstract class SettingsComponentsKt {
         }
         // All four slots unchanged gives 2|16|128|1024 = 1170.
         if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
-            BrandTheme textStyle = (BrandTheme) composer.consume(BrandTextStylesKt.titleStyle);
+            TextStyle textStyle = (TextStyle) composer.consume(BrandTextStylesKt.titleStyle);
             long cardColor = ((ColorPalette) contrastColors(textStyle).second).value;
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
@@ -1467,7 +1467,7 @@ public abstract class SettingsComponentsKt {
         if ((fullDirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BrandTheme textStyle = (BrandTheme) composer.consume(BrandTextStylesKt.titleStyle);
+            TextStyle textStyle = (TextStyle) composer.consume(BrandTextStylesKt.titleStyle);
             Modifier2 minHeight = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.companion,
                     1.0F), 47, Float.NaN);
             float endPadding = 12;
@@ -1517,7 +1517,7 @@ public abstract class SettingsComponentsKt {
     }
 
     // Dark backgrounds keep (background, surface); light ones swap the two
-    public static final CoroutineHolder contrastColors(BrandTheme textStyle) {
+    public static final CoroutineHolder contrastColors(TextStyle textStyle) {
         // The theme must not be null.
         Intrinsics.checkNotNullParameter(textStyle, "<this>");
         long background = textStyle.background;
@@ -1620,7 +1620,7 @@ public abstract class SettingsComponentsKt {
     }
 
     /** The colours of a settings text field: (text, background) as contrastColors gives them. */
-    public static final CoroutineHolder fieldColors(BrandTheme theme) {
+    public static final CoroutineHolder fieldColors(TextStyle theme) {
         return contrastColors(theme);
     }
 }
