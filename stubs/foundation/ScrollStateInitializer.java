@@ -1,8 +1,9 @@
 // Stand-in: Compose foundation's rememberScrollState initializer lambda: a ScrollState at the
-// given position.
+// given position. A function value of the root Function0 type (D5.a_2), so it passes every
+// Function0 name's cast (ScrollStateUtils casts it to app.functions.Function0).
 package foundation;
 
-public final class ScrollStateInitializer implements kotlin.jvm.functions.Function0 {
+public final class ScrollStateInitializer implements D5.a_2 {
     public final int initial;
 
     public ScrollStateInitializer(int initial) {

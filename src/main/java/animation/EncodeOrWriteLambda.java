@@ -1,6 +1,6 @@
 package animation;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.UnaryTransform;
 import app.reflect.LambdaBase;
 

@@ -6,11 +6,11 @@ package screens;
 public final class UpdateChipContent implements D5.e_2 {
     public final boolean downloading;
     public final float progress;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final app.functions.Function0 onClick;
     public final ui.Modifier modifier;
     public final int changed;
 
-    public UpdateChipContent(boolean downloading, float progress, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, int changed) {
+    public UpdateChipContent(boolean downloading, float progress, app.functions.Function0 onClick, ui.Modifier modifier, int changed) {
         this.downloading = downloading;
         this.progress = progress;
         this.onClick = onClick;

@@ -3,7 +3,7 @@ package app.expression;
 import app.collections.ListsKt;
 import app.crypto.keystore.EcPoint;
 import app.crypto.keystore.Ed25519Math;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.reflect.Intrinsics;
 import app.reflect.KClassRef;
 import app.reflect.Reflection;

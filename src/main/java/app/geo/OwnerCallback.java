@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.coroutines.Coroutines;
 import app.download2.AvailableUpdate;
 import app.download2.UpdateState;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.update.installer.UpdateInstaller;
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -5,12 +5,12 @@ package app.login;
  */
 public final class LoginScreenLambda implements D5.e_2 {
     public final app.geo.UiState state;
-    public final kotlin.jvm.functions.Function0 onOpenCredits;
-    public final kotlin.jvm.functions.Function0 onCheckUpdate;
-    public final kotlin.jvm.functions.Function0 onBack;
+    public final app.functions.Function0 onOpenCredits;
+    public final app.functions.Function0 onCheckUpdate;
+    public final app.functions.Function0 onBack;
     public final int changed;
 
-    public LoginScreenLambda(app.geo.UiState state, kotlin.jvm.functions.Function0 onOpenCredits, kotlin.jvm.functions.Function0 onCheckUpdate, kotlin.jvm.functions.Function0 onBack, int changed, int kind) {
+    public LoginScreenLambda(app.geo.UiState state, app.functions.Function0 onOpenCredits, app.functions.Function0 onCheckUpdate, app.functions.Function0 onBack, int changed, int kind) {
         this.state = state;
         this.onOpenCredits = onOpenCredits;
         this.onCheckUpdate = onCheckUpdate;

@@ -12,15 +12,15 @@ public class TextFieldContent implements D5.e_2 {
     public final boolean firstFlag;
     public final int firstOption;
     public final int secondOption;
-    public final kotlin.jvm.functions.Function0 onFirstAction;
-    public final kotlin.jvm.functions.Function0 onSecondAction;
-    public final kotlin.jvm.functions.Function0 onThirdAction;
+    public final app.functions.Function0 onFirstAction;
+    public final app.functions.Function0 onSecondAction;
+    public final app.functions.Function0 onThirdAction;
     public final boolean secondFlag;
     public final boolean thirdFlag;
     public final int changed;
     public final int defaults;
 
-    public TextFieldContent(String text, app.functions.UnaryTransform onTextChange, boolean firstFlag, int firstOption, int secondOption, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onThirdAction, boolean secondFlag, boolean thirdFlag, int changed, int defaults) {
+    public TextFieldContent(String text, app.functions.UnaryTransform onTextChange, boolean firstFlag, int firstOption, int secondOption, app.functions.Function0 onFirstAction, app.functions.Function0 onSecondAction, app.functions.Function0 onThirdAction, boolean secondFlag, boolean thirdFlag, int changed, int defaults) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.firstFlag = firstFlag;

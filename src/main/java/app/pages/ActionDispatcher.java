@@ -1,7 +1,7 @@
 package app.pages;
 
 import app.coroutines.Coroutines;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.geo.NodeSelectJob;
 import app.geo.ProxyViewModel;
 import app.geo.UiState;

@@ -8,7 +8,7 @@ import app.config2.AppConfig;
 import app.config2.Panel;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.UnaryTransform;
 import app.geo.MultiStepCoroutine2;
 import app.geo.ProxyViewModel;

@@ -4,7 +4,7 @@ import api.PanelTicket;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.BinaryFunction;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.UnaryTransform;
 import app.geo.SyncRepository;
 import app.lambdas.ComposableLambdaFactory;

@@ -5,7 +5,7 @@ import api.PanelTicket;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.BinaryFunction;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.UnaryTransform;
 import app.geo.SyncRepository;
 import app.geo.UiPhase;

@@ -1,6 +1,6 @@
 package app.pages;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.geo.ProxyViewModel;
 import kotlin.Unit;
 import app.solar.ui.ScreensKt;

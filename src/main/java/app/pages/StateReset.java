@@ -1,6 +1,6 @@
 package app.pages;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import kotlin.Unit;
 import app.settings.CoreSettingsKt;
 import app.state.MutableState;

@@ -11,7 +11,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.UnaryTransform;
 import kotlin.Unit;
 import app.ui2.SystemBarsController;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.geo.UiState;
 import app.login.LoginScreenLambda;
 import app.reflect.Intrinsics;

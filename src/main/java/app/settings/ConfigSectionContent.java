@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.functions.BinaryFunction;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.UnaryTransform;
 
 import app.pages.StateReset;

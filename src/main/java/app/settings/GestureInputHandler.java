@@ -8,7 +8,7 @@ import W0.PointerInputScope;
 
 import U.Animatable;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
 import app.solar.ui.DeferredActionRunner;
 

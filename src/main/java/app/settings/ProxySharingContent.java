@@ -22,7 +22,7 @@ import s0.ComposerNode;
 import s0.ComposerOps;
 import s0.MutableState;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.UnaryTransform;
 
 import E0.ModifierCompanion;

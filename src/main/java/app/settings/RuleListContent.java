@@ -71,7 +71,7 @@ import c1.NodeConstructor;
 import c1.ComposeNodeFunctions;
 import c1.NodeSetter;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.UnaryTransform;
 import app.functions.BinaryFunction;
 

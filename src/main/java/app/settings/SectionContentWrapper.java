@@ -11,10 +11,10 @@ import app.ui2.LogScreens;
 public final class SectionContentWrapper implements D5.e_2 {
     public final int variant;
     public final UiState state;
-    public final kotlin.jvm.functions.Function0 onClear;
+    public final app.functions.Function0 onClear;
     public final int changed;
 
-    public SectionContentWrapper(UiState state, kotlin.jvm.functions.Function0 onClear, int changed, int variant) {
+    public SectionContentWrapper(UiState state, app.functions.Function0 onClear, int changed, int variant) {
         this.variant = variant;
         this.state = state;
         this.onClear = onClear;

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.functions.BinaryFunction;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.TernaryFunction;
 import app.functions.UnaryTransform;
 

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.UnaryTransform;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.download2.UpdateState;
 import app.functions.BinaryFunction;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.UnaryTransform;
 import app.ui2.UpdateScreenKt;
 import kotlin.Unit;

@@ -13,11 +13,11 @@ public final class ChipContent implements D5.e_2 {
     public final E0.r_2 modifier;
     public final boolean selected;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final app.functions.Function0 onClick;
     public final int changed;
     public final int defaultMask;
 
-    public ChipContent(String label, E0.r_2 modifier, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed,
+    public ChipContent(String label, E0.r_2 modifier, boolean selected, boolean enabled, app.functions.Function0 onClick, int changed,
             int defaultMask) {
         this.kind = 0;
         this.label = label;
@@ -38,7 +38,7 @@ public final class ChipContent implements D5.e_2 {
                 // composable differs. changed | 1 sets the lowest bit, so for example 2 becomes 3.
                 int updatedChanged = s0.b_2.z(this.changed | 1);
                 String label = this.label;
-                kotlin.jvm.functions.Function0 onClick = this.onClick;
+                app.functions.Function0 onClick = this.onClick;
                 ButtonHost.ActionButton(updatedChanged, this.defaultMask, onClick, (app.modifier.Modifier2) this.modifier, label, (app.runtime.Composer) composer,
                         this.selected, this.enabled);
                 return p5.y_2.a;

@@ -39,7 +39,7 @@ public final class ComposeActionLambda implements D5.e_2 {
                 app.ui2.QrLoginScreen.LoginOptionButton((String) first, (Boolean) second, (E0.r_2) third, (D5.a_2) fourth, (s0.n_2) composerObj, s0.b_2.z((Integer) fifth | 1), (Integer) sixth);
                 return p5.y_2.a;
             case 101:
-                app.ui2.ErrorStates.showNetworkError((String) first, (Boolean) second, (Integer) third, (kotlin.jvm.functions.Function0) fourth, (kotlin.jvm.functions.Function0) fifth, (runtime.Composer) composerObj, s0.b_2.z((Integer) sixth | 1));
+                app.ui2.ErrorStates.showNetworkError((String) first, (Boolean) second, (Integer) third, (app.functions.Function0) fourth, (app.functions.Function0) fifth, (runtime.Composer) composerObj, s0.b_2.z((Integer) sixth | 1));
                 return p5.y_2.a;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -9,10 +9,10 @@ public final class ComposeCardLambda implements D5.e_2 {
     public final long bgColor;
     public final vibration.StarPolygonShape shape;
     public final boolean bold;
-    public final kotlin.jvm.functions.Function0 listener;
+    public final app.functions.Function0 listener;
     public final int flags;
 
-    public ComposeCardLambda(float rectWidth, float rectHeight, long bgColor, vibration.StarPolygonShape shape, boolean bold, kotlin.jvm.functions.Function0 listener, int flags) {
+    public ComposeCardLambda(float rectWidth, float rectHeight, long bgColor, vibration.StarPolygonShape shape, boolean bold, app.functions.Function0 listener, int flags) {
         this.rectWidth = rectWidth;
         this.rectHeight = rectHeight;
         this.bgColor = bgColor;

@@ -30,7 +30,7 @@ public final class ComposeRouteLambda implements D5.e_2 {
                 app.ui2.GeoRulesUiKt.addItemRow((String) first, (kotlin.jvm.functions.Function0) second, (s0.n_2) composerObj, s0.b_2.z((Integer) third | 1));
                 return p5.y_2.a;
             case 0:
-                app.ui2.ErrorStates.showUnavailableError((String) first, (kotlin.jvm.functions.Function0) second, (runtime.Composer) composerObj, s0.b_2.z((Integer) third | 1));
+                app.ui2.ErrorStates.showUnavailableError((String) first, (app.functions.Function0) second, (runtime.Composer) composerObj, s0.b_2.z((Integer) third | 1));
                 return p5.y_2.a;
             case 1:
                 app.solar.ui.DashboardKt.siteProbeCard((String) first, (D5.a_2) second, (s0.n_2) composerObj, s0.b_2.z((Integer) third | 1));

@@ -8,11 +8,11 @@ public final class ComposeTextLambda implements D5.e_2 {
     public final boolean selected;
     public final boolean triggerRetry;
     public final boolean useRetryLoop;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final app.functions.Function0 onClick;
     public final int flags;
     public final int extraFlags;
 
-    public ComposeTextLambda(String title, boolean selected, boolean triggerRetry, boolean useRetryLoop, kotlin.jvm.functions.Function0 onClick, int flags, int extraFlags) {
+    public ComposeTextLambda(String title, boolean selected, boolean triggerRetry, boolean useRetryLoop, app.functions.Function0 onClick, int flags, int extraFlags) {
         this.title = title;
         this.selected = selected;
         this.triggerRetry = triggerRetry;

@@ -6,11 +6,11 @@ package app.ui;
 public final class ConnectionButtonRestart implements D5.e_2 {
     public final app.config2.ConnectionState status;
     public final boolean busy;
-    public final kotlin.jvm.functions.Function0 callback;
+    public final app.functions.Function0 callback;
     public final boolean enabled;
     public final int flags;
 
-    public ConnectionButtonRestart(app.config2.ConnectionState status, boolean busy, kotlin.jvm.functions.Function0 callback, boolean enabled, int flags) {
+    public ConnectionButtonRestart(app.config2.ConnectionState status, boolean busy, app.functions.Function0 callback, boolean enabled, int flags) {
         this.status = status;
         this.busy = busy;
         this.callback = callback;

@@ -5,7 +5,7 @@ import app.download.ClientSetup;
 import app.events.HoverTracker;
 import app.events.StateEmitter;
 import app.functions.BinaryFunction;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.UnaryTransform;
 import app.geo.RingLayerTransform;
 import app.pages.FlagSetter;

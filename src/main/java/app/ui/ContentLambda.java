@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import app.functions.BinaryFunction;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.UnaryTransform;
 import app.geo.MessageLevel;
 import app.modifier.Modifier2;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import vibration.Haptics;
 
 /** The connection button's click: a short haptic pulse, then the action. */
-public final class HapticClick implements Function0 {
+public final class HapticClick implements D5.a_2 {
     public final int variant;
     public final Haptics haptics;
     public final Function0 action;

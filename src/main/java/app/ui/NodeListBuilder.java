@@ -10,7 +10,7 @@ import app.chain.FutureChains;
 import app.composable.ComposableLambda;
 import app.executor.DirectExecutor;
 import app.executors.ExecutorProvider;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.UnaryTransform;
 import app.futures.PendingResult;
 import app.grid.IndexedKey;

@@ -8,7 +8,7 @@ import app.config.AppConstants;
 import app.config.LanAddress;
 import app.config.NodeMeta;
 import app.config.SingBoxNode;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.TernaryFunction;
 import app.functions.UnaryTransform;
 import app.geo.MessageLevel;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import kotlin.Unit;
 import runtime.MutableIntState;
 

@@ -4,7 +4,7 @@ import app.collections.MutableItemList;
 import app.composable.ComposableLambdaFactory;
 import app.compose.ComposeRuntime;
 import app.fonts.ColorDefaults;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.TernaryFunction;
 import app.functions.UnaryTransform;
 import app.i18n.StringResources;

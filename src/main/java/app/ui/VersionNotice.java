@@ -4,7 +4,7 @@ import app.compose.ComposeRuntime;
 import app.download2.AvailableUpdate;
 import app.download2.UpdateState;
 import app.functions.BinaryFunction;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.i18n.StringResources;
 import kotlin.Unit;
 import app.layout.Arrangement;

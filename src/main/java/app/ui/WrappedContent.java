@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.functions.BinaryFunction;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.geo.RuleSetInfo;
 import app.geo.UiState;
 import app.ui2.GeoRulesUiKt;

@@ -6,7 +6,7 @@ import app.compose.ComposerEmpty2;
 import app.compose.ComposerOps;
 import app.compose.MutableState;
 import app.compose.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.UnaryTransform;
 import app.internal.ComposableLambdaFactory;
 import app.layout.ButtonShape;

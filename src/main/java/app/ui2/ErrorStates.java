@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.functions.BinaryFunction;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.UnaryTransform;
 import app.reflect.Intrinsics;
 import app.ui.ComposeActionLambda;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.config2.TrafficStats;
 import app.functions.BinaryFunction;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.geo.UiState;
 import app.reflect.Intrinsics;
 import app.settings.LabeledRowRestart;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.ScrollingContainerKt;
 import androidx.compose.foundation.ScrollingLayoutElement;
 import foundation.ScrollState;
 import foundation.ScrollStateInitializer;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import gestures.Orientation;
 import runtime.ComposerImpl;
 import runtime.EmptyValue;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.reflect.Intrinsics;
 import app.geo.MessageLevel;
 import app.functions.BinaryFunction;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.UnaryTransform;
 import melvalix.FunctionDispatcher;
 import animation.EnterTransition;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import checks.Checks;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.UnaryTransform;
 import graphics.ColorPalette;
 import graphics.ColorUtils;

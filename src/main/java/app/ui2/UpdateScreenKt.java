@@ -4,7 +4,7 @@ import checks.Checks;
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
 import app.lazy.UnknownMappingException;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.UnaryTransform;
 import material.AlertDialogs;
 import app.pages.RoutingContent;

@@ -8,7 +8,7 @@ import app.compose.ComposerOps;
 import app.compose.ScopeUpdateScope;
 import app.contract.ChooserHolder;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.UnaryTransform;
 import app.geo.GeoCallbackLambda;
 import kotlin.Unit;
