@@ -1096,7 +1096,7 @@ public abstract class GeoRulesUiKt {
             composer.p(true);
             composer.Y(789841626);
             if (!builtin) {
-                // An entry in geoProgress (the download progress by tag) takes precedence over the failed flag and the
+                // An entry in downloadProgress takes precedence over the failed flag and the
                 // download state. The action icon appears only when no progress is recorded.
                 Float progress = (Float) state.geoProgress.get(tag);
                 if (progress != null) {
