@@ -20,11 +20,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
+import shadows.ShadowLoadingWebView
 
-/** The operator's web pages and its notices, as a signed-in user opens them from the app's screens. */
+/**
+ * The operator's web pages and its notices, as a signed-in user opens them from the app's screens
+ * (their web views load, or fail to, as the start command's).
+ */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(shadows = [ShadowLoadingWebView::class])
 class PanelJobsTest {
     private lateinit var app: ActivityController<MainActivity>
     private lateinit var screen: Screen
@@ -123,6 +129,21 @@ class PanelJobsTest {
         assertTrue(served(browser.dataString!!).contains("alice@example.com"))
         assertNull(screen.tap("关闭"))
         screen.waitFor(1.0)
+    }
+
+    @Test
+    fun aPageThatCannotLoadSaysSoAndOpensInTheBrowser() {
+        screen.tap("我的")
+        screen.settle()
+        // Online support loads its page straight away: with no network the web view's load fails.
+        AppSession.network(false)
+        assertNull(screen.tap("在线客服"))
+        awaitValue("the error overlay") { screen.find("在浏览器打开") }
+        AppSession.network(true)
+        assertNull(screen.tap("在浏览器打开"))
+        val browser = awaitValue("the browser") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals("https://panel.example:$port/panel/demo/support", browser.dataString)
     }
 
     @Test
