@@ -112,8 +112,9 @@ class RulesJobsTest {
         screen.run("wait 1")
         assertEquals(listOf("8443", "example.org,example.net", "10.1.0.0/16"), rules().map { it.substringBefore(' ') })
         screen.waitUntil("the moved rule first in the config") { customRules().firstOrNull()?.contains("8443") == true }
-        // #39 is the first rule's delete (the 我的 page and the open pages below it number first).
-        screen.run("tap #39", "wait 1")
+        // The first rule's delete: the close mark in the row of 8443.
+        val delete = Regex("Text \"8443\"[\\s\\S]*?Image \"close circle\" \\[clickable (#\\d+)\\]").find(screen.text())!!
+        screen.run("tap " + delete.groupValues[1], "wait 1")
         assertEquals(listOf("example.org,example.net", "10.1.0.0/16"), rules().map { it.substringBefore(' ') })
         screen.shows("example.org,example.net", "10.1.0.0/16")
     }
