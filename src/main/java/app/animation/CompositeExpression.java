@@ -45,7 +45,7 @@ public final class CompositeExpression implements Expression {
                 FunctionTemplate functionTemplate = resolve instanceof FunctionTemplate ? (FunctionTemplate) resolve : null;
                 if (functionTemplate != null) {
                     r5.b_2 mutableItemList = (r5.b_2) this.rest;
-                    LinkedHashMap linkedHashMap = functionTemplate.resolved;
+                    LinkedHashMap linkedHashMap = new LinkedHashMap();
                     // Arguments are resolved and evaluated in parameter order, in the caller's
                     // context, before the body runs.
                     linkedHashMap.clear();
