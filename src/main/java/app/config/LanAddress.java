@@ -7,7 +7,7 @@ public final class LanAddress {
     public final boolean isHotspot;
 
     /**
-     * ip is not null-checked, yet hashCode reads it directly; equals accepts a null ip.
+     * ip is not null-checked; equals and hashCode accept a null ip.
      */
     public LanAddress(String ip, boolean isHotspot) {
         this.ip = ip;
@@ -30,7 +30,7 @@ public final class LanAddress {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.isHotspot) + (this.ip.hashCode() * 31);
+        return Boolean.hashCode(this.isHotspot) + ((this.ip == null ? 0 : this.ip.hashCode()) * 31);
     }
 
     public final String toString() {
