@@ -1,6 +1,7 @@
 package app.download2
 
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -57,8 +58,10 @@ suspend fun ResumableCache.fileFetch(
 
     (map as MutableStateFlow<TransferProgress?>).value = TransferProgress(out.length(), out.length())
     DownloadResult.DownloadDone(safeName)
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Throwable) {
-    // Any throwable becomes DownloadFailed, using its message, else its class name, else fixed
+    // Any other throwable becomes DownloadFailed, using its message, else its class name, else fixed
     // text.
     DownloadResult.DownloadFailed(e.message ?: e::class.simpleName ?: "download failed")
 }
