@@ -34,7 +34,7 @@ public final class MirrorPick {
     @Override
     public final int hashCode() {
         // 31 times the release hash plus the mirrors hash, covering the same two fields as equals.
-        return this.mirrors.hashCode() + (this.release.hashCode() * 31);
+        return this.mirrors.hashCode() + ((this.release == null ? 0 : this.release.hashCode()) * 31);
     }
 
     @Override
