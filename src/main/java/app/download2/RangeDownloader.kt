@@ -89,9 +89,10 @@ object RangeDownloader {
 		var complete = false
 		var error: String? = null
 		for (it in deferred) {
-			// A failed await, including a cancelled one, counts as an empty segment, so the
-			// remaining segments are still summed.
+			// A failed await counts as an empty segment, so the remaining segments are still
+			// summed; cancellation is rethrown.
 			val part = runCatching { it.await() }.getOrElse {
+				if (it is CancellationException) throw it
 				DownloadSegment(0, it::class.simpleName.toString(), false)
 			}
 			fetched += part.bytes
