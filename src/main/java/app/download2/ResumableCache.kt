@@ -255,6 +255,9 @@ class ResumableCache {
     // Stitch the parts into one artifact in offset order.
     FileOutputStream(destFile).use { output ->
       for (partOffset in offsets.sorted()) {
+        RandomAccessFile(File(partFileName(partOffset, destFileName, timestamp)), "rw").use {
+          it.setLength(minOf(it.length(), (partOffset + partSize).coerceAtMost(totalSize) - partOffset))
+        }
         FileInputStream(File(partFileName(partOffset, destFileName, timestamp))).use { it.copyTo(output) }
       }
     }
@@ -304,9 +307,17 @@ class ResumableCache {
             RandomAccessFile(part, "rw").use { output ->
               output.seek(have)
               val buffer = ByteArray(65536)
+              // A full 200 body starts at byte 0 of the resource, so the bytes before this part are discarded.
+              var skip = if (responseCode == 200) start else 0L
+              while (skip > 0L) {
+                currentCoroutineContext().ensureActive()
+                val skipped = input.read(buffer, 0, minOf(buffer.size.toLong(), skip).toInt())
+                if (skipped < 0) break
+                skip -= skipped
+              }
               while (have < partLength) {
                 currentCoroutineContext().ensureActive()
-                val read = input.read(buffer)
+                val read = input.read(buffer, 0, minOf(buffer.size.toLong(), partLength - have).toInt())
                 if (read < 0) break
                 output.write(buffer, 0, read)
                 have += read

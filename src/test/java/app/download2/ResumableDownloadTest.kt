@@ -105,13 +105,14 @@ class ResumableDownloadTest {
     }
 
     @Test
-    fun aServerThatStopsHonouringRangesFailsTheHashCheckAndLeavesNothing() {
+    fun aServerThatStopsHonouringRangesStillGivesTheWholeFile() {
         File(dir, "app.apk.part.${sha.take(12)}.0").writeBytes(body.copyOfRange(0, 10))
-        // The size probe is answered with a range, the part requests with the whole file.
+        // The size probe is answered with a range, the part requests with the whole file: each
+        // part keeps only its own span of it.
         honourRange = { it == "bytes=0-0" }
-        assertEquals(DownloadFailed("sha256 mismatch"), fetch(ResumableCache()))
-        assertFalse(File(dir, "app.apk").exists())
-        assertTrue(dir.list()!!.isEmpty())
+        assertEquals(DownloadDone(File(dir, "app.apk").path), fetch(ResumableCache()))
+        assertArrayEquals(body, File(dir, "app.apk").readBytes())
+        assertEquals(listOf("app.apk"), dir.list()!!.toList())
     }
 
     @Test
