@@ -5,6 +5,7 @@ import java.net.HttpURLConnection
 import java.net.InetSocketAddress
 import java.net.Proxy
 import java.net.URL
+import java.util.concurrent.locks.ReentrantLock
 
 class ProxyProbeJob(
     private val proxyHost: String,
@@ -24,6 +25,7 @@ class ProxyProbeJob(
             if (username.isNotBlank()) {
                 // The default Authenticator applies to the whole process, so these credentials
                 // serve every connection until finally clears them.
+                authLock.lock()
                 Authenticator.setDefault(ProxyAuthenticator(username, password))
             }
             try {
@@ -42,8 +44,16 @@ class ProxyProbeJob(
                 check(code in 200..399) { "代理不可达 ($code)" }
                 ms
             } finally {
-                if (username.isNotBlank()) Authenticator.setDefault(null)
+                if (username.isNotBlank()) {
+                    Authenticator.setDefault(null)
+                    authLock.unlock()
+                }
             }
         }
+    }
+
+    private companion object {
+        // Credentialed probes share the process-wide Authenticator, so they take turns.
+        val authLock = ReentrantLock()
     }
 }
