@@ -30,7 +30,7 @@ public final class ReadyResult implements RuleSetOutcome {
 
     @Override
     public int hashCode() {
-        return base.hashCode() * 31 + branding.hashCode();
+        return base.hashCode() * 31 + (branding == null ? 0 : branding.hashCode());
     }
 
     @Override
