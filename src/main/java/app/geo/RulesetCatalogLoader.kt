@@ -19,18 +19,20 @@ class RulesetCatalogLoader(
         withContext(Dispatchers.IO) {
             cache.refreshCatalog(catalog)
         }
-        val entries = runCatching {
+        val result = runCatching {
             val settings = viewModel._uiState.value.downloadSettings
             val proxy = viewModel.downloadProxy()
             withContext(Dispatchers.IO) {
                 cache.updateRuleSets(settings, proxy)
             }
-        }.getOrDefault(emptyList())
+        }
+        val entries = result.getOrDefault(emptyList())
         viewModel._uiState.update {
             it.copy(
                 rulesetUpdating = false,
                 rulesetUpdateCount = entries.size.takeIf { entries.isNotEmpty() },
-                status = if (entries.isEmpty()) "已是最新" else "已更新 %lld 项",
+                status = result.exceptionOrNull()?.let { "更新失败：${it.message ?: it}" }
+                    ?: if (entries.isEmpty()) "已是最新" else "已更新 %lld 项",
             )
         }
         viewModel.onRuleSetsChanged()
