@@ -727,6 +727,7 @@ public abstract class SyncRepository {
             repo.clearConfigCache();
         }
         this.baseUrl = null;
+        put("torsatix.lastPlatformCode", "");
         edit(s -> UiState.copy$default(s, null, "", null, null, false, 0, 0, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0,
                 0, false, null, null, false, null, null, null, null, null, null, null, 0L, false, false, null,
