@@ -349,22 +349,26 @@ class DeviceBinder(
     }
 
     /**
-     * Reports a status to the server once per status. Errors of the request are ignored.
-     * Returns false when the status was reported before.
+     * Reports a status to the server once per status.
+     * Returns false when the status was reported before or the request failed.
      */
     suspend fun reportState(
         client: ApiClient, session: Session,
         configVersion: String, status: DeviceStatus, detail: String,
     ): Boolean {
-        // The status is added to the set before the request is sent, and runCatching drops any
-        // error, so a failed send still counts as reported and is not repeated by this instance.
+        // The status is added to the set before the request is sent, and removed again when the
+        // send fails, so a failed send can be repeated by this instance.
         if (!reportedStates.add(status)) return false
-        runCatching {
+        val sent = runCatching {
             val ephemeralPub = Curve25519.generateEphemeral().publicPoint()
             client.fetchConfig(
                 session, "", ephemeralPub, configVersion, null,
                 appId, clientVersion, StatusReport(status, detail, appId, clientVersion),
             )
+        }.isSuccess
+        if (!sent) {
+            reportedStates.remove(status)
+            return false
         }
         return true
     }
