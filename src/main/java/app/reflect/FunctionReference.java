@@ -3,6 +3,7 @@ package app.reflect;
 import app.util.HashCodes;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public abstract class FunctionReference implements FunctionWithArity, Serializable {
     public final int arity;
@@ -45,14 +46,14 @@ public abstract class FunctionReference implements FunctionWithArity, Serializab
             return false;
         }
         FunctionReference functionReference = (FunctionReference) o;
-        // receiver.equals is called directly, so a null receiver throws NullPointerException. Any
+        // receivers are compared with Objects.equals, so a null receiver equals only a null receiver. Any
         // FunctionReference subclass can be equal to another.
-        return this.isTopLevel == functionReference.isTopLevel && this.flags == functionReference.flags && this.arity == functionReference.arity && this.receiver.equals(functionReference.receiver) && this.owner.equals(functionReference.owner) && this.name.equals(functionReference.name) && this.signature.equals(functionReference.signature);
+        return this.isTopLevel == functionReference.isTopLevel && this.flags == functionReference.flags && this.arity == functionReference.arity && Objects.equals(this.receiver, functionReference.receiver) && this.owner.equals(functionReference.owner) && this.name.equals(functionReference.name) && this.signature.equals(functionReference.signature);
     }
 
     @Override
     public final int hashCode() {
-        int i = this.receiver.hashCode() * 31;
+        int i = Objects.hashCode(this.receiver) * 31;
         // This uses the same fields as equals. 1231 and 1237 are the standard Boolean hash values
         // for true and false.
         return ((HashCodes.combine(HashCodes.combine((this.owner.hashCode() + i) * 31, 31, this.name), 31, this.signature) + (this.isTopLevel ? 1231 : 1237)) * 31 + this.arity) * 31 + this.flags;
