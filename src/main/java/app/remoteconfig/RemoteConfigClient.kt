@@ -67,11 +67,17 @@ open class RemoteConfigClient {
         if (staleIdentity != null) {
             // The cached base is tried first, within a time limit.
             val verifiedFastPath = withTimeoutOrNull(5000L) {
-                fetchRemoteConfig(staleIdentity, domain)
+                try {
+                    fetchRemoteConfig(staleIdentity, domain)
+                } catch (cause: CancellationException) {
+                    throw cause
+                } catch (cause: Throwable) {
+                    null
+                }
             }
             if (verifiedFastPath != null) return verifiedFastPath
-            // A cached base that timed out within 5000 ms is dropped before the candidates are
-            // tried.
+            // A cached base that failed or timed out within 5000 ms is dropped before the
+            // candidates are tried.
             store.cache.remove(store.cacheKey)
         }
 
