@@ -307,7 +307,7 @@ public abstract class ScreensKt {
     public static final void settingsRow(String title, String subtitle, E0.r_2 modifier, boolean checked,
             boolean highlighted, boolean disabled, boolean danger, Function0 onClick, Object composer, int changed,
             int defaults) {
-        ActionRow(title, subtitle, modifier, checked, highlighted, disabled, danger, onClick, composer, changed, defaults);
+        ActionRow(title, subtitle, modifier, checked, highlighted, danger, disabled, onClick, composer, changed, defaults);
     }
 
     /** A rounded card holding content; a click calls onClick. */
