@@ -459,7 +459,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
     public DispatchLambda(Function0 lambda) {
         super(0);
         caseIndex = 29;
-        payload = (Lambda) lambda;
+        payload = lambda;
     }
 
     public DispatchLambda(int index, Object captured) {
