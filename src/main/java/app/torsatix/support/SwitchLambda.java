@@ -82,8 +82,14 @@ public final class SwitchLambda implements D5.c_2 {
                         // Case 0 opens "rule-sets/<tag>.srs" from assets; any failure opening or
                         // reading is caught, and the method returns null instead of throwing.
                         InputStream stream = context.getAssets().open("rule-sets/" + tag + ".srs");
-                        E5.k_2.d(stream, "open(...)");
-                        bytes = T_2.e(stream);
+                        try {
+                            E5.k_2.d(stream, "open(...)");
+                            bytes = T_2.e(stream);
+                        } catch (Throwable th) {
+                            U_2.a(stream, th);
+                            throw th;
+                        }
+                        U_2.a(stream, null);
                     } catch (Throwable th) {
                         bytes = p5.a_2.b(th);
                     }
