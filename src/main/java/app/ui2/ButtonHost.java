@@ -90,7 +90,7 @@ public abstract class ButtonHost {
             } else {
                 enabled = true;
             }
-            Modifier2 modifier2F = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 50);
+            Modifier2 modifier2F = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 50);
             composer.startGroup(5004770);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == composerEmpty) {
@@ -145,7 +145,6 @@ public abstract class ButtonHost {
             // Moves onClick's slot (bits 13-15) down to bits 1-3, the callee's first-parameter
             // slot.
             IconButton.render(function0, modifier2Surface, buttonEnabled, shape, new ButtonColorSet(containerColor, contentColor, disabledContainer, disabledContent), null, null, null, ComposableLambdaFactory.composableLambda(-580863539, new ButtonContentLambda(0, brandTheme, str, z2), composer), composer, (savedFlags >> 12) & 14 | 805306368, 480);
-            modifier = modifierCompanion;
         }
         ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {
