@@ -241,7 +241,7 @@ public abstract class PathIconKt {
             List list = (List) rememberedValue5;
             composer.endReplaceGroup(false);
             // A top-start Box of size f stacks the canvas and the image, each also sized f.
-            Modifier2 boxModifier = androidx.compose.foundation.layout.c_2.k(companion, f);
+            Modifier2 boxModifier = androidx.compose.foundation.layout.c_2.k(modifier, f);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -301,10 +301,10 @@ public abstract class PathIconKt {
             PainterImageKt.PainterImage(painter, ClipModifiers.clip(androidx.compose.ui.graphics.a_2.a(imageModifier, layerBlock), CornerShapes.rounded(0.22f * f)), null, ContentScales.Crop, 0.0f,
                     null, composer, 24624, 104);
             composer.endReplaceGroup(true);
-            // After a full run, the restart lambda receives a null fill color and the default
+            // After a full run, the restart lambda receives a null fill color and the caller's
             // modifier.
             fillColor2 = null;
-            modifier2 = companion;
+            modifier2 = modifier;
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
