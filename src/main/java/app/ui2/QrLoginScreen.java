@@ -404,7 +404,7 @@ public abstract class QrLoginScreen {
             s0.b_2.w(setModifier, rowMaterialized, composer);
             // The title column is a fixed 420 wide.
             E0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 420);
-            E0.h centerHorizontally = E0.c_2.f0;
+            E0.h centerHorizontally = E0.c_2.g0;
             b0.w_2 columnPolicy = b0.v.a(b0.j_2.g(20), centerHorizontally, composer, 54);
             int columnHash = composer.P;
             s0.g0_2 columnLocals = composer.m();
