@@ -1586,7 +1586,7 @@ public abstract class SettingsComponentsKt {
     /** A navigation row with a subtitle (showValueRow). */
     public static final void SettingsNavItem(String title, String subtitle, String icon, boolean monospace,
             Function0 onClick, Object composer, int changed) {
-        showValueRow(title, subtitle, null, monospace, onClick, (Composer) composer, changed);
+        showValueRow(title, subtitle, icon, monospace, onClick, (Composer) composer, changed);
     }
 
     /** A dropdown row over an enum's entries (showDropdownRow). */
