@@ -106,6 +106,7 @@ public final class MainActivity extends m_2 {
     public ProxyViewModel viewModel;
     public CommandClient commandClient;
     public String pendingCode;
+    private MainActivityAction readyAction;
     /**
      * This scope belongs to one activity instance and is cancelled in every onDestroy.
      */
@@ -322,7 +323,8 @@ public final class MainActivity extends m_2 {
         this.viewModel = vm;
 
         // Set view model callbacks
-        this.viewModel.readyCallback = new MainActivityAction(this, 0);
+        this.readyAction = new MainActivityAction(this, 0);
+        this.viewModel.readyCallback = this.readyAction;
         this.viewModel.onConfigChanged = new MainActivityAction(this, 1);
         this.viewModel.onDisconnect = new MainActivityAction(this, 2);
 
@@ -557,6 +559,12 @@ public final class MainActivity extends m_2 {
     @Override
     public final void onDestroy() {
         E_2.h(this.lifecycleScope, null);
+        ProxyViewModel ownVm = this.viewModel;
+        if (ownVm != null && ownVm.readyCallback == this.readyAction) {
+            ownVm.readyCallback = null;
+            ownVm.onConfigChanged = null;
+            ownVm.onDisconnect = null;
+        }
         // Full teardown runs only on a real finish that is not a configuration change and only
         // while the tunnel is not connected. A connected tunnel keeps the shared state for the
         // next activity.
