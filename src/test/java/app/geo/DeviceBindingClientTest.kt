@@ -75,4 +75,13 @@ class DeviceBindingClientTest {
         assertEquals(403, refused.status)
         assertNotNull(backend.sessionSource)
     }
+
+    @Test
+    fun aKeptCentreThatIsGoneGivesWayToTheListedOnes() = runBlocking {
+        val backend = backend(Curve25519.generateKeyPair())
+        // The centre kept from an earlier run no longer answers (nothing listens on its port).
+        RuntimeEnvironment.getApplication().getSharedPreferences("torsatix.kv", 0).edit()
+            .putString("torsatix.melvalix.base", "https://center.example:1").commit()
+        assertTrue(backend.resolveDomain("demo") is ListResult)
+    }
 }
