@@ -31,8 +31,13 @@ open class GeoDatabase(manager: RuleSetManager) :
     override fun refreshCatalog(url: String): RuleSetCatalog? =
         runCatching { client.downloadRuleSet(url) }.getOrNull()?.also { catalog = it }
 
-    override fun updateRuleSets(mirror: String, proxy: Proxy?): List<String> =
-        manager.libraryTags().filter { tag -> runCatching { manager.download(tag, manager.buildUrl(tag, mirror), {}, proxy) }.getOrDefault(false) }
+    /** The sets that changed; when none did and one failed, that failure is thrown to the caller. */
+    override fun updateRuleSets(mirror: String, proxy: Proxy?): List<String> {
+        var failure: Throwable? = null
+        return manager.libraryTags().filter { tag ->
+            runCatching { manager.download(tag, manager.buildUrl(tag, mirror), {}, proxy) }.onFailure { failure = it }.getOrDefault(false)
+        }.also { updated -> if (updated.isEmpty()) failure?.let { throw it } }
+    }
 
     /** The catalog kept by the last refresh, or null. */
     fun cachedCatalog(): RuleSetCatalog? {

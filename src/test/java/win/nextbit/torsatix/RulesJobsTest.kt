@@ -62,6 +62,7 @@ class RulesJobsTest {
             "tap" -> tap(arg)?.let { throw AssertionError(it + "\n" + text()) }
             "type" -> type(arg)
             "wait" -> waitFor(arg.toDouble())
+            "network" -> AppSession.network(arg == "on")
         }
         settle()
         if (AppSession.system(activity) != null) settle()
@@ -126,6 +127,10 @@ class RulesJobsTest {
         screen.shows("geosite-google.srs", "已下载")
         // The library's detail line: the size, then the month and day with the time.
         assertTrue(Regex("Text \"\\d+ B · \\d\\d-\\d\\d \\d\\d:\\d\\d\"").containsMatchIn(screen.text()))
+        // Offline, updating every set says that it failed rather than that all is up to date.
+        screen.run("network off", "tap 更新全部规则集")
+        screen.waitUntil("the failure") { screen.text().contains("Text \"更新失败：") }
+        screen.run("network on")
         // Added to the rules (加入规则), then deleted (its close mark): the set leaves the library
         // and the geosite list, and the rule on it reads 未下载.
         fun google() = Regex("Text \"google\"\\s+Text \"[^\"]*\"( \\[clickable #\\d+\\])?\\s+Image \"close circle\" \\[clickable #\\d+\\]")
