@@ -31,48 +31,46 @@ import graphics.ColorPalette;
 public abstract class ButtonHost {
 
     /**
-     * i carries the caller's change flags in 3-bit slots. i2 is a default mask: bit 4 defaults z
-     * to true, bit 8 defaults z2 to false.
+     * changed carries the caller's change flags in 3-bit slots. defaults is a default mask: bit 4
+     * defaults enabled to true, bit 8 defaults loading to false.
      */
-    public static final void ActionButton(int i, int i2, Function0 function0, Modifier2 modifier2, String str, Composer composer, boolean z, boolean z2) {
-        int i3;
-        boolean enabled;
-        Intrinsics.checkNotNullParameter(function0, "onClick");
+    public static final void ActionButton(int changed, int defaults, Function0 onClick, Modifier2 modifier, String label, Composer composer, boolean enabled, boolean loading) {
+        int dirty;
+        boolean buttonEnabled;
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1808438819);
-        int i4 = i;
-        if ((i & 6) == 0) {
-            i3 = (composer.changed(str) ? 4 : 2) | i4;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
-            i3 = i4;
+            dirty = changed;
         }
         // the modifier is never compared
-        i3 |= 48;
-        if ((i2 & 4) != 0) {
+        dirty |= 48;
+        if ((defaults & 4) != 0) {
             // A defaulted argument gets both slot bits, so the skip test below passes for it.
-            i3 |= 384;
-        } else if ((i & 384) == 0) {
-            i3 |= composer.changed(z) ? 256 : 128;
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
-        if ((i2 & 8) != 0) {
-            i3 |= 3072;
-        } else if ((i & 3072) == 0) {
-            i3 |= composer.changed(z2) ? 2048 : 1024;
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.changed(loading) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            i3 |= composer.changedInstance(function0) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
-        Modifier2 modifier = modifier2;
         // 9363 selects bit 0 plus the low bit of each of the five slots. 9362 means all were
         // reported unchanged.
-        if ((i3 & 9363) == 9362 && composer.getSkipping()) {
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            if ((i2 & 4) != 0) {
-                z = true;
+            if ((defaults & 4) != 0) {
+                enabled = true;
             }
-            if ((i2 & 8) != 0) {
-                z2 = false;
+            if ((defaults & 8) != 0) {
+                loading = false;
             }
             BrandTheme brandTheme = (BrandTheme) composer.consume(BrandTextStylesKt.titleStyle);
             composer.startGroup(1849434622);
@@ -84,11 +82,11 @@ public abstract class ButtonHost {
             }
             MutableState mutableState = (MutableState) rememberedValue;
             composer.endGroup(false);
-            // Enabled only when z is true and z2 is false.
-            if (!z || z2) {
-                enabled = false;
+            // The button takes taps only while enabled and not loading.
+            if (!enabled || loading) {
+                buttonEnabled = false;
             } else {
-                enabled = true;
+                buttonEnabled = true;
             }
             Modifier2 modifier2F = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 50);
             composer.startGroup(5004770);
@@ -105,12 +103,10 @@ public abstract class ButtonHost {
             // Focused gives a border width of 3 in FOCUSED color; otherwise the width is 0.
             float f = ((Boolean) mutableState.getValue()).booleanValue() ? 3 : 0;
             long j = ((Boolean) mutableState.getValue()).booleanValue() ? ColorPalette.FOCUSED : ColorPalette.UNFOCUSED;
-            int savedFlags = i3;
             Modifier2 modifier2Surface = ShapedSurface.surface(f, j, modifier2F2, DpConverter.of(16));
             Dp shape = DpConverter.of(16);
             ButtonShape buttonShape = ButtonDefaults.DEFAULT_SHAPE;
             long containerColor = brandTheme.primary;
-            boolean buttonEnabled = enabled;
             // Disabled colors come from the brand theme: container at 40% alpha, content at 80%.
             long disabledContainer = ColorPalette.withAlpha(0.4f, containerColor);
             long contentColor = brandTheme.onPrimary;
@@ -144,12 +140,12 @@ public abstract class ButtonHost {
             }
             // Moves onClick's slot (bits 13-15) down to bits 1-3, the callee's first-parameter
             // slot.
-            IconButton.render(function0, modifier2Surface, buttonEnabled, shape, new ButtonColorSet(containerColor, contentColor, disabledContainer, disabledContent), null, null, null, ComposableLambdaFactory.composableLambda(-580863539, new ButtonContentLambda(0, brandTheme, str, z2), composer), composer, (savedFlags >> 12) & 14 | 805306368, 480);
+            IconButton.render(onClick, modifier2Surface, buttonEnabled, shape, new ButtonColorSet(containerColor, contentColor, disabledContainer, disabledContent), null, null, null, ComposableLambdaFactory.composableLambda(-580863539, new ButtonContentLambda(0, brandTheme, label, loading), composer), composer, (dirty >> 12) & 14 | 805306368, 480);
         }
         ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {
-            // Restart passes the original i and i2, so defaults are applied again.
-            u.block = new ChipContent(str, modifier, z, z2, function0, i, i2);
+            // Restart passes the original changed and defaults, so defaults are applied again.
+            u.block = new ChipContent(label, modifier, enabled, loading, onClick, changed, defaults);
         }
     }
 }
