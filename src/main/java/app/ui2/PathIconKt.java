@@ -54,48 +54,46 @@ import java.util.List;
 
 public abstract class PathIconKt {
     /**
-     * Draws a square icon f dp wide. A gradient-filled canvas of outlines sits underneath, and an
-     * image on top fades and scales in. When bArr is left out it becomes null, and a placeholder
-     * icon is shown.
+     * Draws a square icon size dp wide. A gradient-filled canvas of outlines sits underneath, and
+     * an image on top fades and scales in. When imageBytes is left out it becomes null, and a
+     * placeholder icon is shown.
      */
-    public static final void PathIcon(Modifier2 modifier, float f, ColorPalette fillColor, byte[] bArr, Composer composer, int i, int i2) {
+    public static final void PathIcon(Modifier2 modifier, float size, ColorPalette fillColor, byte[] imageBytes, Composer composer, int changedFlags, int defaults) {
         composer.startRestartGroup(2132433918);
-        // Each parameter has its own bit field in i. The composer is asked whether f changed only
-        // when the caller has not already set that field.
-        int i3 = i | 6;
-        if ((i & 48) == 0) {
-            i3 |= composer.changed(f) ? 32 : 16;
+        // Each parameter has its own bit field in changedFlags. The composer is asked whether size
+        // changed only when the caller has not already set that field.
+        int dirtySize = changedFlags | 6;
+        if ((changedFlags & 48) == 0) {
+            dirtySize |= composer.changed(size) ? 32 : 16;
         }
-        int i5 = i3 | 384;
-        // Bit 8 of i2 marks bArr as defaulted. It is then treated as unchanged for skipping and
-        // replaced by null below.
-        int i4 = i2 & 8;
-        byte[] bArr2;
-        if (i4 != 0) {
-            i5 = i3 | 3456;
-            bArr2 = bArr;
-        } else if ((i & 3072) == 0) {
-            bArr2 = bArr;
-            i5 |= composer.changedInstance(bArr) ? 2048 : 1024;
+        int dirty = dirtySize | 384;
+        // Bit 8 of defaults marks imageBytes as defaulted. It is then treated as unchanged for
+        // skipping and replaced by null below.
+        int imageDefault = defaults & 8;
+        byte[] image;
+        if (imageDefault != 0) {
+            dirty = dirtySize | 3456;
+            image = imageBytes;
+        } else if ((changedFlags & 3072) == 0) {
+            image = imageBytes;
+            dirty |= composer.changedInstance(imageBytes) ? 2048 : 1024;
         } else {
-            bArr2 = bArr;
+            image = imageBytes;
         }
         ColorPalette fillColor2;
-        Modifier2 modifier2;
         // The body is skipped only when no tracked parameter changed and the composer allows
         // skipping. The restart lambda then keeps the previous arguments.
-        if ((i5 & 1171) == 1170 && composer.getSkipping()) {
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             fillColor2 = fillColor;
-            modifier2 = modifier;
         } else {
             Companion companion = Companion.INSTANCE;
-            if (i4 != 0) {
-                bArr2 = null;
+            if (imageDefault != 0) {
+                image = null;
             }
-            // f is in dp. Pixel size drives the gradient end and the path scale, and later caches
+            // size is in dp. Pixel size drives the gradient end and the path scale, and later caches
             // are keyed on it, so a density change rebuilds them.
-            float sizePx = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(f);
+            float sizePx = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(size);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker obj = ComposerKt.Empty;
@@ -137,7 +135,7 @@ public abstract class PathIconKt {
             composer.startReplaceGroup(-1633490746);
             // The brush is rebuilt when the pixel size changes. The three gradient colors are
             // fixed.
-            boolean fillColorDefault = (i5 & 896) == 256;
+            boolean fillColorDefault = (dirty & 896) == 256;
             boolean changed2 = composer.changed(sizePx) | fillColorDefault;
             Object rememberedValue4 = composer.rememberedValue();
             if (changed2 || rememberedValue4 == obj) {
@@ -240,8 +238,8 @@ public abstract class PathIconKt {
             }
             List list = (List) rememberedValue5;
             composer.endReplaceGroup(false);
-            // A top-start Box of size f stacks the canvas and the image, each also sized f.
-            Modifier2 boxModifier = androidx.compose.foundation.layout.c_2.k(modifier, f);
+            // A top-start Box, size dp square, stacks the canvas and the image, each as large.
+            Modifier2 boxModifier = androidx.compose.foundation.layout.c_2.k(modifier, size);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -264,7 +262,7 @@ public abstract class PathIconKt {
                 Helpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(ComposeUiNodeCompanion.SetModifier, materialized, composer);
-            Modifier2 canvasModifier = androidx.compose.foundation.layout.c_2.k(companion, f);
+            Modifier2 canvasModifier = androidx.compose.foundation.layout.c_2.k(companion, size);
             composer.startReplaceGroup(-1224400529);
             // The draw lambda captures all of these values, so it is rebuilt when any of them
             // changes.
@@ -279,14 +277,14 @@ public abstract class PathIconKt {
             composer.endReplaceGroup(false);
             // The canvas is composed before the image, so the image draws on top of it.
             DrawCanvasKt.DrawCanvas(0, onDraw, canvasModifier, composer);
-            ImagePainter painter = ImageDecoders.decode(bArr2, composer);
+            ImagePainter painter = ImageDecoders.decode(image, composer);
             composer.startReplaceGroup(1552617192);
             // When decoding yields no painter, the placeholder icon is loaded instead.
             if (painter == null) {
                 painter = PlaceholderLoader.load(SolarIcons.placeholderIcon(), composer);
             }
             composer.endReplaceGroup(false);
-            Modifier2 imageModifier = androidx.compose.foundation.layout.c_2.k(companion, f);
+            Modifier2 imageModifier = androidx.compose.foundation.layout.c_2.k(companion, size);
             composer.startReplaceGroup(-1633490746);
             boolean changed5 = composer.changed(alphaState) | composer.changed(scaleState);
             Object rememberedValue7 = composer.rememberedValue();
@@ -297,19 +295,17 @@ public abstract class PathIconKt {
             }
             UnaryTransform layerBlock = (UnaryTransform) rememberedValue7;
             composer.endReplaceGroup(false);
-            // Corner radius is 22% of f, so 48 dp gives 10.56 dp. Crop fills the whole square.
-            PainterImageKt.PainterImage(painter, ClipModifiers.clip(androidx.compose.ui.graphics.a_2.a(imageModifier, layerBlock), CornerShapes.rounded(0.22f * f)), null, ContentScales.Crop, 0.0f,
+            // Corner radius is 22% of size, so 48 dp gives 10.56 dp. Crop fills the whole square.
+            PainterImageKt.PainterImage(painter, ClipModifiers.clip(androidx.compose.ui.graphics.a_2.a(imageModifier, layerBlock), CornerShapes.rounded(0.22f * size)), null, ContentScales.Crop, 0.0f,
                     null, composer, 24624, 104);
             composer.endReplaceGroup(true);
-            // After a full run, the restart lambda receives a null fill color and the caller's
-            // modifier.
+            // After a full run, the restart lambda receives a null fill color.
             fillColor2 = null;
-            modifier2 = modifier;
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition calls this function again with the same arguments and flag bits.
-            endRestartGroup.block = new ImageContentLambda(modifier2, f, fillColor2, bArr2, i, i2);
+            endRestartGroup.block = new ImageContentLambda(modifier, size, fillColor2, image, changedFlags, defaults);
         }
     }
 }
