@@ -45,10 +45,9 @@ public final class CompositeExpression implements Expression {
                 FunctionTemplate functionTemplate = resolve instanceof FunctionTemplate ? (FunctionTemplate) resolve : null;
                 if (functionTemplate != null) {
                     r5.b_2 mutableItemList = (r5.b_2) this.rest;
-                    LinkedHashMap linkedHashMap = new LinkedHashMap();
+                    LinkedHashMap arguments = new LinkedHashMap();
                     // Arguments are resolved and evaluated in parameter order, in the caller's
                     // context, before the body runs.
-                    linkedHashMap.clear();
                     List arrayList = functionTemplate.params;
                     int size = arrayList.size();
                     for (int i = 0; i < size; i++) {
@@ -66,10 +65,10 @@ public final class CompositeExpression implements Expression {
                                     .toString()
                                     .toString());
                         }
-                        linkedHashMap.put(argumentSpec.name, new p5.i_2(ScopeMode.Let, resolveArgument.evaluate(property, context, state)));
+                        arguments.put(argumentSpec.name, new p5.i_2(ScopeMode.Let, resolveArgument.evaluate(property, context, state)));
                     }
                     SwitchHandler switchHandler = new SwitchHandler(functionTemplate, property, state, 1);
-                    return context.withVariables(linkedHashMap, switchHandler);
+                    return context.withVariables(arguments, switchHandler);
                 }
                 // Reached when the name is unbound or is not a function. throw null runs only if
                 // the preceding call returns.
