@@ -178,9 +178,9 @@ public abstract class LoginScreen {
 
             E0.r_2 size = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 360);
             float f = 14;
-            E0.h centerHorizontally = E0.c_2.f0;
+            E0.h start = E0.c_2.f0;
             // 内容垂直布局
-            b0.w_2 columnMeasurePolicy = b0.v.a(b0.j_2.g(f), centerHorizontally, composer, 6);
+            b0.w_2 columnMeasurePolicy = b0.v.a(b0.j_2.g(f), start, composer, 6);
 
             int value3 = composer.P;
             g0_2 level3 = composer.m();
@@ -225,7 +225,7 @@ public abstract class LoginScreen {
 
             E0.r_2 weightModifier = flexScope.a(true);
 
-            b0.w_2 formMeasurePolicy = b0.v.a(b0.j_2.g(f), centerHorizontally, composer, 6);
+            b0.w_2 formMeasurePolicy = b0.v.a(b0.j_2.g(f), start, composer, 6);
 
             int value4 = composer.P;
             g0_2 level4 = composer.m();
