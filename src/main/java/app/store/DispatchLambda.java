@@ -77,7 +77,6 @@ import contexts.ContextMath;
 import handler.KeyedHandler;
 import engine.ClientEngine;
 import cache.CacheCell;
-import cache.CacheSource;
 import scope.ScopeFactory;
 import layer.LayerNode;
 import layer.LayerRef;
@@ -223,7 +222,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return ContextMath.combine(job, new KeyedHandler(handlerKey, 0)).plus(((ClientEngine) payload).dispatcher).plus(new ContextName("ktor-okhttp-context"));
             }
             case 6 -> {
-                return ((CacheCell) (CacheSource) payload).compute();
+                return ((CacheCell) payload).compute();
             }
             case 7 -> {
                 return ScopeFactory.create(((ScopeOwner) payload).getContext());
