@@ -463,9 +463,7 @@ public abstract class SingBoxConfigBuilder {
             if(root!=null){
                 java.util.List<java.util.Map<String,Object>> ibs=JsonValues.asList(root.get("inbounds"));
                 if(ibs==null)ibs=new java.util.ArrayList<>();
-                java.util.ArrayList<java.util.Map<String,Object>> others=new java.util.ArrayList<>();
-                for(java.util.Map<String,Object> ib : ibs){others.add(ib);}
-                java.util.ArrayList<java.util.Map<String,Object>> merged=new java.util.ArrayList<>(others);
+                java.util.ArrayList<java.util.Map<String,Object>> merged=new java.util.ArrayList<>(ibs);
                 boolean hasProxy=false;
                 // An existing proxy-in inbound is kept as is, so repeated runs don't add a second
                 // one.
