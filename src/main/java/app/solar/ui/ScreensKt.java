@@ -304,10 +304,10 @@ public abstract class ScreensKt {
     }
 
     /** ActionRow under the name the settings rows call. */
-    public static final void settingsRow(String title, String subtitle, E0.r_2 modifier, boolean checked,
-            boolean highlighted, boolean disabled, boolean danger, Function0 onClick, Object composer, int changed,
+    public static final void settingsRow(String title, String icon, E0.r_2 modifier, boolean loading,
+            boolean compact, boolean disabled, boolean danger, Function0 onClick, Object composer, int changed,
             int defaults) {
-        ActionRow(title, subtitle, modifier, checked, highlighted, danger, disabled, onClick, composer, changed, defaults);
+        ActionRow(title, icon, modifier, loading, compact, danger, disabled, onClick, composer, changed, defaults);
     }
 
     /** A rounded card holding content; a click calls onClick. */
