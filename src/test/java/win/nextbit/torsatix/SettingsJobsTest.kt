@@ -66,6 +66,7 @@ class SettingsJobsTest {
         while (!check()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what\n" + text())
             waitFor(0.2)
+            AppSession.system(controller.get())
         }
     }
 
