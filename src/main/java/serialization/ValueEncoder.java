@@ -70,11 +70,12 @@ public interface ValueEncoder extends kotlinx.serialization.encoding.Encoder {
             return;
         }
         // For a non-nullable serializer, null is written by this encoder through encodeNull and
-        // never reaches the serializer. A non-null value takes the same path as
-        // encodeSerializableValue.
+        // never reaches the serializer. A non-null value is marked as present first, then takes
+        // the same path as encodeSerializableValue.
         if (value == null) {
             encodeNull();
         } else {
+            encodeNotNullMark();
             encodeSerializableValue(serializationStrategy, value);
         }
     }
